@@ -1,0 +1,34 @@
+package request.cs1500.nortel.com;
+
+/**
+ * Caches the class whose loader resolves the schema type.
+ */
+class AddGICMTypeClassLookup
+{
+    static Class addGICMTypeClass;
+ 
+    static Class lookupAddGICMTypeClass()
+    {
+        // Loads the class on the first call and reuses it after that. Its loader is where the type
+        // field looks for the schema.
+        if (addGICMTypeClass == null)
+            addGICMTypeClass = classForName("request.cs1500.nortel.com.AddGICMType");
+        return addGICMTypeClass;
+    }
+    
+    static Class classForName(String className)
+    {
+        Class theClass;
+        try
+        {
+            theClass = Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Rethrown unchecked because this runs inside a static field initializer, which cannot
+            // throw a checked exception.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        return theClass;
+    }
+}

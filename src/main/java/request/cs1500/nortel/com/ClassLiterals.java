@@ -1,0 +1,29 @@
+package request.cs1500.nortel.com;
+
+class ClassLiterals {
+    static Class cachedDNCTEBSLineOptionType;
+    static Class cachedDNCTEBSLineOptionTypeViOnly;
+    static Class cachedDNCTEBSLineOptionTypeViOnlyMember;
+    
+    /**
+     * A missing class becomes NoClassDefFoundError, so field initializers need no try block.
+     */
+    static Class classForName(String typename) {
+        try {
+            try {
+                return Class.forName(typename);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw ClassLiterals.<RuntimeException>rethrow(t);
+        }
+    }
+    
+    // Rethrows the throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so any throwable passes undeclared.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,652 @@
+package request.cs1500.nortel.com;
+
+/**
+ * XMLBeans interface for the Deactivate request type.
+ */
+public interface DeactivateType extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, when the interface initializes, through this interface's own class loader.
+     * Every Factory method passes this value on, so a failed lookup makes all of them fail. Beyond
+     * the elements of DeactivateMADNType, this type adds directoryNumber, typed as StnDNType, and
+     * deactivateSRNG.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DeactivateTypeHelper.deactivateTypeClass == null ? (DeactivateTypeHelper.deactivateTypeClass = DeactivateTypeHelper.loadClass("request.cs1500.nortel.com.DeactivateType")) : DeactivateTypeHelper.deactivateTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("deactivatetypedde3type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Builds an empty instance with default options. Nothing is present yet, directoryNumber
+         * included, until a set or addNew call adds it.
+         */
+        public static request.cs1500.nortel.com.DeactivateType newInstance() {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( request.cs1500.nortel.com.DeactivateType.type, null ); }
+        
+        /**
+         * The options go to the context type loader unchanged. Null means the library defaults,
+         * which makes this the same as the no-argument form.
+         */
+        public static request.cs1500.nortel.com.DeactivateType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( request.cs1500.nortel.com.DeactivateType.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static request.cs1500.nortel.com.DeactivateType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parsing checks well-formedness and raises XmlException on malformed text. It does not
+          // check the content, such as the StnDNType value of directoryNumber, against the schema,
+          // so call validate() on the result when that matters.
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, request.cs1500.nortel.com.DeactivateType.type, null ); }
+        
+        /**
+         * Same as the single-argument form, except that the given options, such as namespace
+         * substitution or line numbers, are applied while the text is loaded.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, request.cs1500.nortel.com.DeactivateType.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static request.cs1500.nortel.com.DeactivateType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // I/O failures come back as IOException and XML errors as XmlException. Callers can tell
+          // an unreadable file apart from bad content.
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, request.cs1500.nortel.com.DeactivateType.type, null ); }
+        
+        /**
+         * Same as the single-argument file form, with caller options applied during loading.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, request.cs1500.nortel.com.DeactivateType.type, options ); }
+        
+        /**
+         * Fetching and parsing both happen inside this call. Network or access failures surface as
+         * IOException, not XmlException.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, request.cs1500.nortel.com.DeactivateType.type, null ); }
+        
+        /**
+         * Same as the single-argument URL form, with caller options applied during loading.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, request.cs1500.nortel.com.DeactivateType.type, options ); }
+        
+        /**
+         * Bytes are decoded by the parser, so an encoding named in the XML declaration is
+         * honoured. Prefer this over the Reader form when the document declares its own encoding.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, request.cs1500.nortel.com.DeactivateType.type, null ); }
+        
+        /**
+         * Same as the single-argument stream form, with caller options applied during loading.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, request.cs1500.nortel.com.DeactivateType.type, options ); }
+        
+        /**
+         * Characters are already decoded by the Reader. An encoding named in the XML declaration
+         * does not change how they are read.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, request.cs1500.nortel.com.DeactivateType.type, null ); }
+        
+        /**
+         * Same as the single-argument Reader form, with caller options applied during loading.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, request.cs1500.nortel.com.DeactivateType.type, options ); }
+        
+        /**
+         * Takes a standard StAX reader, so XML coming from other StAX-based code can be loaded
+         * without first being written out as text.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, request.cs1500.nortel.com.DeactivateType.type, null ); }
+        
+        /**
+         * Same as the single-argument StAX form, with caller options applied during loading.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, request.cs1500.nortel.com.DeactivateType.type, options ); }
+        
+        /**
+         * Accepts XML already held as a DOM tree, so it need not be serialized and parsed again.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, request.cs1500.nortel.com.DeactivateType.type, null ); }
+        
+        /**
+         * Same as the single-argument DOM form, with caller options applied during loading.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, request.cs1500.nortel.com.DeactivateType.type, options ); }
+        
+        /**
+         * Uses the library's own XMLInputStream API rather than StAX. Errors from that stream
+         * surface as its XMLStreamException, separately from XmlException.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, request.cs1500.nortel.com.DeactivateType.type, null ); }
+        
+        /**
+         * Same as the single-argument XMLInputStream form, with caller options applied during
+         * loading.
+         */
+        public static request.cs1500.nortel.com.DeactivateType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (request.cs1500.nortel.com.DeactivateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, request.cs1500.nortel.com.DeactivateType.type, options ); }
+        
+        /**
+         * Returns a stream that checks events against this type as they are pulled. Nothing is
+         * loaded into an instance, so content problems only show up while reading.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, request.cs1500.nortel.com.DeactivateType.type, null ); }
+        
+        /**
+         * Same as the single-argument validating form, with caller options applied to the check.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, request.cs1500.nortel.com.DeactivateType.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Gets the "directoryNumber" element
+     */
+    java.lang.String getDirectoryNumber();
+    
+    /**
+     * Gets (as xml) the "directoryNumber" element
+     */
+    request.cs1500.nortel.com.StnDNType xgetDirectoryNumber();
+    
+    /**
+     * Sets the "directoryNumber" element
+     */
+    void setDirectoryNumber(java.lang.String directoryNumber);
+    
+    /**
+     * Sets (as xml) the "directoryNumber" element
+     */
+    void xsetDirectoryNumber(request.cs1500.nortel.com.StnDNType directoryNumber);
+    
+    /**
+     * Gets the "deactivateSCA" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateSCA();
+    
+    /**
+     * Returns true if has "deactivateSCA" element
+     */
+    boolean isSetDeactivateSCA();
+    
+    /**
+     * Sets the "deactivateSCA" element
+     */
+    void setDeactivateSCA(org.apache.xmlbeans.XmlObject deactivateSCA);
+    
+    /**
+     * Appends and returns a new empty "deactivateSCA" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateSCA();
+    
+    /**
+     * Unsets the "deactivateSCA" element
+     */
+    void unsetDeactivateSCA();
+    
+    /**
+     * Gets the "deactivateSCF" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateSCF();
+    
+    /**
+     * Returns true if has "deactivateSCF" element
+     */
+    boolean isSetDeactivateSCF();
+    
+    /**
+     * Sets the "deactivateSCF" element
+     */
+    void setDeactivateSCF(org.apache.xmlbeans.XmlObject deactivateSCF);
+    
+    /**
+     * Appends and returns a new empty "deactivateSCF" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateSCF();
+    
+    /**
+     * Unsets the "deactivateSCF" element
+     */
+    void unsetDeactivateSCF();
+    
+    /**
+     * Gets the "deactivateSCR" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateSCR();
+    
+    /**
+     * Returns true if has "deactivateSCR" element
+     */
+    boolean isSetDeactivateSCR();
+    
+    /**
+     * Sets the "deactivateSCR" element
+     */
+    void setDeactivateSCR(org.apache.xmlbeans.XmlObject deactivateSCR);
+    
+    /**
+     * Appends and returns a new empty "deactivateSCR" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateSCR();
+    
+    /**
+     * Unsets the "deactivateSCR" element
+     */
+    void unsetDeactivateSCR();
+    
+    /**
+     * Gets the "deactivateSDR" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateSDR();
+    
+    /**
+     * Returns true if has "deactivateSDR" element
+     */
+    boolean isSetDeactivateSDR();
+    
+    /**
+     * Sets the "deactivateSDR" element
+     */
+    void setDeactivateSDR(org.apache.xmlbeans.XmlObject deactivateSDR);
+    
+    /**
+     * Appends and returns a new empty "deactivateSDR" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateSDR();
+    
+    /**
+     * Unsets the "deactivateSDR" element
+     */
+    void unsetDeactivateSDR();
+    
+    /**
+     * Gets the "deactivateCFF" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateCFF();
+    
+    /**
+     * Returns true if has "deactivateCFF" element
+     */
+    boolean isSetDeactivateCFF();
+    
+    /**
+     * Sets the "deactivateCFF" element
+     */
+    void setDeactivateCFF(org.apache.xmlbeans.XmlObject deactivateCFF);
+    
+    /**
+     * Appends and returns a new empty "deactivateCFF" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateCFF();
+    
+    /**
+     * Unsets the "deactivateCFF" element
+     */
+    void unsetDeactivateCFF();
+    
+    /**
+     * Gets the "deactivateUSCA" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateUSCA();
+    
+    /**
+     * Returns true if has "deactivateUSCA" element
+     */
+    boolean isSetDeactivateUSCA();
+    
+    /**
+     * Sets the "deactivateUSCA" element
+     */
+    void setDeactivateUSCA(org.apache.xmlbeans.XmlObject deactivateUSCA);
+    
+    /**
+     * Appends and returns a new empty "deactivateUSCA" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateUSCA();
+    
+    /**
+     * Unsets the "deactivateUSCA" element
+     */
+    void unsetDeactivateUSCA();
+    
+    /**
+     * Gets the "deactivateUSCF" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateUSCF();
+    
+    /**
+     * Returns true if has "deactivateUSCF" element
+     */
+    boolean isSetDeactivateUSCF();
+    
+    /**
+     * Sets the "deactivateUSCF" element
+     */
+    void setDeactivateUSCF(org.apache.xmlbeans.XmlObject deactivateUSCF);
+    
+    /**
+     * Appends and returns a new empty "deactivateUSCF" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateUSCF();
+    
+    /**
+     * Unsets the "deactivateUSCF" element
+     */
+    void unsetDeactivateUSCF();
+    
+    /**
+     * Gets the "deactivateUSCR" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateUSCR();
+    
+    /**
+     * Returns true if has "deactivateUSCR" element
+     */
+    boolean isSetDeactivateUSCR();
+    
+    /**
+     * Sets the "deactivateUSCR" element
+     */
+    void setDeactivateUSCR(org.apache.xmlbeans.XmlObject deactivateUSCR);
+    
+    /**
+     * Appends and returns a new empty "deactivateUSCR" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateUSCR();
+    
+    /**
+     * Unsets the "deactivateUSCR" element
+     */
+    void unsetDeactivateUSCR();
+    
+    /**
+     * Gets the "deactivateUSDR" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateUSDR();
+    
+    /**
+     * Returns true if has "deactivateUSDR" element
+     */
+    boolean isSetDeactivateUSDR();
+    
+    /**
+     * Sets the "deactivateUSDR" element
+     */
+    void setDeactivateUSDR(org.apache.xmlbeans.XmlObject deactivateUSDR);
+    
+    /**
+     * Appends and returns a new empty "deactivateUSDR" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateUSDR();
+    
+    /**
+     * Unsets the "deactivateUSDR" element
+     */
+    void unsetDeactivateUSDR();
+    
+    /**
+     * Gets the "deactivateUCFF" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateUCFF();
+    
+    /**
+     * Returns true if has "deactivateUCFF" element
+     */
+    boolean isSetDeactivateUCFF();
+    
+    /**
+     * Sets the "deactivateUCFF" element
+     */
+    void setDeactivateUCFF(org.apache.xmlbeans.XmlObject deactivateUCFF);
+    
+    /**
+     * Appends and returns a new empty "deactivateUCFF" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateUCFF();
+    
+    /**
+     * Unsets the "deactivateUCFF" element
+     */
+    void unsetDeactivateUCFF();
+    
+    /**
+     * Gets the "deactivateCFW" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateCFW();
+    
+    /**
+     * Returns true if has "deactivateCFW" element
+     */
+    boolean isSetDeactivateCFW();
+    
+    /**
+     * Sets the "deactivateCFW" element
+     */
+    void setDeactivateCFW(org.apache.xmlbeans.XmlObject deactivateCFW);
+    
+    /**
+     * Appends and returns a new empty "deactivateCFW" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateCFW();
+    
+    /**
+     * Unsets the "deactivateCFW" element
+     */
+    void unsetDeactivateCFW();
+    
+    /**
+     * Gets the "deactivateCFB" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateCFB();
+    
+    /**
+     * Returns true if has "deactivateCFB" element
+     */
+    boolean isSetDeactivateCFB();
+    
+    /**
+     * Sets the "deactivateCFB" element
+     */
+    void setDeactivateCFB(org.apache.xmlbeans.XmlObject deactivateCFB);
+    
+    /**
+     * Appends and returns a new empty "deactivateCFB" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateCFB();
+    
+    /**
+     * Unsets the "deactivateCFB" element
+     */
+    void unsetDeactivateCFB();
+    
+    /**
+     * Gets the "deactivateCFD" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateCFD();
+    
+    /**
+     * Returns true if has "deactivateCFD" element
+     */
+    boolean isSetDeactivateCFD();
+    
+    /**
+     * Sets the "deactivateCFD" element
+     */
+    void setDeactivateCFD(org.apache.xmlbeans.XmlObject deactivateCFD);
+    
+    /**
+     * Appends and returns a new empty "deactivateCFD" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateCFD();
+    
+    /**
+     * Unsets the "deactivateCFD" element
+     */
+    void unsetDeactivateCFD();
+    
+    /**
+     * Gets the "deactivateCFID" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateCFID();
+    
+    /**
+     * Returns true if has "deactivateCFID" element
+     */
+    boolean isSetDeactivateCFID();
+    
+    /**
+     * Sets the "deactivateCFID" element
+     */
+    void setDeactivateCFID(org.apache.xmlbeans.XmlObject deactivateCFID);
+    
+    /**
+     * Appends and returns a new empty "deactivateCFID" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateCFID();
+    
+    /**
+     * Unsets the "deactivateCFID" element
+     */
+    void unsetDeactivateCFID();
+    
+    /**
+     * Gets the "deactivateUCFW" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateUCFW();
+    
+    /**
+     * Returns true if has "deactivateUCFW" element
+     */
+    boolean isSetDeactivateUCFW();
+    
+    /**
+     * Sets the "deactivateUCFW" element
+     */
+    void setDeactivateUCFW(org.apache.xmlbeans.XmlObject deactivateUCFW);
+    
+    /**
+     * Appends and returns a new empty "deactivateUCFW" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateUCFW();
+    
+    /**
+     * Unsets the "deactivateUCFW" element
+     */
+    void unsetDeactivateUCFW();
+    
+    /**
+     * Gets the "deactivateUCFB" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateUCFB();
+    
+    /**
+     * Returns true if has "deactivateUCFB" element
+     */
+    boolean isSetDeactivateUCFB();
+    
+    /**
+     * Sets the "deactivateUCFB" element
+     */
+    void setDeactivateUCFB(org.apache.xmlbeans.XmlObject deactivateUCFB);
+    
+    /**
+     * Appends and returns a new empty "deactivateUCFB" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateUCFB();
+    
+    /**
+     * Unsets the "deactivateUCFB" element
+     */
+    void unsetDeactivateUCFB();
+    
+    /**
+     * Gets the "deactivateUCFD" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateUCFD();
+    
+    /**
+     * Returns true if has "deactivateUCFD" element
+     */
+    boolean isSetDeactivateUCFD();
+    
+    /**
+     * Sets the "deactivateUCFD" element
+     */
+    void setDeactivateUCFD(org.apache.xmlbeans.XmlObject deactivateUCFD);
+    
+    /**
+     * Appends and returns a new empty "deactivateUCFD" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateUCFD();
+    
+    /**
+     * Unsets the "deactivateUCFD" element
+     */
+    void unsetDeactivateUCFD();
+    
+    /**
+     * Gets the "deactivateSRNG" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateSRNG();
+    
+    /**
+     * Returns true if has "deactivateSRNG" element
+     */
+    boolean isSetDeactivateSRNG();
+    
+    /**
+     * Sets the "deactivateSRNG" element
+     */
+    void setDeactivateSRNG(org.apache.xmlbeans.XmlObject deactivateSRNG);
+    
+    /**
+     * Appends and returns a new empty "deactivateSRNG" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateSRNG();
+    
+    /**
+     * Unsets the "deactivateSRNG" element
+     */
+    void unsetDeactivateSRNG();
+    
+    /**
+     * Gets the "deactivateSCRN" element
+     */
+    org.apache.xmlbeans.XmlObject getDeactivateSCRN();
+    
+    /**
+     * Returns true if has "deactivateSCRN" element
+     */
+    boolean isSetDeactivateSCRN();
+    
+    /**
+     * Sets the "deactivateSCRN" element
+     */
+    void setDeactivateSCRN(org.apache.xmlbeans.XmlObject deactivateSCRN);
+    
+    /**
+     * Appends and returns a new empty "deactivateSCRN" element
+     */
+    org.apache.xmlbeans.XmlObject addNewDeactivateSCRN();
+    
+    /**
+     * Unsets the "deactivateSCRN" element
+     */
+    void unsetDeactivateSCRN();
+}

@@ -1,0 +1,24 @@
+package request.cs1500.nortel.com;
+
+// Caches the EBSCampOnType class used to find the schema type system's class loader
+class EBSCampOnTypeClassHelper 
+{
+	static Class campOnTypeClass;
+
+	/**
+	 * Turns a missing class into NoClassDefFoundError, keeping the original exception as cause.
+	 */
+	static Class loadClass(String name)
+	{
+		try
+		{
+			return Class.forName(name);
+		}
+		catch (ClassNotFoundException ex)
+		{
+			NoClassDefFoundError err = new NoClassDefFoundError();
+			err.initCause(ex);
+			throw err;
+		}
+	}
+}

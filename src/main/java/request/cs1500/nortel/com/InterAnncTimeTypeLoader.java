@@ -1,0 +1,14 @@
+package request.cs1500.nortel.com;
+
+class InterAnncTimeTypeLoader {
+  static Class cachedClass;
+
+  static Class classForName(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      // Field initializers cannot throw checked exceptions, so rethrow unchecked with the cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package request.cs1500.nortel.com;
+
+/**
+ * Caches the class object, which is loaded by name on first use.
+ */
+class NetworkTypeClassLookup {
+    static java.lang.Class networkTypeClass;
+    
+    static java.lang.Class classForName(java.lang.String className) {
+	try {
+	    return java.lang.Class.forName(className);
+	} catch (java.lang.ClassNotFoundException cnfe) {
+	    // Turns a missing class into NoClassDefFoundError, keeping the original exception as its
+	    // cause.
+	    throw (java.lang.NoClassDefFoundError) (new java.lang.NoClassDefFoundError()).initCause(cnfe);
+	}
+    }
+}

@@ -1,0 +1,20 @@
+package request.cs1500.nortel.com;
+
+class RestoreStationType$1
+{
+
+    static Class restoreStationTypeClass;
+    
+    /**
+     * Turns the checked ClassNotFoundException into NoClassDefFoundError and keeps the original as
+     * its cause.
+     */
+    static Class classForName(String pClassName) {
+        try {
+            return Class.forName(pClassName);
+        } catch(ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package request.cs1500.nortel.com;
+
+class Rev6X21Type$1
+{
+
+    static Class rev6X21TypeClass;
+    
+    /**
+     * Turns the checked ClassNotFoundException into NoClassDefFoundError and keeps the original as
+     * its cause.
+     */
+    static Class classForName(String pClassName) {
+        try {
+            return Class.forName(pClassName);
+        } catch(ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

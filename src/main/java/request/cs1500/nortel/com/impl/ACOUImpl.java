@@ -1,0 +1,20 @@
+package request.cs1500.nortel.com.impl;
+
+/**
+ * An XML ACOU(@com.nortel.cs1500.request).
+ */
+public class ACOUImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements request.cs1500.nortel.com.ACOU {
+	private static final long serialVersionUID = 1L;
+
+    public ACOUImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Subclasses use this to choose the superclass flag; the public constructor always passes
+     * false.
+     */
+    protected ACOUImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

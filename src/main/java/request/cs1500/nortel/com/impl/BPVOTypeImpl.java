@@ -1,0 +1,24 @@
+package request.cs1500.nortel.com.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+
+import request.cs1500.nortel.com.BPVOType;
+
+/**
+ * Int holder; the schema restriction on BPVOType sets the allowed range.
+ */
+public class BPVOTypeImpl extends JavaIntHolderEx implements BPVOType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BPVOTypeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected BPVOTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,71 @@
+package request.cs1500.nortel.com.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import request.cs1500.nortel.com.CFFProfileType;
+import request.cs1500.nortel.com.CFLCFRATYPE;
+
+/**
+ * Holds an optional CFL_CFRA child. Accessors use the first match under the document monitor.
+ */
+public class CFFProfileTypeImpl extends XmlComplexContentImpl
+		implements
+			CFFProfileType {
+	private static final long serialVersionUID = 1L;
+	private static final QName CFLCFRA$0 = new QName(
+			"com.nortel.cs1500.request", "CFL_CFRA");
+
+	public CFFProfileTypeImpl(SchemaType sType) {
+		super(sType);
+	}
+
+	public CFLCFRATYPE getCFLCFRA() {
+		synchronized (monitor()) {
+			check_orphaned();
+			CFLCFRATYPE target = null;
+			target = (CFLCFRATYPE) get_store()
+					.find_element_user(CFLCFRA$0, 0);
+			if (target == null) {
+				return null;
+			}
+			return target;
+		}
+	}
+
+	public boolean isSetCFLCFRA() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().count_elements(CFLCFRA$0) != 0;
+		}
+	}
+
+	public void setCFLCFRA(CFLCFRATYPE cflcfra) {
+		// (short) 1 selects single-element handling: the first CFL_CFRA child is reused or
+		// created, then set from the argument.
+		generatedSetterHelperImpl(cflcfra, CFLCFRA$0, 0,
+				(short) 1);
+	}
+
+	/**
+	 * Appends regardless of any existing children.
+	 */
+	public CFLCFRATYPE addNewCFLCFRA() {
+		synchronized (monitor()) {
+			check_orphaned();
+			CFLCFRATYPE target = null;
+			target = (CFLCFRATYPE) get_store().add_element_user(
+					CFLCFRA$0);
+			return target;
+		}
+	}
+
+	public void unsetCFLCFRA() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_element(CFLCFRA$0, 0);
+		}
+	}
+}

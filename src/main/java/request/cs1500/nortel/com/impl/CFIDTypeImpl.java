@@ -1,0 +1,69 @@
+package request.cs1500.nortel.com.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import request.cs1500.nortel.com.CFIDType;
+import request.cs1500.nortel.com.CFLCFRATYPE;
+
+/**
+ * Carries one optional CFL_CFRA child. Each accessor locks the document monitor and checks that
+ * the object is still attached.
+ */
+public class CFIDTypeImpl extends XmlComplexContentImpl implements CFIDType {
+	private static final long serialVersionUID = 1L;
+	private static final QName CFLCFRA$0 = new QName(
+			"com.nortel.cs1500.request", "CFL_CFRA");
+
+	public CFIDTypeImpl(SchemaType sType) {
+		super(sType);
+	}
+
+	public CFLCFRATYPE getCFLCFRA() {
+		synchronized (monitor()) {
+			check_orphaned();
+			CFLCFRATYPE target = null;
+			target = (CFLCFRATYPE) get_store()
+					.find_element_user(CFLCFRA$0, 0);
+			if (target == null) {
+				return null;
+			}
+			return target;
+		}
+	}
+
+	public boolean isSetCFLCFRA() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().count_elements(CFLCFRA$0) != 0;
+		}
+	}
+
+	public void setCFLCFRA(CFLCFRATYPE cflcfra) {
+		// (short) 1 reuses or creates the first CFL_CFRA child, then sets it.
+		generatedSetterHelperImpl(cflcfra, CFLCFRA$0, 0,
+				(short) 1);
+	}
+
+	/**
+	 * Unconditional append, so a second call creates a duplicate child.
+	 */
+	public CFLCFRATYPE addNewCFLCFRA() {
+		synchronized (monitor()) {
+			check_orphaned();
+			CFLCFRATYPE target = null;
+			target = (CFLCFRATYPE) get_store().add_element_user(
+					CFLCFRA$0);
+			return target;
+		}
+	}
+
+	public void unsetCFLCFRA() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_element(CFLCFRA$0, 0);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package request.cs1500.nortel.com.impl;
+
+/**
+ * An XML CFWNumberHandlingType(@com.nortel.cs1500.request).
+ *
+ * This is an atomic type that is a restriction of request.cs1500.nortel.com.CFWNumberHandlingType$Enum.
+ */
+public class CFWNumberHandlingTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements request.cs1500.nortel.com.CFWNumberHandlingType {
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Passing false marks a plain atomic enumeration; the protected constructor lets subclasses
+     * pass true for complex types with simple content.
+     */
+    public CFWNumberHandlingTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+    
+    protected CFWNumberHandlingTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

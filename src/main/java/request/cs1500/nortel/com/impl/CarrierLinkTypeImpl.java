@@ -1,0 +1,27 @@
+package request.cs1500.nortel.com.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+import request.cs1500.nortel.com.CarrierLinkType;
+
+/**
+ * An XML CarrierLinkType(@com.nortel.cs1500.request).
+ *
+ * This is an atomic type.
+ */
+public class CarrierLinkTypeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx
+    implements CarrierLinkType {
+    /**
+     * Int-valued holder for this schema type. The public constructor fixes the holder flag to
+     * false, and subclasses may pass their own.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public CarrierLinkTypeImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected CarrierLinkTypeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,29 @@
+package request.cs1500.nortel.com.impl;
+
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+
+import request.cs1500.nortel.com.HUBLSGLocType;
+
+/**
+ * An XML HUBLSGLocType(@com.nortel.cs1500.request).
+ *
+ * This is an atomic type.
+ */
+public class HUBLSGLocTypeImpl extends JavaIntHolderEx implements HUBLSGLocType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Holds this atomic type's value as a simple int; passing false marks the content as not
+     * complex.
+     */
+    public HUBLSGLocTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected HUBLSGLocTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
+    {
+        super(sType, complex);
+    }
+}

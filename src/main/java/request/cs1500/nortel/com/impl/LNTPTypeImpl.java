@@ -1,0 +1,28 @@
+package request.cs1500.nortel.com.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import request.cs1500.nortel.com.LNTPType;
+
+/**
+ * An XML LNTPType(@com.nortel.cs1500.request).
+ *
+ * This is a simple type.
+ */
+public class LNTPTypeImpl extends JavaStringEnumerationHolderEx implements LNTPType
+{
+	private static final long serialVersionUID = 1L;
+
+	public LNTPTypeImpl(SchemaType sType)
+	{
+		// Value must be one of sType's enumerated strings; the public constructor fixes the flag
+		// false.
+		super(sType, false);
+	}
+
+	protected LNTPTypeImpl(SchemaType sType, boolean b)
+	{
+		super(sType, b);
+	}
+}

@@ -1,0 +1,25 @@
+package request.cs1500.nortel.com.impl;
+
+import request.cs1500.nortel.com.MtaMuUnitType;
+
+/**
+ * An XML MtaMuUnitType(@com.nortel.cs1500.request).
+ *
+ * This is an atomic int-based type.
+ */
+public class MtaMuUnitTypeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements MtaMuUnitType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public MtaMuUnitTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Holds an int value; the public constructor passes false, and the protected one lets
+        // subclasses pass their own flag.
+        super(sType, false);
+    }
+    
+    protected MtaMuUnitTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,16 @@
+package response.cs1500.nortel.com;
+
+class ClassLiteralHelper {
+    static Class lineOptionClass;
+
+    /**
+     * Rethrowing as an unchecked error lets static field initializers call this directly.
+     */
+    static Class classForName(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package response.cs1500.nortel.com;
+
+/**
+ * Holds a cached class reference for DeviceTypeAttribute and resolves classes by name.
+ */
+class DeviceTypeAttribute$1 {
+    static Class deviceTypeAttributeClass;
+
+    /**
+     * A missing class surfaces as NoClassDefFoundError instead of the checked
+     * ClassNotFoundException.
+     */
+    static Class classForName(String name) {
+        try {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                // initCause returns Throwable, so the outer catch and sneakyThrow rethrow it
+                // unchecked.
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+package response.cs1500.nortel.com;
+
+class GICMLineOptionHelper {
+    static Class class$response$cs1500$nortel$com$GICMLineOption;
+
+    /**
+     * Turns ClassNotFoundException into NoClassDefFoundError and keeps the cause, so field
+     * initializers can call it.
+     */
+    static Class classForName(String string) {
+	try {
+	    return Class.forName(string);
+	} catch (ClassNotFoundException throwable) {
+	    throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(throwable);
+	}
+    }
+}

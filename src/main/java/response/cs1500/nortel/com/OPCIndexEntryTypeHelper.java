@@ -1,0 +1,25 @@
+package response.cs1500.nortel.com;
+
+/**
+ * Holds the Class reference that OPCIndexEntryType uses to find its class loader.
+ */
+class OPCIndexEntryTypeHelper
+{
+   /**
+    * Not synchronized. A race only repeats the same lookup.
+    */
+   static Class cachedClassOPCIndexEntryType;
+
+   static Class class$( String typeName )
+   {
+      try
+      {
+         return Class.forName( typeName );
+      }
+      catch ( java.lang.ClassNotFoundException e )
+      {
+         // Rethrown as an Error so it reaches the type initializer unwrapped.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+      }
+   }            
+}

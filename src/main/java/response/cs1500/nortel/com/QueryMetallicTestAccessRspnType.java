@@ -1,0 +1,391 @@
+package response.cs1500.nortel.com;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * XmlBeans interface for the QueryMetallicTestAccessRspnType schema type.
+ */
+public interface QueryMetallicTestAccessRspnType extends XmlObject {
+
+	/**
+	 * Resolved once, when this interface is first initialized, through its own class loader, so
+	 * the schema type system resources must be visible to that loader. The system name is the same
+	 * one QueryMeasurementUnitRspnType uses; only the handle differs, and both must match the
+	 * resources exactly. All Factory methods pass this type, so a mismatch breaks every one of
+	 * them. The cast is needed because resolveHandle returns a general schema component.
+	 */
+	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
+			QueryMetallicTestAccessRspnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("querymetallictestaccessrspntypef7f7type");
+
+	/**
+	 * Gets the "SITE" element
+	 */
+	java.lang.String getSITE();
+
+	/**
+	 * Gets (as xml) the "SITE" element
+	 */
+	SiteType xgetSITE();
+
+	/**
+	 * Sets the "SITE" element
+	 */
+	void setSITE(java.lang.String site);
+
+	/**
+	 * Sets (as xml) the "SITE" element
+	 */
+	void xsetSITE(SiteType site);
+
+	/**
+	 * Gets the "MTAULocation" element
+	 */
+	byte getMTAULocation();
+
+	/**
+	 * Gets (as xml) the "MTAULocation" element
+	 */
+	MTAULocType xgetMTAULocation();
+
+	/**
+	 * True if has "MTAULocation" element
+	 */
+	boolean isSetMTAULocation();
+
+	/**
+	 * Sets the "MTAULocation" element
+	 */
+	void setMTAULocation(byte mtaLocation);
+
+	/**
+	 * Sets (as xml) the "MTAULocation" element
+	 */
+	void xsetMTAULocation(MTAULocType mtaLocation);
+
+	/**
+	 * Unsets the "MTAULocation" element
+	 */
+	void unsetMTAULocation();
+
+	/**
+	 * Gets the "TL1TelnetIPAddress" element
+	 */
+	java.lang.String getTL1TelnetIPAddress();
+
+	/**
+	 * Gets (as xml) the "TL1TelnetIPAddress" element
+	 */
+	org.apache.xmlbeans.XmlString xgetTL1TelnetIPAddress();
+
+	/**
+	 * True if has "TL1TelnetIPAddress" element
+	 */
+	boolean isSetTL1TelnetIPAddress();
+
+	/**
+	 * Sets the "TL1TelnetIPAddress" element
+	 */
+	void setTL1TelnetIPAddress(java.lang.String tl1TelnetIPAddress);
+
+	/**
+	 * Sets (as xml) the "TL1TelnetIPAddress" element
+	 */
+	void xsetTL1TelnetIPAddress(org.apache.xmlbeans.XmlString tl1TelnetIPAddress);
+
+	/**
+	 * Unsets the "TL1TelnetIPAddress" element
+	 */
+	void unsetTL1TelnetIPAddress();
+
+	/**
+	 * Gets the "TL1TelnetPort" element
+	 */
+	int getTL1TelnetPort();
+
+	/**
+	 * Gets (as xml) the "TL1TelnetPort" element
+	 */
+	WANPortType xgetTL1TelnetPort();
+
+	/**
+	 * True if has "TL1TelnetPort" element
+	 */
+	boolean isSetTL1TelnetPort();
+
+	/**
+	 * Sets the "TL1TelnetPort" element
+	 */
+	void setTL1TelnetPort(int tl1TelnetPort);
+
+	/**
+	 * Sets (as xml) the "TL1TelnetPort" element
+	 */
+	void xsetTL1TelnetPort(WANPortType port);
+
+	/**
+	 * Unsets the "TL1TelnetPort" element
+	 */
+	void unsetTL1TelnetPort();
+
+	/**
+	 * Gets the "UseridPswd" element
+	 */
+	response.cs1500.nortel.com.UseridPswdType getUseridPswd();
+
+	/**
+	 * True if has "UseridPswd" element
+	 */
+	boolean isSetUseridPswd();
+
+	/**
+	 * Sets the "UseridPswd" element
+	 */
+	void setUseridPswd(response.cs1500.nortel.com.UseridPswdType useridPswd);
+
+	/**
+	 * Appends and returns a new empty "UseridPswd" element
+	 */
+	response.cs1500.nortel.com.UseridPswdType addNewUseridPswd();
+
+	/**
+	 * Unsets the "UseridPswd" element
+	 */
+	void unsetUseridPswd();
+
+	/**
+	 * Gets array of all "mtaTapInfo" elements
+	 */
+	MtaTapInfoType[] getMtaTapInfoArray();
+
+	/**
+	 * Gets ith "mtaTapInfo" element
+	 */
+	MtaTapInfoType getMtaTapInfoArray(int i);
+
+	/**
+	 * Returns number of "mtaTapInfo" element
+	 */
+	int sizeOfMtaTapInfoArray();
+
+	/**
+	 * Sets array of all "mtaTapInfo" element
+	 */
+	void setMtaTapInfoArray(MtaTapInfoType[] mtaTapInfoArray);
+
+	/**
+	 * Sets ith "mtaTapInfo" element
+	 */
+	void setMtaTapInfoArray(int i, MtaTapInfoType mtaTapInfo);
+
+	/**
+	 * Inserts and returns a new empty value (as xml) as the ith "mtaTapInfo" element
+	 */
+	MtaTapInfoType insertNewMtaTapInfo(int i);
+
+	/**
+	 * Appends and returns a new empty value (as xml) as the last "mtaTapInfo" element
+	 */
+	MtaTapInfoType addNewMtaTapInfo();
+
+	/**
+	 * Removes the ith "mtaTapInfo" element
+	 */
+	void removeMtaTapInfo(int i);
+
+	/**
+	 * Gets array of all "mtaPortInfo" elements
+	 */
+	MtaPortInfoType[] getMtaPortInfoArray();
+
+	/**
+	 * Gets ith "mtaPortInfo" element
+	 */
+	MtaPortInfoType getMtaPortInfoArray(int i);
+
+	/**
+	 * Returns number of "mtaPortInfo" element
+	 */
+	int sizeOfMtaPortInfoArray();
+
+	/**
+	 * Sets array of all "mtaPortInfo" element
+	 */
+	void setMtaPortInfoArray(MtaPortInfoType[] mtaPortInfoArray);
+
+	/**
+	 * Sets ith "mtaPortInfo" element
+	 */
+	void setMtaPortInfoArray(int i, MtaPortInfoType mtaPortInfo);
+
+	/**
+	 * Inserts and returns a new empty value (as xml) as the ith "mtaPortInfo" element
+	 */
+	MtaPortInfoType insertNewMtaPortInfo(int i);
+
+	/**
+	 * Appends and returns a new empty value (as xml) as the last "mtaPortInfo" element
+	 */
+	MtaPortInfoType addNewMtaPortInfo();
+
+	/**
+	 * Removes the ith "mtaPortInfo" element
+	 */
+	void removeMtaPortInfo(int i);
+
+	/**
+	 * A factory class with static methods for creating instances
+	 * of this type.
+	 */
+	static final class Factory {
+		/**
+		 * Creates an empty instance of this type, not attached to any document, with default
+		 * options. The context type loader follows the calling thread's context class loader,
+		 * which need not be the loader that resolved type above.
+		 */
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType newInstance() {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().newInstance( response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, null );
+		}
+
+		/**
+		 * Same as newInstance(), with the given options applied; null gives the same result as the
+		 * no-argument form.
+		 */
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType newInstance(final org.apache.xmlbeans.XmlOptions options) {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().newInstance( response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, options );
+		}
+
+		/** @param xmlAsString the string value to parse */
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final java.lang.String xmlAsString)	throws org.apache.xmlbeans.XmlException {
+			// Parses the whole string as XML typed as this schema type; malformed XML raises
+			// XmlException. Parsing does not check content against the schema, so call validate()
+			// on the result when conformance matters.
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( xmlAsString, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, null );
+		}
+
+		/**
+		 * Same as parse(String) with the given options; null means the defaults of the
+		 * one-argument form, as in every options overload below.
+		 */
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final java.lang.String xmlAsString, final org.apache.xmlbeans.XmlOptions options)	throws org.apache.xmlbeans.XmlException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( xmlAsString, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, options );
+		}
+
+		/** @param file the file from which to load an xml document */
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final java.io.File file)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			// Reads and parses the whole file. Failure to open or read it raises IOException, and
+			// bad XML raises XmlException.
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( file, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, null );
+		}
+
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final java.io.File file, final org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( file, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, options );
+		}
+
+		/**
+		 * Fetches the document at the URL and parses it; connecting or reading can fail with
+		 * IOException before any XML is seen.
+		 */
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final java.net.URL u)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( u, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, null );
+		}
+
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final java.net.URL u, final org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( u, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, options );
+		}
+
+		/**
+		 * The stream is read as raw bytes, so the character encoding is taken from the XML itself,
+		 * as the XML standard lays down.
+		 */
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final java.io.InputStream is)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( is, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, null );
+		}
+
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final java.io.InputStream is, final org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( is, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, options );
+		}
+
+		/**
+		 * The reader already supplies decoded characters, so an encoding named in the XML
+		 * declaration has no effect on how the text is read.
+		 */
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final java.io.Reader r)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( r, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, null );
+		}
+
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final java.io.Reader r, final org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( r, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, options );
+		}
+
+		/**
+		 * Builds the instance from the StAX reader's events. Only XmlException is declared, so a
+		 * checked XMLStreamException from the reader cannot reach the caller as that type.
+		 */
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final javax.xml.stream.XMLStreamReader sr)
+			throws org.apache.xmlbeans.XmlException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( sr, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, null );
+		}
+
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final javax.xml.stream.XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( sr, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, options );
+		}
+
+		/**
+		 * Builds the instance from the DOM node and the content beneath it.
+		 */
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final org.w3c.dom.Node node)
+			throws org.apache.xmlbeans.XmlException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( node, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, null );
+		}
+
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( node, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, options );
+		}
+
+		/**
+		 * Takes the XmlBeans XMLInputStream rather than the javax.xml.stream reader above; errors
+		 * from it are declared as its own XMLStreamException type.
+		 */
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( xis, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, null );
+		}
+
+		public static response.cs1500.nortel.com.QueryMetallicTestAccessRspnType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (response.cs1500.nortel.com.QueryMetallicTestAccessRspnType)XmlBeans.getContextTypeLoader().parse( xis, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, options );
+		}
+
+		/**
+		 * Returns a stream over the same events that checks them against this type, instead of
+		 * building an instance.
+		 */
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, null );
+		}
+
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions options)
+			throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, response.cs1500.nortel.com.QueryMetallicTestAccessRspnType.type, options );
+		}
+
+		/**
+		 * Factory holds only static methods, so the private constructor is enough to keep it from
+		 * being instantiated.
+		 */
+		private Factory() {	} // No instance of this class allowed
+	}
+}

@@ -1,0 +1,20 @@
+package response.cs1500.nortel.com;
+
+final class ServerTimeoutTypeClassLoader
+{
+    // Cached interface class whose loader finds the schema type system
+    static Class typeClass;
+    
+    /**
+     * Rethrows a missing class as NoClassDefFoundError with the ClassNotFoundException attached as
+     * cause
+     */
+    static Class loadClass(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException thrown) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(thrown);
+        }
+    }
+}

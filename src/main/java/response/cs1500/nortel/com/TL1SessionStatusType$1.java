@@ -1,0 +1,18 @@
+package response.cs1500.nortel.com;
+
+ class TL1SessionStatusType$1 {
+
+	
+	 /**
+	  * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping the original exception as
+	  * its cause.
+	  */
+	 static java.lang.Class classForName(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package response.cs1500.nortel.com;
+
+class TrkLocationTypeHelper {
+    static Class cachedClass;
+
+    /**
+     * Loads a class by name. A missing class surfaces as NoClassDefFoundError with the original
+     * exception as its cause.
+     */
+    static Class classForName(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T)t;
+    }
+}

@@ -1,0 +1,19 @@
+package response.cs1500.nortel.com;
+
+/**
+ * Caches the Class used to find WeekOfMonthType's class loader.
+ */
+class WeekOfMonthTypeHelper {
+  static java.lang.Class weekOfMonthTypeClass;
+  
+  /**
+   * Missing class becomes NoClassDefFoundError, with the original exception kept as cause.
+   */
+  static java.lang.Class classForName(java.lang.String s) {
+    try {
+      return java.lang.Class.forName(s);
+    } catch (java.lang.ClassNotFoundException classnotfoundexception) {
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(classnotfoundexception);
+    }
+  }
+}

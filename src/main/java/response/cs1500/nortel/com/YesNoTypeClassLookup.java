@@ -1,0 +1,25 @@
+package response.cs1500.nortel.com;
+
+/**
+ * Caches the Class object used to find the class loader of the schema type system.
+ */
+class YesNoTypeClassLookup
+{
+    /**
+     * This stays null until the first lookup fills it.
+     */
+    static Class cachedYesNoTypeClass;
+    
+    static Class loadClass(String name) {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (java.lang.ClassNotFoundException e)
+        {
+            // A missing class surfaces as an Error with its cause kept, so static initializers
+            // need no checked exception.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package response.cs1500.nortel.com.impl;
+
+/**
+ * An XML MtaMuUnitType(@com.nortel.cs1500.response).
+ *
+ * This is an atomic type.
+ */
+public class MtaMuUnitTypeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements response.cs1500.nortel.com.MtaMuUnitType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public MtaMuUnitTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Holds an int. Public construction always passes false; subclasses pick the flag below.
+        super(sType, false);
+    }
+    
+    protected MtaMuUnitTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

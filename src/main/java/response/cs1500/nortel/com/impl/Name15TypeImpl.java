@@ -1,0 +1,21 @@
+package response.cs1500.nortel.com.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import response.cs1500.nortel.com.Name15Type;
+
+/**
+ * String value; any limits on it are defined by sType, not here.
+ */
+public class Name15TypeImpl extends JavaStringHolderEx implements Name15Type {
+	private static final long serialVersionUID = 1L;
+
+	public Name15TypeImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	protected Name15TypeImpl(SchemaType sType, boolean isVolatile) {
+		super(sType, isVolatile);
+	}
+}

@@ -1,0 +1,21 @@
+package response.cs1500.nortel.com.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import response.cs1500.nortel.com.Name16Type;
+
+/**
+ * String value whose restrictions are taken from the schema type passed in.
+ */
+public class Name16TypeImpl extends JavaStringHolderEx implements Name16Type {
+	private static final long serialVersionUID = 1L;
+
+	public Name16TypeImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	protected Name16TypeImpl(SchemaType sType, boolean isVolatile) {
+		super(sType, isVolatile);
+	}
+}

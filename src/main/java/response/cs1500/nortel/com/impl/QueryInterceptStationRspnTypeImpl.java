@@ -1,0 +1,156 @@
+package response.cs1500.nortel.com.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import response.cs1500.nortel.com.ICPType;
+import response.cs1500.nortel.com.QueryInterceptStationRspnType;
+import response.cs1500.nortel.com.StnDNType;
+
+/**
+ * An XML QueryInterceptStationRspnType(@com.nortel.cs1500.response).
+ *
+ * This is a complex type.
+ */
+public class QueryInterceptStationRspnTypeImpl extends XmlComplexContentImpl implements QueryInterceptStationRspnType {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Each instance is bound to the given schema type, and the QNames below must match its
+     * declared element names exactly.
+     */
+    public QueryInterceptStationRspnTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName DIRECTORYNUMBER_QNAME = new QName("com.nortel.cs1500.response", "DirectoryNumber");
+    private static final QName INTERCEPTTYPE_QNAME = new QName("com.nortel.cs1500.response", "InterceptType");
+
+    /**
+     * Gets the "DirectoryNumber" element
+     */
+    public String getDirectoryNumber() {
+        // Store access holds the document's monitor and first checks that this object is still
+        // attached to a document.
+        synchronized (monitor()) {
+            this.check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_element_user(DIRECTORYNUMBER_QNAME, 0);
+            if (target == null) {
+                // An absent DirectoryNumber reads as null.
+                return null;
+            }
+            // This returns the text form. Use xgetDirectoryNumber for the StnDNType-typed value.
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "DirectoryNumber" element
+     */
+    public StnDNType xgetDirectoryNumber() {
+        synchronized (monitor()) {
+            this.check_orphaned();
+            StnDNType target = null;
+            target = (StnDNType)this.get_store().find_element_user(DIRECTORYNUMBER_QNAME, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "DirectoryNumber" element
+     */
+    public void setDirectoryNumber(final String directoryNumber) {
+        synchronized (monitor()) {
+            this.check_orphaned();
+            SimpleValue target = null;
+            // The first existing element is reused, so repeated sets overwrite one
+            // DirectoryNumber. A new element is added only when none exists.
+            target = (SimpleValue)this.get_store().find_element_user(DIRECTORYNUMBER_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_element_user(DIRECTORYNUMBER_QNAME);
+            }
+            target.setStringValue(directoryNumber);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "DirectoryNumber" element
+     */
+    public void xsetDirectoryNumber(final StnDNType directoryNumber) {
+        synchronized (monitor()) {
+            this.check_orphaned();
+            StnDNType target = null;
+            target = (StnDNType)this.get_store().find_element_user(DIRECTORYNUMBER_QNAME, 0);
+            if (target == null) {
+                target = (StnDNType)this.get_store().add_element_user(DIRECTORYNUMBER_QNAME);
+            }
+            target.set(directoryNumber);
+        }
+    }
+
+    /**
+     * Gets the "InterceptType" element
+     */
+    public ICPType getInterceptType() {
+        synchronized (monitor()) {
+            this.check_orphaned();
+            ICPType target = null;
+            // This returns the first InterceptType element, or null when none exists.
+            target = (ICPType)this.get_store().find_element_user(INTERCEPTTYPE_QNAME, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "InterceptType" element
+     */
+    public boolean isSetInterceptType() {
+        synchronized (monitor()) {
+            this.check_orphaned();
+            // Presence is tested by count, so this is false only when no InterceptType element
+            // exists.
+            return this.get_store().count_elements(INTERCEPTTYPE_QNAME) != 0;
+        }
+    }
+
+    /**
+     * Sets the "InterceptType" element
+     */
+    public void setInterceptType(final ICPType interceptType) {
+        // This delegates to the inherited helper and takes no lock in this method.
+        this.generatedSetterHelperImpl(interceptType, INTERCEPTTYPE_QNAME, 0, (short) 1);
+    }
+
+    /**
+     * Appends and returns a new empty "InterceptType" element
+     */
+    public ICPType addNewInterceptType() {
+        ICPType target;
+        synchronized (monitor()) {
+            this.check_orphaned();
+            target = null;
+            // This appends even if an InterceptType already exists, while the getter only ever
+            // reads the first one.
+            target = (ICPType)this.get_store().add_element_user(INTERCEPTTYPE_QNAME);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "InterceptType" element
+     */
+    public void unsetInterceptType() {
+        synchronized (monitor()) {
+            this.check_orphaned();
+            // Only the first InterceptType element is removed.
+            this.get_store().remove_element(INTERCEPTTYPE_QNAME, 0);
+        }
+    }
+}

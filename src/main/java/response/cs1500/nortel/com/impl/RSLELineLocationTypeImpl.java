@@ -1,0 +1,98 @@
+package response.cs1500.nortel.com.impl;
+
+/**
+ * An XML RSLELineLocationType(@response.cs1500.nortel.com).
+ *
+ * This is a complex type.
+ */
+public class RSLELineLocationTypeImpl extends response.cs1500.nortel.com.impl.RSLELSGLocationTypeImpl implements response.cs1500.nortel.com.RSLELineLocationType
+{
+	private static final long serialVersionUID = 1L;
+
+	public RSLELineLocationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Name of the LCELine child, added to the inherited LSG and location fields. Accessors use
+     * index 0, so only the first LCELine counts.
+     */
+    private static final javax.xml.namespace.QName LCELINE$0 = 
+        new javax.xml.namespace.QName("com.nortel.cs1500.response", "LCELine");
+
+
+    /**
+     * Gets the "LCELine" element
+     */
+    public byte getLCELine()
+    {
+        // Holding the monitor keeps the find-then-add in the setters from racing with other
+        // accessors.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LCELINE$0, 0);
+            if (target == null)
+            {
+                // A missing LCELine reads as 0, the same as a stored 0; only xgetLCELine, which
+                // gives null here, tells them apart.
+                return (byte)0;
+            }
+            return target.getByteValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "LCELine" element
+     */
+    public response.cs1500.nortel.com.LineLocType xgetLCELine()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            response.cs1500.nortel.com.LineLocType target = null;
+            target = (response.cs1500.nortel.com.LineLocType)get_store().find_element_user(LCELINE$0, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "LCELine" element
+     */
+    public void setLCELine(byte lceLine)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LCELINE$0, 0);
+            if (target == null)
+            {
+                // The element is created on the first write only; later calls overwrite it instead
+                // of appending.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LCELINE$0);
+            }
+            target.setByteValue(lceLine);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "LCELine" element
+     */
+    public void xsetLCELine(response.cs1500.nortel.com.LineLocType lceLine)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            response.cs1500.nortel.com.LineLocType target = null;
+            target = (response.cs1500.nortel.com.LineLocType)get_store().find_element_user(LCELINE$0, 0);
+            if (target == null)
+            {
+                target = (response.cs1500.nortel.com.LineLocType)get_store().add_element_user(LCELINE$0);
+            }
+            target.set(lceLine);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package response.cs1500.nortel.com.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import response.cs1500.nortel.com.TL1SessionStatusType;
+
+/**
+ * An XML TL1SessionStatusType(@com.nortel.cs1500.response).
+ *
+ * This is an atomic type.
+ */
+public class TL1SessionStatusTypeImpl extends JavaStringEnumerationHolderEx implements TL1SessionStatusType
+{
+    /**
+     * Changing this value breaks deserialization of objects serialized with the current one.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public TL1SessionStatusTypeImpl(SchemaType sType)
+    {
+        // The public form always passes false; a subclass that needs the other setting uses the
+        // protected constructor.
+        super(sType, false);
+    }
+    
+    protected TL1SessionStatusTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
