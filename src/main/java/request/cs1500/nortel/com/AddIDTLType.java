@@ -142,7 +142,7 @@ public interface AddIDTLType extends XmlObject {
      * handle once, when the interface is initialized, from the named type system found through
      * this interface's own class loader. Changing either string breaks every Factory method.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(request.cs1500.nortel.com.AddIDTLType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("addidtltype17f1type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(request.cs1500.nortel.com.AddIDTLType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("addidtltype17f1type");
 
     /**
      * Gets the "IDTLineLocation" element

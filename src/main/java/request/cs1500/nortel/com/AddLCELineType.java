@@ -158,7 +158,7 @@ public interface AddLCELineType extends XmlObject {
      * handle once, when the interface is initialized, from the named type system found through
      * this interface's class loader. Renaming either string breaks all of the Factory methods.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(request.cs1500.nortel.com.AddLCELineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("addlcelinetype5bb0type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(request.cs1500.nortel.com.AddLCELineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("addlcelinetype5bb0type");
 
     /**
      * Gets the "LCELineLocation" element

@@ -4,6 +4,13 @@ class ClassLiterals {
     static Class cachedDNCTEBSLineOptionType;
     static Class cachedDNCTEBSLineOptionTypeViOnly;
     static Class cachedDNCTEBSLineOptionTypeViOnlyMember;
+    static Class gconTypeClass;
+
+    /** Cached class, loaded lazily on first use. */
+    static Class dnctVIDelOptTypeClass;
+
+    ClassLiterals() {
+    }
     
     /**
      * A missing class becomes NoClassDefFoundError, so field initializers need no try block.

@@ -3,6 +3,14 @@ package request.cs1500.nortel.com;
 class ClassLookup {
     static Class classOfEquipmentLocType;
 
+    /**
+     * Holds the lazily loaded Class used by MADNAddOptionType to find its class loader. Null until
+     * the type field first initialises; set once, then reused.
+     */
+    static Class madnAddOptionTypeClass;
+
+    static Class cachedClass;
+
     static Class classForName(String className) {
         try {
             try {
@@ -14,6 +22,21 @@ class ClassLookup {
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    static Class loadClass( String fullName ) {
+        try {
+            try {
+                return Class.forName( fullName );
+            } catch ( ClassNotFoundException e ) {
+                // Keeps the ClassNotFoundException as cause.
+                throw new NoClassDefFoundError().initCause( e );
+            }
+        }
+        catch ( Throwable thrown ) {
+            // Rethrows unchanged, unchecked.
+            throw sneakyThrow( thrown );
         }
     }
 

@@ -27,7 +27,7 @@ public interface LCMCLocationType extends XmlObject {
      * this interface's own class loader. The system name and the handle must match the compiled
      * schema on that loader.
      */
-    public static final SchemaType type = XmlBeans
+    public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(LCMCLocationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D")
             .resolveHandle("lcmclocationtype46b1type");

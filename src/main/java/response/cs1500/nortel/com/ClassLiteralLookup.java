@@ -8,6 +8,7 @@ class ClassLiteralLookup {
     static Class acouClass;
     static Class almpDeviceTypeClass;
     static Class almpExpansionTypeClass;
+    static Class cachedClass;
 
     /**
      * Loads the class of the given name.
@@ -22,4 +23,23 @@ class ClassLiteralLookup {
         }
     }
 
+    static Class lookupClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                // The original exception is kept as the cause.
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * An unchecked cast lets any Throwable, checked ones included, escape undeclared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -6,6 +6,8 @@ package response.cs1500.nortel.com;
 class ClassLiterals {
     // Lazily resolved class reference, used to find the schema type system's class loader
     static Class dnctviOptTypeClass;
+    static Class classFaultsType;
+    static Class classFaultsTypeMember;
 
     static Class classForName(String className) {
         try {
