@@ -1,0 +1,157 @@
+package request.cs1500.nortel.com;
+
+/**
+ * An XML RSCSTrunkLocType(@com.nortel.cs1500.request).
+ *
+ * This is a complex type.
+ */
+public interface RSCSTrunkLocType extends request.cs1500.nortel.com.RSCSLCMCLocationType
+{
+    /**
+     * Resolved once, when the interface is first initialized, through the class loader that loaded
+     * this interface; the handle names this type in the compiled type system. Every Factory method
+     * below builds or parses against this value.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RSCSTrunkLocType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("rscstrunkloctype87cctype");
+    
+    /**
+     * Gets the "Pack" element
+     */
+    request.cs1500.nortel.com.RSCSPackNumber.Enum getPack();
+    
+    /**
+     * Gets (as xml) the "Pack" element
+     */
+    request.cs1500.nortel.com.RSCSPackNumber xgetPack();
+    
+    /**
+     * Sets the "Pack" element
+     */
+    void setPack(request.cs1500.nortel.com.RSCSPackNumber.Enum pack);
+    
+    /**
+     * Sets (as xml) the "Pack" element
+     */
+    void xsetPack(request.cs1500.nortel.com.RSCSPackNumber pack);
+    
+    /**
+     * Gets the "CarrierLink" element
+     */
+    byte getCarrierLink();
+    
+    /**
+     * Gets (as xml) the "CarrierLink" element
+     */
+    request.cs1500.nortel.com.CarrierLinkType xgetCarrierLink();
+    
+    /**
+     * Sets the "CarrierLink" element
+     */
+    void setCarrierLink(byte carrierLink);
+    
+    /**
+     * Sets (as xml) the "CarrierLink" element
+     */
+    void xsetCarrierLink(request.cs1500.nortel.com.CarrierLinkType carrierLink);
+    
+    /**
+     * Gets the "CarrierChannel" element
+     */
+    byte getCarrierChannel();
+    
+    /**
+     * Gets (as xml) the "CarrierChannel" element
+     */
+    request.cs1500.nortel.com.ChannelLocType xgetCarrierChannel();
+    
+    /**
+     * Sets the "CarrierChannel" element
+     */
+    void setCarrierChannel(byte carrierChannel);
+    
+    /**
+     * Sets (as xml) the "CarrierChannel" element
+     */
+    void xsetCarrierChannel(request.cs1500.nortel.com.ChannelLocType carrierChannel);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty instance through the context type loader; null options mean the library
+         * defaults.
+         */
+        public static request.cs1500.nortel.com.RSCSTrunkLocType newInstance() {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parsing does not validate against the schema; call validate() on the result for that.
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static request.cs1500.nortel.com.RSCSTrunkLocType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (request.cs1500.nortel.com.RSCSTrunkLocType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /**
+         * Wraps the stream so its content is checked against this type as it is read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

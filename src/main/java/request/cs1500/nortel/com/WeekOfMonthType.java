@@ -1,0 +1,179 @@
+package request.cs1500.nortel.com;
+
+/**
+ * An XML WeekOfMonthType.
+ *
+ * This is a restricted string type (an enumeration).
+ */
+public interface WeekOfMonthType extends org.apache.xmlbeans.XmlString
+{
+    /**
+     * Resolved once, when the interface is first initialized, through the class loader that loaded
+     * this interface; the handle names this type in the compiled type system. Every Factory method
+     * below builds or parses against this value.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeekOfMonthType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("weekofmonthtypeec12type");
+    
+    /**
+     * Returns the value as one of the Enum singletons below, so callers can compare it with == or
+     * switch on intValue().
+     */
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum X_1_ST = Enum.forString("1st");
+    static final Enum X_2_ND = Enum.forString("2nd");
+    static final Enum X_3_RD = Enum.forString("3rd");
+    static final Enum X_4_TH = Enum.forString("4th");
+    static final Enum LAST = Enum.forString("Last");
+    
+    static final int INT_X_1_ST = Enum.INT_X_1_ST;
+    static final int INT_X_2_ND = Enum.INT_X_2_ND;
+    static final int INT_X_3_RD = Enum.INT_X_3_RD;
+    static final int INT_X_4_TH = Enum.INT_X_4_TH;
+    static final int INT_LAST = Enum.INT_LAST;
+    
+    /**
+     * Enumeration value class for request.cs1500.nortel.com.WeekOfMonthType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_X_1_ST
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_X_1_ST = 1;
+        static final int INT_X_2_ND = 2;
+        static final int INT_X_3_RD = 3;
+        static final int INT_X_4_TH = 4;
+        static final int INT_LAST = 5;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("1st", INT_X_1_ST),
+                new Enum("2nd", INT_X_2_ND),
+                new Enum("3rd", INT_X_3_RD),
+                new Enum("4th", INT_X_4_TH),
+                new Enum("Last", INT_LAST),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        /**
+         * Maps a deserialized value back to its singleton, so == still holds.
+         */
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Builds a value of this type from a plain Java object through the type itself, not the
+         * context type loader.
+         */
+        public static request.cs1500.nortel.com.WeekOfMonthType newValue(java.lang.Object obj) {
+          return (request.cs1500.nortel.com.WeekOfMonthType) type.newValue( obj ); }
+        
+        /**
+         * Creates an empty instance through the context type loader; null options mean the library
+         * defaults.
+         */
+        public static request.cs1500.nortel.com.WeekOfMonthType newInstance() {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parsing does not validate against the schema; call validate() on the result for that.
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static request.cs1500.nortel.com.WeekOfMonthType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (request.cs1500.nortel.com.WeekOfMonthType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /**
+         * Wraps the stream so its content is checked against this type as it is read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,180 @@
+package response.cs1500.nortel.com;
+
+/**
+ * An XML RSCSLCMCLocationType(@com.nortel.cs1500.response).
+ *
+ * This is a complex type.
+ */
+public interface RSCSLCMCLocationType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RSCSLCMCLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("rscslcmclocationtypeadcetype");
+    
+    /**
+     * Gets the "SITE" element
+     */
+    java.lang.String getSITE();
+    
+    /**
+     * Gets (as xml) the "SITE" element
+     */
+    response.cs1500.nortel.com.SiteType xgetSITE();
+    
+    /**
+     * True if has "SITE" element
+     */
+    boolean isSetSITE();
+    
+    /**
+     * Sets the "SITE" element
+     */
+    void setSITE(java.lang.String sITE);
+    
+    /**
+     * Sets (as xml) the "SITE" element
+     */
+    void xsetSITE(response.cs1500.nortel.com.SiteType sITE);
+    
+    /**
+     * Unsets the "SITE" element
+     */
+    void unsetSITE();
+    
+    /**
+     * Gets the "EquipDevName" element
+     */
+    response.cs1500.nortel.com.EquipDevNameType.Enum getEquipDevName();
+    
+    /**
+     * Gets (as xml) the "EquipDevName" element
+     */
+    response.cs1500.nortel.com.EquipDevNameType xgetEquipDevName();
+    
+    /**
+     * Sets the "EquipDevName" element
+     */
+    void setEquipDevName(response.cs1500.nortel.com.EquipDevNameType.Enum equipDevName);
+    
+    /**
+     * Sets (as xml) the "EquipDevName" element
+     */
+    void xsetEquipDevName(response.cs1500.nortel.com.EquipDevNameType equipDevName);
+    
+    /**
+     * Gets the "frame" element
+     */
+    byte getFrame();
+    
+    /**
+     * Gets (as xml) the "frame" element
+     */
+    response.cs1500.nortel.com.RSCSframeLocType xgetFrame();
+    
+    /**
+     * Sets the "frame" element
+     */
+    void setFrame(byte frame);
+    
+    /**
+     * Sets (as xml) the "frame" element
+     */
+    void xsetFrame(response.cs1500.nortel.com.RSCSframeLocType frame);
+    
+    /**
+     * Gets the "shelf" element
+     */
+    byte getShelf();
+    
+    /**
+     * Gets (as xml) the "shelf" element
+     */
+    response.cs1500.nortel.com.ShelfLocType xgetShelf();
+    
+    /**
+     * Sets the "shelf" element
+     */
+    void setShelf(byte shelf);
+    
+    /**
+     * Sets (as xml) the "shelf" element
+     */
+    void xsetShelf(response.cs1500.nortel.com.ShelfLocType shelf);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType newInstance() {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        /** @param node the DOM node from which to load an xml document */
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static response.cs1500.nortel.com.RSCSLCMCLocationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (response.cs1500.nortel.com.RSCSLCMCLocationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** Returns a stream that validates each event against this type as it is read. */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
