@@ -9,9 +9,9 @@ class AddDNCTListTypeClassHelper {
     static java.lang.Class loadClass(java.lang.String className) {
         try {
             return Class.forName(className);
-        } catch (ClassNotFoundException ex1) {
+        } catch (ClassNotFoundException e) {
             // An unchecked error lets the interface field initializer call this method.
-            throw (NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(ex1);
+            throw (NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -37,7 +37,7 @@ public interface CalledPtySubAddrInfoType extends XmlObject
     
     boolean isSetCDST();
     
-    void setCDST(final XmlObject p0);
+    void setCDST(final XmlObject cdst);
     
     /**
      * Adds a new empty CDST child and returns it for filling in. The returned object stays part of
@@ -59,7 +59,7 @@ public interface CalledPtySubAddrInfoType extends XmlObject
     
     boolean isSetUCD1();
     
-    void setUCD1(final XmlObject p0);
+    void setUCD1(final XmlObject ucd1);
     
     XmlObject addNewUCD1();
     
@@ -72,7 +72,7 @@ public interface CalledPtySubAddrInfoType extends XmlObject
     
     boolean isSetUCD2();
     
-    void setUCD2(final XmlObject p0);
+    void setUCD2(final XmlObject ucd2);
     
     XmlObject addNewUCD2();
     

@@ -37,7 +37,7 @@ public interface CallingPtySubAddrInfoType extends XmlObject
     
     boolean isSetCGST();
     
-    void setCGST(final XmlObject p0);
+    void setCGST(final XmlObject cgst);
     
     /**
      * Appends a new empty CGST child and returns it. The child remains attached, so changes made
@@ -57,7 +57,7 @@ public interface CallingPtySubAddrInfoType extends XmlObject
     
     boolean isSetUCG1();
     
-    void setUCG1(final XmlObject p0);
+    void setUCG1(final XmlObject ucg1);
     
     XmlObject addNewUCG1();
     
@@ -70,7 +70,7 @@ public interface CallingPtySubAddrInfoType extends XmlObject
     
     boolean isSetUCG2();
     
-    void setUCG2(final XmlObject p0);
+    void setUCG2(final XmlObject ucg2);
     
     XmlObject addNewUCG2();
     

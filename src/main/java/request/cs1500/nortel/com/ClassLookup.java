@@ -9,7 +9,7 @@ class ClassLookup {
      */
     static Class madnAddOptionTypeClass;
 
-    static Class cachedClass;
+    static Class madnDeleteOptionTypeClass;
 
     static Class classForName(String className) {
         try {

@@ -45,8 +45,8 @@ public interface DNH extends XmlObject
     /**
      * setDNHHuntGroup takes a plain int. xsetDNHHuntGroup takes the schema-typed value instead.
      */
-    void setDNHHuntGroup(int p0);
-    void xsetDNHHuntGroup(DNHHuntGroupType p0);
+    void setDNHHuntGroup(int dnhHuntGroup);
+    void xsetDNHHuntGroup(DNHHuntGroupType dnhHuntGroup);
     void unsetDNHHuntGroup();
     /**
      * getDN gives the text as a String. xgetDN gives the StnDNType that holds it.
@@ -54,8 +54,8 @@ public interface DNH extends XmlObject
     String getDN();
     StnDNType xgetDN();
     boolean isSetDN();
-    void setDN(String p0);
-    void xsetDN(StnDNType p0);
+    void setDN(String dn);
+    void xsetDN(StnDNType dn);
     void unsetDN();
     /**
      * FRST has no typed interface here, so its content is reached only through XmlObject.
@@ -63,7 +63,7 @@ public interface DNH extends XmlObject
      */
     XmlObject getFRST();
     boolean isSetFRST();
-    void setFRST(XmlObject p0);
+    void setFRST(XmlObject frst);
     XmlObject addNewFRST();
     void unsetFRST();
     /**
@@ -71,7 +71,7 @@ public interface DNH extends XmlObject
      */
     XmlObject getOVFL();
     boolean isSetOVFL();
-    void setOVFL(XmlObject p0);
+    void setOVFL(XmlObject ovfl);
     XmlObject addNewOVFL();
     void unsetOVFL();
     

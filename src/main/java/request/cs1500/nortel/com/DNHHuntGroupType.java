@@ -40,9 +40,9 @@ public interface DNHHuntGroupType extends XmlInteger
      * XmlInteger when a value might not fit in an int.
      */
     int getIntValue();
-    void setIntValue(int p0);
+    void setIntValue(int val);
     int intValue();
-    void set(int p0);
+    void set(int val);
     
     public static final class Factory
     {
@@ -50,10 +50,10 @@ public interface DNHHuntGroupType extends XmlInteger
          * Takes any Object despite the parameter name. Only the conversion in type.newValue
          * decides at run time whether the value is usable.
          */
-        public static request.cs1500.nortel.com.DNHHuntGroupType newValue(final Object intVal)
+        public static request.cs1500.nortel.com.DNHHuntGroupType newValue(final Object obj)
         {
             return (DNHHuntGroupType)
-                type.newValue(intVal);
+                type.newValue(obj);
         }
         
         /**

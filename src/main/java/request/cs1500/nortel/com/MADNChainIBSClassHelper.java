@@ -14,9 +14,8 @@ class MADNChainIBSClassHelper {
      * missing class into a NoClassDefFoundError.
      */
     static Class classForName(java.lang.String name) {
-        String clsname = name;
         try {
-            return Class.forName(clsname);
+            return Class.forName(name);
         } catch (ClassNotFoundException e) {
             // Keeps the original exception as the cause. The rethrow call never returns.
             throw rethrow(new NoClassDefFoundError().initCause(e));

@@ -28,7 +28,7 @@ public interface MADNDeleteOptionType extends org.apache.xmlbeans.XmlObject {
      * the cache must come from one loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(((ClassLookup.cachedClass == null) ? (ClassLookup.cachedClass = ClassLookup.classForName("request.cs1500.nortel.com.MADNDeleteOptionType")) : ClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("madndeleteoptiontype5b4dtype");
+            XmlBeans.typeSystemForClassLoader(((ClassLookup.madnDeleteOptionTypeClass == null) ? (ClassLookup.madnDeleteOptionTypeClass = ClassLookup.classForName("request.cs1500.nortel.com.MADNDeleteOptionType")) : ClassLookup.madnDeleteOptionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("madndeleteoptiontype5b4dtype");
 
     /**
      * Gets the "DirectoryNumber" element

@@ -25,9 +25,9 @@ public interface MBSDisplayLanguageType extends XmlString
    */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
-          (request.cs1500.nortel.com.MBSDisplayLanguageType$1.cachedClass == null ?
-              (request.cs1500.nortel.com.MBSDisplayLanguageType$1.cachedClass = request.cs1500.nortel.com.MBSDisplayLanguageType$1.classForName("request.cs1500.nortel.com.MBSDisplayLanguageType")):
-              request.cs1500.nortel.com.MBSDisplayLanguageType$1.cachedClass).getClassLoader(),
+          (request.cs1500.nortel.com.MBSDisplayLanguageTypeClassHolder.cachedClass == null ?
+              (request.cs1500.nortel.com.MBSDisplayLanguageTypeClassHolder.cachedClass = request.cs1500.nortel.com.MBSDisplayLanguageTypeClassHolder.classForName("request.cs1500.nortel.com.MBSDisplayLanguageType")):
+              request.cs1500.nortel.com.MBSDisplayLanguageTypeClassHolder.cachedClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D")
       .resolveHandle("mbsdisplaylanguagetype274btype");
   

@@ -23,9 +23,9 @@ public interface MBSEquipmentLocType extends XmlObject
    */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
-          (request.cs1500.nortel.com.MBSEquipmentLocType$1.cachedClass == null ?
-              (request.cs1500.nortel.com.MBSEquipmentLocType$1.cachedClass = request.cs1500.nortel.com.MBSEquipmentLocType$1.classForName("request.cs1500.nortel.com.MBSEquipmentLocType")):
-              request.cs1500.nortel.com.MBSEquipmentLocType$1.cachedClass).getClassLoader(),
+          (request.cs1500.nortel.com.MBSEquipmentLocTypeClassHolder.cachedClass == null ?
+              (request.cs1500.nortel.com.MBSEquipmentLocTypeClassHolder.cachedClass = request.cs1500.nortel.com.MBSEquipmentLocTypeClassHolder.classForName("request.cs1500.nortel.com.MBSEquipmentLocType")):
+              request.cs1500.nortel.com.MBSEquipmentLocTypeClassHolder.cachedClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D")
       .resolveHandle("mbsequipmentloctype726dtype");
   

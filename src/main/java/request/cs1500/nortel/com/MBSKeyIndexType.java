@@ -23,9 +23,9 @@ public interface MBSKeyIndexType extends XmlByte
    */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
-          (request.cs1500.nortel.com.MBSKeyIndexType$1.cachedClass == null ?
-              (request.cs1500.nortel.com.MBSKeyIndexType$1.cachedClass = request.cs1500.nortel.com.MBSKeyIndexType$1.classForName("request.cs1500.nortel.com.MBSKeyIndexType")):
-              request.cs1500.nortel.com.MBSKeyIndexType$1.cachedClass).getClassLoader(),
+          (request.cs1500.nortel.com.MBSKeyIndexTypeClassHolder.cachedClass == null ?
+              (request.cs1500.nortel.com.MBSKeyIndexTypeClassHolder.cachedClass = request.cs1500.nortel.com.MBSKeyIndexTypeClassHolder.classForName("request.cs1500.nortel.com.MBSKeyIndexType")):
+              request.cs1500.nortel.com.MBSKeyIndexTypeClassHolder.cachedClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D")
       .resolveHandle("mbskeyindextype600etype");
   

@@ -256,9 +256,9 @@ public interface MBSKeyNameType extends org.apache.xmlbeans.XmlString {
          *
          * @throws org.apache.xmlbeans.XmlException if the input isn't well-formed or doesn't parse as this type.
          */
-        public static request.cs1500.nortel.com.MBSKeyNameType parse(java.net.URL file)
+        public static request.cs1500.nortel.com.MBSKeyNameType parse(java.net.URL u)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (request.cs1500.nortel.com.MBSKeyNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (request.cs1500.nortel.com.MBSKeyNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         /**
@@ -266,10 +266,10 @@ public interface MBSKeyNameType extends org.apache.xmlbeans.XmlString {
          *
          * @throws org.apache.xmlbeans.XmlException if the input isn't well-formed or doesn't parse as this type.
          */
-        public static request.cs1500.nortel.com.MBSKeyNameType parse(java.net.URL file,
+        public static request.cs1500.nortel.com.MBSKeyNameType parse(java.net.URL u,
                                                                      org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (request.cs1500.nortel.com.MBSKeyNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (request.cs1500.nortel.com.MBSKeyNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**
@@ -277,9 +277,9 @@ public interface MBSKeyNameType extends org.apache.xmlbeans.XmlString {
          *
          * @throws org.apache.xmlbeans.XmlException if the input isn't well-formed or doesn't parse as this type.
          */
-        public static request.cs1500.nortel.com.MBSKeyNameType parse(java.io.InputStream file)
+        public static request.cs1500.nortel.com.MBSKeyNameType parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (request.cs1500.nortel.com.MBSKeyNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (request.cs1500.nortel.com.MBSKeyNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         /**
@@ -287,10 +287,10 @@ public interface MBSKeyNameType extends org.apache.xmlbeans.XmlString {
          *
          * @throws org.apache.xmlbeans.XmlException if the input isn't well-formed or doesn't parse as this type.
          */
-        public static request.cs1500.nortel.com.MBSKeyNameType parse(java.io.InputStream file,
+        public static request.cs1500.nortel.com.MBSKeyNameType parse(java.io.InputStream is,
                                                                      org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (request.cs1500.nortel.com.MBSKeyNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (request.cs1500.nortel.com.MBSKeyNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**
@@ -298,9 +298,9 @@ public interface MBSKeyNameType extends org.apache.xmlbeans.XmlString {
          *
          * @throws org.apache.xmlbeans.XmlException if the input isn't well-formed or doesn't parse as this type.
          */
-        public static request.cs1500.nortel.com.MBSKeyNameType parse(java.io.Reader file)
+        public static request.cs1500.nortel.com.MBSKeyNameType parse(java.io.Reader r)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (request.cs1500.nortel.com.MBSKeyNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (request.cs1500.nortel.com.MBSKeyNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         /**
@@ -308,10 +308,10 @@ public interface MBSKeyNameType extends org.apache.xmlbeans.XmlString {
          *
          * @throws org.apache.xmlbeans.XmlException if the input isn't well-formed or doesn't parse as this type.
          */
-        public static request.cs1500.nortel.com.MBSKeyNameType parse(java.io.Reader file,
+        public static request.cs1500.nortel.com.MBSKeyNameType parse(java.io.Reader r,
                                                                      org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (request.cs1500.nortel.com.MBSKeyNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (request.cs1500.nortel.com.MBSKeyNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
         /**

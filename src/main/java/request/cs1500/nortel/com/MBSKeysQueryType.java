@@ -410,9 +410,9 @@ public interface MBSKeysQueryType extends org.apache.xmlbeans.XmlObject {
          *
          * @throws org.apache.xmlbeans.XmlException if the input isn't well-formed or doesn't parse as this type.
          */
-        public static request.cs1500.nortel.com.MBSKeysQueryType parse(java.net.URL file)
+        public static request.cs1500.nortel.com.MBSKeysQueryType parse(java.net.URL u)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (request.cs1500.nortel.com.MBSKeysQueryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (request.cs1500.nortel.com.MBSKeysQueryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         /**
@@ -420,10 +420,10 @@ public interface MBSKeysQueryType extends org.apache.xmlbeans.XmlObject {
          *
          * @throws org.apache.xmlbeans.XmlException if the input isn't well-formed or doesn't parse as this type.
          */
-        public static request.cs1500.nortel.com.MBSKeysQueryType parse(java.net.URL file,
+        public static request.cs1500.nortel.com.MBSKeysQueryType parse(java.net.URL u,
                                                                        org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (request.cs1500.nortel.com.MBSKeysQueryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (request.cs1500.nortel.com.MBSKeysQueryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**
@@ -431,9 +431,9 @@ public interface MBSKeysQueryType extends org.apache.xmlbeans.XmlObject {
          *
          * @throws org.apache.xmlbeans.XmlException if the input isn't well-formed or doesn't parse as this type.
          */
-        public static request.cs1500.nortel.com.MBSKeysQueryType parse(java.io.InputStream file)
+        public static request.cs1500.nortel.com.MBSKeysQueryType parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (request.cs1500.nortel.com.MBSKeysQueryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (request.cs1500.nortel.com.MBSKeysQueryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         /**
@@ -441,10 +441,10 @@ public interface MBSKeysQueryType extends org.apache.xmlbeans.XmlObject {
          *
          * @throws org.apache.xmlbeans.XmlException if the input isn't well-formed or doesn't parse as this type.
          */
-        public static request.cs1500.nortel.com.MBSKeysQueryType parse(java.io.InputStream file,
+        public static request.cs1500.nortel.com.MBSKeysQueryType parse(java.io.InputStream is,
                                                                        org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (request.cs1500.nortel.com.MBSKeysQueryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (request.cs1500.nortel.com.MBSKeysQueryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**
@@ -452,9 +452,9 @@ public interface MBSKeysQueryType extends org.apache.xmlbeans.XmlObject {
          *
          * @throws org.apache.xmlbeans.XmlException if the input isn't well-formed or doesn't parse as this type.
          */
-        public static request.cs1500.nortel.com.MBSKeysQueryType parse(java.io.Reader file)
+        public static request.cs1500.nortel.com.MBSKeysQueryType parse(java.io.Reader r)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (request.cs1500.nortel.com.MBSKeysQueryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (request.cs1500.nortel.com.MBSKeysQueryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         /**
@@ -462,10 +462,10 @@ public interface MBSKeysQueryType extends org.apache.xmlbeans.XmlObject {
          *
          * @throws org.apache.xmlbeans.XmlException if the input isn't well-formed or doesn't parse as this type.
          */
-        public static request.cs1500.nortel.com.MBSKeysQueryType parse(java.io.Reader file,
+        public static request.cs1500.nortel.com.MBSKeysQueryType parse(java.io.Reader r,
                                                                        org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (request.cs1500.nortel.com.MBSKeysQueryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (request.cs1500.nortel.com.MBSKeysQueryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
         /**

@@ -226,9 +226,9 @@ public interface MGCPNCSGatewayType extends XmlObject {
 
     public abstract PkszType xgetPKSZ();
 
-    public abstract void setPKSZ(PkszType.Enum pkszype_enum);
+    public abstract void setPKSZ(PkszType.Enum pksztype_enum);
 
-    public abstract void xsetPKSZ(PkszType pkszype);
+    public abstract void xsetPKSZ(PkszType pksztype);
 
     public abstract EnableDisableType.Enum getSS();
 
@@ -290,7 +290,7 @@ public interface MGCPNCSGatewayType extends XmlObject {
 
     public abstract PADType xgetPAD();
 
-    public abstract void setPAD(byte byte0);
+    public abstract void setPAD(byte pad);
 
     public abstract void xsetPAD(PADType padtype);
 

@@ -38,11 +38,11 @@ public interface NoneOrStnDNType extends XmlAnySimpleType {
      */
     Object getObjectValue();
     
-    void setObjectValue(Object p0);
+    void setObjectValue(Object val);
     
     Object objectValue();
     
-    void objectSet(Object p0);
+    void objectSet(Object val);
     
     /**
      * Can name a narrower type than NoneOrStnDNType.type when the content matched a more specific
@@ -180,7 +180,7 @@ public interface NoneOrStnDNType extends XmlAnySimpleType {
          */
         StringEnumAbstractBase enumValue();
         
-        void set(final StringEnumAbstractBase p0);
+        void set(final StringEnumAbstractBase e);
         
         public static final class Factory {
             public static Member newValue(final Object obj) {

@@ -33,14 +33,14 @@ public interface NumSessionsType extends XmlInteger {
      */
     int getIntValue();
     
-    void setIntValue(final int p0);
+    void setIntValue(final int val);
     
     int intValue();
     
     /**
      * The new value still has to satisfy this type's facets when the document is validated.
      */
-    void set(final int p0);
+    void set(final int val);
     
     /**
      * Every method binds to NumSessionsType.type and uses the thread's context type loader, not

@@ -124,60 +124,60 @@ public interface OverflowRouteType extends org.apache.xmlbeans.XmlObject
           return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static request.cs1500.nortel.com.OverflowRouteType parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        /** @param u the URL from which to load an xml document */
+        public static request.cs1500.nortel.com.OverflowRouteType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static request.cs1500.nortel.com.OverflowRouteType parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static request.cs1500.nortel.com.OverflowRouteType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static request.cs1500.nortel.com.OverflowRouteType parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        /** @param is the stream from which to load an xml document */
+        public static request.cs1500.nortel.com.OverflowRouteType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static request.cs1500.nortel.com.OverflowRouteType parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static request.cs1500.nortel.com.OverflowRouteType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static request.cs1500.nortel.com.OverflowRouteType parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        /** @param r the reader from which to load an xml document */
+        public static request.cs1500.nortel.com.OverflowRouteType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static request.cs1500.nortel.com.OverflowRouteType parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static request.cs1500.nortel.com.OverflowRouteType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static request.cs1500.nortel.com.OverflowRouteType parse(javax.xml.stream.XMLStreamReader file) throws org.apache.xmlbeans.XmlException {
+        /** @param sr the stream reader from which to load an xml document */
+        public static request.cs1500.nortel.com.OverflowRouteType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // The stream reader and DOM node forms read from a source that is already open or
           // already parsed, so they declare no IOException.
-          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
-        public static request.cs1500.nortel.com.OverflowRouteType parse(javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static request.cs1500.nortel.com.OverflowRouteType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static request.cs1500.nortel.com.OverflowRouteType parse(org.w3c.dom.Node file) throws org.apache.xmlbeans.XmlException {
-          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        /** @param node the DOM node from which to load an xml document */
+        public static request.cs1500.nortel.com.OverflowRouteType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static request.cs1500.nortel.com.OverflowRouteType parse(org.w3c.dom.Node file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static request.cs1500.nortel.com.OverflowRouteType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static request.cs1500.nortel.com.OverflowRouteType parse(org.apache.xmlbeans.xml.stream.XMLInputStream file) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static request.cs1500.nortel.com.OverflowRouteType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static request.cs1500.nortel.com.OverflowRouteType parse(org.apache.xmlbeans.xml.stream.XMLInputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static request.cs1500.nortel.com.OverflowRouteType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (request.cs1500.nortel.com.OverflowRouteType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**

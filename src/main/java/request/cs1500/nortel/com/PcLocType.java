@@ -55,16 +55,16 @@ public interface PcLocType extends XmlByte {
          * version is parsed as XML markup, not read as a number. A bare numeric value goes through
          * newValue instead.
          */
-        public static request.cs1500.nortel.com.PcLocType parse(String version)
+        public static request.cs1500.nortel.com.PcLocType parse(String xmlAsString)
                 throws XmlException {
             return
                     (PcLocType) XmlBeans.getContextTypeLoader().parse(
-                            version, type, null);
+                            xmlAsString, type, null);
         }
 
-        public static request.cs1500.nortel.com.PcLocType parse(String version, XmlOptions options)
+        public static request.cs1500.nortel.com.PcLocType parse(String xmlAsString, XmlOptions options)
                 throws XmlException {
-            return (PcLocType) XmlBeans.getContextTypeLoader().parse(version, type, options);
+            return (PcLocType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         /**

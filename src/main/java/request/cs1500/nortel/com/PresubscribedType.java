@@ -121,14 +121,14 @@ public interface PresubscribedType extends XmlObject
           return (PresubscribedType) XmlBeans.getContextTypeLoader().parse( file, PresubscribedType.type, options );
         }
 
-        public static PresubscribedType parse( java.net.URL file ) throws XmlException, java.io.IOException
+        public static PresubscribedType parse( java.net.URL u ) throws XmlException, java.io.IOException
         {
-          return (PresubscribedType) XmlBeans.getContextTypeLoader().parse( file, PresubscribedType.type, null );
+          return (PresubscribedType) XmlBeans.getContextTypeLoader().parse( u, PresubscribedType.type, null );
         }
 
-        public static PresubscribedType parse( java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException
+        public static PresubscribedType parse( java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException
         {
-          return (PresubscribedType) XmlBeans.getContextTypeLoader().parse( file, PresubscribedType.type, options );
+          return (PresubscribedType) XmlBeans.getContextTypeLoader().parse( u, PresubscribedType.type, options );
         }
 
         public static PresubscribedType parse( java.io.InputStream is ) throws XmlException, java.io.IOException

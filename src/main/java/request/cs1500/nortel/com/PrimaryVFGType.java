@@ -83,14 +83,14 @@ public interface PrimaryVFGType extends XmlString
           return (PrimaryVFGType) XmlBeans.getContextTypeLoader().parse( file, PrimaryVFGType.type, options );
         }
 
-        public static PrimaryVFGType parse( java.net.URL file ) throws XmlException, java.io.IOException
+        public static PrimaryVFGType parse( java.net.URL u ) throws XmlException, java.io.IOException
         {
-          return (PrimaryVFGType) XmlBeans.getContextTypeLoader().parse( file, PrimaryVFGType.type, null );
+          return (PrimaryVFGType) XmlBeans.getContextTypeLoader().parse( u, PrimaryVFGType.type, null );
         }
 
-        public static PrimaryVFGType parse( java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException
+        public static PrimaryVFGType parse( java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException
         {
-          return (PrimaryVFGType) XmlBeans.getContextTypeLoader().parse( file, PrimaryVFGType.type, options );
+          return (PrimaryVFGType) XmlBeans.getContextTypeLoader().parse( u, PrimaryVFGType.type, options );
         }
 
         public static PrimaryVFGType parse( java.io.InputStream is ) throws XmlException, java.io.IOException

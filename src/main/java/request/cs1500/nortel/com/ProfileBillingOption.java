@@ -93,14 +93,14 @@ public interface ProfileBillingOption extends BillingOption
           return (ProfileBillingOption) XmlBeans.getContextTypeLoader().parse( file, ProfileBillingOption.type, options );
         }
 
-        public static ProfileBillingOption parse( java.net.URL file ) throws XmlException, java.io.IOException
+        public static ProfileBillingOption parse( java.net.URL u ) throws XmlException, java.io.IOException
         {
-          return (ProfileBillingOption) XmlBeans.getContextTypeLoader().parse( file, ProfileBillingOption.type, null );
+          return (ProfileBillingOption) XmlBeans.getContextTypeLoader().parse( u, ProfileBillingOption.type, null );
         }
 
-        public static ProfileBillingOption parse( java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException
+        public static ProfileBillingOption parse( java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException
         {
-          return (ProfileBillingOption) XmlBeans.getContextTypeLoader().parse( file, ProfileBillingOption.type, options );
+          return (ProfileBillingOption) XmlBeans.getContextTypeLoader().parse( u, ProfileBillingOption.type, options );
         }
 
         public static ProfileBillingOption parse( java.io.InputStream is ) throws XmlException, java.io.IOException

@@ -28,7 +28,7 @@ public interface QueryPortModuleType extends XmlObject {
      * interface throws NoClassDefFoundError.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (QueryPortModuleType$1.cachedClass == null ? (QueryPortModuleType$1.cachedClass = QueryPortModuleType$1.class$("request.cs1500.nortel.com.QueryPortModuleType")) : QueryPortModuleType$1.cachedClass).getClassLoader(),
+            (QueryPortModuleTypeClassHolder.cachedClass == null ? (QueryPortModuleTypeClassHolder.cachedClass = QueryPortModuleTypeClassHolder.class$("request.cs1500.nortel.com.QueryPortModuleType")) : QueryPortModuleTypeClassHolder.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("queryportmoduletype1172type");
 
     PortModuleLocationType getPortModuleLocation();

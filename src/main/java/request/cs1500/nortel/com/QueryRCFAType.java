@@ -26,7 +26,7 @@ public interface QueryRCFAType extends XmlObject {
      * A failure here leaves the interface unusable for the life of that loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (QueryRCFAType$1.cachedClass == null ? (QueryRCFAType$1.cachedClass = QueryRCFAType$1.class$("request.cs1500.nortel.com.QueryRCFAType")) : QueryRCFAType$1.cachedClass).getClassLoader(),
+            (QueryRCFATypeClassHolder.cachedClass == null ? (QueryRCFATypeClassHolder.cachedClass = QueryRCFATypeClassHolder.class$("request.cs1500.nortel.com.QueryRCFAType")) : QueryRCFATypeClassHolder.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("queryrcfatype94b1type");
 
     /**

@@ -26,7 +26,7 @@ public interface QuerySIPInterfaceListType extends XmlObject {
      * If that load throws an Error, every later use of the interface throws NoClassDefFoundError.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (QuerySIPInterfaceListType$1.cachedClass == null ? (QuerySIPInterfaceListType$1.cachedClass = QuerySIPInterfaceListType$1.class$("request.cs1500.nortel.com.QuerySIPInterfaceListType")) : QuerySIPInterfaceListType$1.cachedClass).getClassLoader(),
+            (QuerySIPInterfaceListTypeClassHolder.cachedClass == null ? (QuerySIPInterfaceListTypeClassHolder.cachedClass = QuerySIPInterfaceListTypeClassHolder.class$("request.cs1500.nortel.com.QuerySIPInterfaceListType")) : QuerySIPInterfaceListTypeClassHolder.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("querysipinterfacelisttype22a2type");
 
     /**

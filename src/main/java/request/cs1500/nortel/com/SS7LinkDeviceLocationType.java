@@ -142,16 +142,16 @@ public interface SS7LinkDeviceLocationType extends XmlObject {
 		}
 
 		public static request.cs1500.nortel.com.SS7LinkDeviceLocationType parse(
-				final java.net.URL file) throws XmlException, IOException {
+				final java.net.URL u) throws XmlException, IOException {
 			return (request.cs1500.nortel.com.SS7LinkDeviceLocationType) XmlBeans
-					.getContextTypeLoader().parse(file, type, null);
+					.getContextTypeLoader().parse(u, type, null);
 		}
 
 		public static request.cs1500.nortel.com.SS7LinkDeviceLocationType parse(
-				final java.net.URL file, final XmlOptions options)
+				final java.net.URL u, final XmlOptions options)
 				throws XmlException, IOException {
 			return (request.cs1500.nortel.com.SS7LinkDeviceLocationType) XmlBeans
-					.getContextTypeLoader().parse(file, type, options);
+					.getContextTypeLoader().parse(u, type, options);
 		}
 
 		public static request.cs1500.nortel.com.SS7LinkDeviceLocationType parse(

@@ -4,13 +4,13 @@ class SessionTypeHelper {
    static java.lang.Class typeClass;
    
    // Loads a class by name; a missing class surfaces as NoClassDefFoundError
-   static java.lang.Class classForName(java.lang.String x0) {
+   static java.lang.Class classForName(java.lang.String className) {
       try {
          try {
-            return java.lang.Class.forName(x0);
+            return java.lang.Class.forName(className);
          }
-         catch (java.lang.ClassNotFoundException x1) {
-            throw new java.lang.NoClassDefFoundError().initCause(x1);
+         catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError().initCause(e);
          }
       }
       catch (java.lang.Throwable t) {

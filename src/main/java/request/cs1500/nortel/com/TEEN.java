@@ -40,9 +40,9 @@ public interface TEEN extends XmlObject {
    */
   StnDNType xgetTeenDN();
 
-  void setTeenDN(String paramString);
+  void setTeenDN(String teenDN);
 
-  void xsetTeenDN(StnDNType paramStnDNType);
+  void xsetTeenDN(StnDNType teenDN);
 
   /**
    * F is read and written as a byte, but its schema type is CallForwardingModeType. The byte
@@ -52,17 +52,17 @@ public interface TEEN extends XmlObject {
 
   CallForwardingModeType xgetF();
 
-  void setF(byte paramByte);
+  void setF(byte f);
 
-  void xsetF(CallForwardingModeType paramCallForwardingModeType);
+  void xsetF(CallForwardingModeType f);
 
   CallWaitAutoSuppressType.Enum getCallWaitAutoSuppress();
 
   CallWaitAutoSuppressType xgetCallWaitAutoSuppress();
 
-  void setCallWaitAutoSuppress(CallWaitAutoSuppressType.Enum paramEnum);
+  void setCallWaitAutoSuppress(CallWaitAutoSuppressType.Enum callWaitAutoSuppress);
 
-  void xsetCallWaitAutoSuppress(CallWaitAutoSuppressType paramCallWaitAutoSuppressType);
+  void xsetCallWaitAutoSuppress(CallWaitAutoSuppressType callWaitAutoSuppress);
 
   /**
    * Every method loads through the context type loader of the calling thread, which can differ

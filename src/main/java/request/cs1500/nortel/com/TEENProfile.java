@@ -40,9 +40,9 @@ public interface TEENProfile extends XmlObject {
 
   CallForwardingModeType xgetF();
 
-  void setF(byte paramByte);
+  void setF(byte f);
 
-  void xsetF(CallForwardingModeType paramCallForwardingModeType);
+  void xsetF(CallForwardingModeType f);
 
   /**
    * The Enum form limits callers to the declared constants. xset takes a whole
@@ -52,9 +52,9 @@ public interface TEENProfile extends XmlObject {
 
   CallWaitAutoSuppressType xgetCallWaitAutoSuppress();
 
-  void setCallWaitAutoSuppress(CallWaitAutoSuppressType.Enum paramEnum);
+  void setCallWaitAutoSuppress(CallWaitAutoSuppressType.Enum callWaitAutoSuppress);
 
-  void xsetCallWaitAutoSuppress(CallWaitAutoSuppressType paramCallWaitAutoSuppressType);
+  void xsetCallWaitAutoSuppress(CallWaitAutoSuppressType callWaitAutoSuppress);
 
   /**
    * Loads through the calling thread's context type loader, which need not be the loader used for

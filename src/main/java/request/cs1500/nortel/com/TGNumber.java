@@ -32,11 +32,11 @@ public interface TGNumber extends XmlInteger {
    */
   int getIntValue();
 
-  void setIntValue(int paramInt);
+  void setIntValue(int val);
 
   int intValue();
 
-  void set(int paramInt);
+  void set(int val);
 
   public static final class Factory {
     /**

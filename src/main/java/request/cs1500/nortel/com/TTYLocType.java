@@ -60,11 +60,11 @@ public interface TTYLocType extends org.apache.xmlbeans.XmlByte
         public static TTYLocType parse(final java.io.File file, final XmlOptions options) throws XmlException, java.io.IOException
           { return (TTYLocType) XmlBeans.getContextTypeLoader().parse(file, type, options); }
 
-        public static TTYLocType parse(final java.net.URL file) throws XmlException, java.io.IOException
-          { return (TTYLocType) XmlBeans.getContextTypeLoader().parse(file, type, null); }
+        public static TTYLocType parse(final java.net.URL u) throws XmlException, java.io.IOException
+          { return (TTYLocType) XmlBeans.getContextTypeLoader().parse(u, type, null); }
 
-        public static TTYLocType parse(final java.net.URL file, final XmlOptions options) throws XmlException, java.io.IOException
-          { return (TTYLocType) XmlBeans.getContextTypeLoader().parse(file, type, options); }
+        public static TTYLocType parse(final java.net.URL u, final XmlOptions options) throws XmlException, java.io.IOException
+          { return (TTYLocType) XmlBeans.getContextTypeLoader().parse(u, type, options); }
 
         public static TTYLocType parse(final java.io.InputStream is) throws XmlException, java.io.IOException
           { return (TTYLocType) XmlBeans.getContextTypeLoader().parse(is, type, null); }

@@ -179,11 +179,11 @@ public interface TZDSTIndicationType extends org.apache.xmlbeans.XmlAnySimpleTyp
         public static TZDSTIndicationType parse(final java.io.File file, final XmlOptions options) throws XmlException, java.io.IOException
           { return (TZDSTIndicationType) XmlBeans.getContextTypeLoader().parse(file, type, options); }
 
-        public static TZDSTIndicationType parse(final java.net.URL file) throws XmlException, java.io.IOException
-          { return (TZDSTIndicationType) XmlBeans.getContextTypeLoader().parse(file, type, null); }
+        public static TZDSTIndicationType parse(final java.net.URL u) throws XmlException, java.io.IOException
+          { return (TZDSTIndicationType) XmlBeans.getContextTypeLoader().parse(u, type, null); }
 
-        public static TZDSTIndicationType parse(final java.net.URL file, final XmlOptions options) throws XmlException, java.io.IOException
-          { return (TZDSTIndicationType) XmlBeans.getContextTypeLoader().parse(file, type, options); }
+        public static TZDSTIndicationType parse(final java.net.URL u, final XmlOptions options) throws XmlException, java.io.IOException
+          { return (TZDSTIndicationType) XmlBeans.getContextTypeLoader().parse(u, type, options); }
 
         public static TZDSTIndicationType parse(final java.io.InputStream is) throws XmlException, java.io.IOException
           { return (TZDSTIndicationType) XmlBeans.getContextTypeLoader().parse(is, type, null); }

@@ -178,14 +178,14 @@ public interface TrunkGroupNumber extends XmlInteger {
          * @throws IOException  when an error occurs
          */
         public static request.cs1500.nortel.com.TrunkGroupNumber
-                parse(URL file,
+                parse(URL aURL,
                       XmlOptions options)
                 throws XmlException,
                 IOException {
             // Null options behaves like parse(URL).
             return (request.cs1500.nortel.com.TrunkGroupNumber) XmlBeans
                     .getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(aURL, type, options);
         }
 
         /**
@@ -304,12 +304,12 @@ public interface TrunkGroupNumber extends XmlInteger {
          * @throws XmlException when a failure occurs
          */
         public static request.cs1500.nortel.com.TrunkGroupNumber
-                parse(Node reader,
+                parse(Node node,
                       XmlOptions options)
                 throws XmlException {
             return (request.cs1500.nortel.com.TrunkGroupNumber) XmlBeans
                     .getContextTypeLoader()
-                    .parse(reader, type, options);
+                    .parse(node, type, options);
         }
 
         /**

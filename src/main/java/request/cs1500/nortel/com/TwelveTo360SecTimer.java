@@ -176,14 +176,14 @@ public interface TwelveTo360SecTimer extends XmlInteger {
          * @throws IOException  when an error occurs
          */
         public static request.cs1500.nortel.com.TwelveTo360SecTimer
-                parse(URL file,
+                parse(URL aURL,
                       XmlOptions options)
                 throws XmlException,
                 IOException {
             // Null options behaves like parse(URL).
             return (request.cs1500.nortel.com.TwelveTo360SecTimer) XmlBeans
                     .getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(aURL, type, options);
         }
 
         /**
@@ -303,12 +303,12 @@ public interface TwelveTo360SecTimer extends XmlInteger {
          * @throws XmlException when a failure occurs
          */
         public static request.cs1500.nortel.com.TwelveTo360SecTimer
-                parse(Node reader,
+                parse(Node node,
                       XmlOptions options)
                 throws XmlException {
             return (request.cs1500.nortel.com.TwelveTo360SecTimer) XmlBeans
                     .getContextTypeLoader()
-                    .parse(reader, type, options);
+                    .parse(node, type, options);
         }
 
         /**

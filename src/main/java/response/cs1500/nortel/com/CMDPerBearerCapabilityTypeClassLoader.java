@@ -14,8 +14,8 @@ class CMDPerBearerCapabilityTypeClassLoader {
       } catch (ClassNotFoundException e) {
         throw new java.lang.NoClassDefFoundError().initCause(e);
       }
-    } catch (Throwable ___e) {
-      throw sneakyThrow(___e);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 

@@ -16,8 +16,8 @@ class COSClassLoader {
         // an Error rather than as a checked exception.
         throw new java.lang.NoClassDefFoundError().initCause(e);
       }
-    } catch (Throwable ___e) {
-      throw sneakyThrow(___e);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 

@@ -17,8 +17,8 @@ class COTClassLoader {
       } catch (ClassNotFoundException e) {
         throw new java.lang.NoClassDefFoundError().initCause(e);
       }
-    } catch (Throwable ___e) {
-      throw sneakyThrow(___e);
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
     }
   }
 

@@ -6,9 +6,9 @@ class ClassLiteralHelper {
     /**
      * Rethrowing as an unchecked error lets static field initializers call this directly.
      */
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

@@ -8,7 +8,7 @@ class ClassLiteralLookup {
     static Class acouClass;
     static Class almpDeviceTypeClass;
     static Class almpExpansionTypeClass;
-    static Class cachedClass;
+    static Class madnLineOptionClass;
 
     /**
      * Loads the class of the given name.

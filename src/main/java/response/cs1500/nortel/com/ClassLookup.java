@@ -5,7 +5,7 @@ package response.cs1500.nortel.com;
  */
 class ClassLookup {
     static Class queryActivateRspnTypeClass;
-    static Class cachedClass;
+    static Class queryDtrkProvRspnTypeClass;
 
     static Class classForName(String name) {
         try {

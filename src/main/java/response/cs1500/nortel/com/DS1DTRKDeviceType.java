@@ -25,11 +25,11 @@ public interface DS1DTRKDeviceType extends XmlObject {
    * reused.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-    (DS1DTRKDeviceTypeLoader.deviceTypeClass == null
-      ? (DS1DTRKDeviceTypeLoader.deviceTypeClass = DS1DTRKDeviceTypeLoader.classForName(
+    (DS1DTRKDeviceTypeLoader.ds1DTRKDeviceTypeClass == null
+      ? (DS1DTRKDeviceTypeLoader.ds1DTRKDeviceTypeClass = DS1DTRKDeviceTypeLoader.classForName(
       "response.cs1500.nortel.com.DS1DTRKDeviceType"
     ))
-      : DS1DTRKDeviceTypeLoader.deviceTypeClass).getClassLoader()
+      : DS1DTRKDeviceTypeLoader.ds1DTRKDeviceTypeClass).getClassLoader()
     ,
     "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D"
   ).resolveHandle("ds1dtrkdevicetype6612type");

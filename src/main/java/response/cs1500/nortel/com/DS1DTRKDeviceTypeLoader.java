@@ -8,7 +8,7 @@ class DS1DTRKDeviceTypeLoader {
    * Set on first access from the type initializer and kept for later lookups. The field is not
    * synchronized.
    */
-  static Class deviceTypeClass;
+  static Class ds1DTRKDeviceTypeClass;
 
   static Class classForName(java.lang.String name) {
     try {

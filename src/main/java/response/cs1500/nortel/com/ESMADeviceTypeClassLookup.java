@@ -6,22 +6,22 @@ package response.cs1500.nortel.com;
 class ESMADeviceTypeClassLookup {
     static Class esmaDeviceTypeClass;
 
-    static Class forName( String xmlName ) {
+    static Class forName( String className ) {
         try {
             // initCause returns Throwable, so the outer catch hands every throwable to rethrow,
             // which throws it unchanged.
             try {
-                return Class.forName(xmlName);
+                return Class.forName(className);
             } catch(ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable __x) { throw rethrow(__x); }
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     /**
      * The unchecked cast to T lets checked throwables pass without a throws clause on the callers.
      */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable __x) throws T {
-        throw (T) __x;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -7,9 +7,9 @@ class GICMTwoDigitDialingHelper {
      * Turns ClassNotFoundException into NoClassDefFoundError and keeps the cause, so field
      * initializers can call it.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
 	try {
-	    return Class.forName(string);
+	    return Class.forName(className);
 	} catch (ClassNotFoundException throwable) {
 	    throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(throwable);
 	}

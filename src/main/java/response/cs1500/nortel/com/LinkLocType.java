@@ -43,12 +43,12 @@ public interface LinkLocType extends XmlObject
      */
     LinkSetLocType xgetLinkSetNumber();
     
-    void setLinkSetNumber(byte p0);
+    void setLinkSetNumber(byte linkSetNumber);
     
     /**
      * Counterpart of the plain setter, taking the schema-typed value instead of a byte.
      */
-    void xsetLinkSetNumber(LinkSetLocType p0);
+    void xsetLinkSetNumber(LinkSetLocType linkSetNumber);
     
     /**
      * The link code number follows the same pairing: byte accessors, plus x-prefixed ones that use
@@ -58,9 +58,9 @@ public interface LinkLocType extends XmlObject
     
     LinkCodeType xgetLinkCodeNumber();
     
-    void setLinkCodeNumber(byte p0);
+    void setLinkCodeNumber(byte linkCodeNumber);
     
-    void xsetLinkCodeNumber(LinkCodeType p0);
+    void xsetLinkCodeNumber(LinkCodeType linkCodeNumber);
     
     /**
      * Holds only static methods. Each one binds its result to LinkLocType.type through the

@@ -27,9 +27,9 @@ public interface MADNLineOption extends XmlString {
     // The class lookup is cached in ClassLiteralLookup after the first call
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (ClassLiteralLookup.cachedClass == null
-                            ? (ClassLiteralLookup.cachedClass = ClassLiteralLookup.lookupClass("response.cs1500.nortel.com.MADNLineOption"))
-                            : ClassLiteralLookup.cachedClass).getClassLoader()
+                    (ClassLiteralLookup.madnLineOptionClass == null
+                            ? (ClassLiteralLookup.madnLineOptionClass = ClassLiteralLookup.lookupClass("response.cs1500.nortel.com.MADNLineOption"))
+                            : ClassLiteralLookup.madnLineOptionClass).getClassLoader()
                     , "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D")
                     .resolveHandle("madnlineoptiona074type");
 

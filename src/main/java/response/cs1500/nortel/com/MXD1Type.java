@@ -32,7 +32,7 @@ public interface MXD1Type extends XmlInteger
     /**
      * Sets the int value
      */
-    void setIntValue(int third);
+    void setIntValue(int intValue);
     
     /**
      * Gets the int value
@@ -42,7 +42,7 @@ public interface MXD1Type extends XmlInteger
     /**
      * Sets the int value
      */
-    void set(int third);
+    void set(int value);
     
     /**
      * A factory class with static methods for creating instances

@@ -46,7 +46,7 @@ public interface OutWattsBandType extends org.apache.xmlbeans.XmlInteger
     /**
      * Has the same effect as setIntValue.
      */
-    void set(int obj);
+    void set(int value);
 
     public static final class Factory
     {

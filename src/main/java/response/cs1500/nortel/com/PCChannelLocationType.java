@@ -31,7 +31,7 @@ public interface PCChannelLocationType extends XmlObject {
      */
     PCDeviceLocationType getPCDeviceLocation();
     
-    void setPCDeviceLocation(final PCDeviceLocationType p0);
+    void setPCDeviceLocation(final PCDeviceLocationType pcDeviceLocation);
     
     /**
      * Creates an empty device location child and returns it so the caller can fill it in.
@@ -40,7 +40,7 @@ public interface PCChannelLocationType extends XmlObject {
     
     PCPortLocationType getPCPortLocation();
     
-    void setPCPortLocation(final PCPortLocationType p0);
+    void setPCPortLocation(final PCPortLocationType pcPortLocation);
     
     PCPortLocationType addNewPCPortLocation();
     
@@ -60,12 +60,12 @@ public interface PCChannelLocationType extends XmlObject {
      * Any Java byte is accepted here. Range rules declared on ChannelLocType are checked only when
      * the document is validated, or when validation on set is enabled in the options.
      */
-    void setChannel(final byte p0);
+    void setChannel(final byte channel);
     
     /**
      * Sets the value from an already typed instance, which keeps its schema type information.
      */
-    void xsetChannel(final ChannelLocType p0);
+    void xsetChannel(final ChannelLocType channel);
     
     /**
      * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface PCDeviceLocationType extends XmlObject {
      */
     boolean isSetAll();
     
-    void setAll(final XmlObject p0);
+    void setAll(final XmlObject all);
     
     /**
      * Creates an empty All element and returns it for filling in.
@@ -53,9 +53,9 @@ public interface PCDeviceLocationType extends XmlObject {
     
     boolean isSetSITE();
     
-    void setSITE(final String p0);
+    void setSITE(final String site);
     
-    void xsetSITE(final SiteType p0);
+    void xsetSITE(final SiteType site);
     
     void unsetSITE();
     
@@ -76,9 +76,9 @@ public interface PCDeviceLocationType extends XmlObject {
      * Any byte is accepted. Range rules on PmLocType are checked only when the document is
      * validated.
      */
-    void setPM(final byte p0);
+    void setPM(final byte pm);
     
-    void xsetPM(final PmLocType p0);
+    void xsetPM(final PmLocType pm);
     
     /**
      * Removes the element entirely. Afterwards getPM returns 0 and isSetPM returns false.
@@ -95,9 +95,9 @@ public interface PCDeviceLocationType extends XmlObject {
      * Any byte is accepted. Range rules on PcLocType are checked only when the document is
      * validated.
      */
-    void setPC(final byte p0);
+    void setPC(final byte pc);
     
-    void xsetPC(final PcLocType p0);
+    void xsetPC(final PcLocType pc);
     
     void unsetPC();
     

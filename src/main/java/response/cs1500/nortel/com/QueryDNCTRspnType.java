@@ -36,9 +36,9 @@ public interface QueryDNCTRspnType extends XmlObject
 	 */
 	StnDNType xgetDirectoryNumber();
 
-	void setDirectoryNumber(String param1);
+	void setDirectoryNumber(String directoryNumber);
 
-	void xsetDirectoryNumber(StnDNType param1);
+	void xsetDirectoryNumber(StnDNType directoryNumber);
 
 	EquipmentLocType getStationLocation();
 
@@ -48,7 +48,7 @@ public interface QueryDNCTRspnType extends XmlObject
 	 */
 	boolean isSetStationLocation();
 
-	void setStationLocation(EquipmentLocType param1);
+	void setStationLocation(EquipmentLocType stationLocation);
 
 	/**
 	 * Creates a new empty StationLocation child attached to this object and returns it, so it can
@@ -65,7 +65,7 @@ public interface QueryDNCTRspnType extends XmlObject
 
 	boolean isSetVoiceInformation();
 
-	void setVoiceInformation(DNCTVIOptType param1);
+	void setVoiceInformation(DNCTVIOptType voiceInformation);
 
 	DNCTVIOptType addNewVoiceInformation();
 
@@ -75,7 +75,7 @@ public interface QueryDNCTRspnType extends XmlObject
 
 	boolean isSetCircuitModeData();
 
-	void setCircuitModeData(DNCTCMDOptType param1);
+	void setCircuitModeData(DNCTCMDOptType circuitModeData);
 
 	DNCTCMDOptType addNewCircuitModeData();
 

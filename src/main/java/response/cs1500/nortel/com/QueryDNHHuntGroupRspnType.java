@@ -37,9 +37,9 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 	 */
 	DNHHuntGroupType xgetDNHHuntGroup();
 
-	void setDNHHuntGroup(int param1);
+	void setDNHHuntGroup(int dnhHuntGroup);
 
-	void xsetDNHHuntGroup(DNHHuntGroupType param1);
+	void xsetDNHHuntGroup(DNHHuntGroupType dnhHuntGroup);
 
 	/**
 	 * Returns null when the optional element is absent, so check isSetReportInwats first.
@@ -50,9 +50,9 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 
 	boolean isSetReportInwats();
 
-	void setReportInwats(YesNoType.Enum param1);
+	void setReportInwats(YesNoType.Enum reportInwats);
 
-	void xsetReportInwats(YesNoType param1);
+	void xsetReportInwats(YesNoType reportInwats);
 
 	void unsetReportInwats();
 
@@ -69,9 +69,9 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 	 * Passing a BigInteger writes the value as-is. Range limits in the schema are only enforced
 	 * through validate().
 	 */
-	void setInwatsOverflowCnt(BigInteger param1);
+	void setInwatsOverflowCnt(BigInteger inwatsOverflowCnt);
 
-	void xsetInwatsOverflowCnt(XmlInteger param1);
+	void xsetInwatsOverflowCnt(XmlInteger inwatsOverflowCnt);
 
 	void unsetInwatsOverflowCnt();
 
@@ -81,9 +81,9 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 
 	boolean isSetRecordFGA();
 
-	void setRecordFGA(YesNoType.Enum param1);
+	void setRecordFGA(YesNoType.Enum recordFGA);
 
-	void xsetRecordFGA(YesNoType param1);
+	void xsetRecordFGA(YesNoType recordFGA);
 
 	void unsetRecordFGA();
 
@@ -93,9 +93,9 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 
 	boolean isSetFGAOverflowCnt();
 
-	void setFGAOverflowCnt(BigInteger param1);
+	void setFGAOverflowCnt(BigInteger fgaOverflowCnt);
 
-	void xsetFGAOverflowCnt(XmlInteger param1);
+	void xsetFGAOverflowCnt(XmlInteger fgaOverflowCnt);
 
 	void unsetFGAOverflowCnt();
 
@@ -105,9 +105,9 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 
 	boolean isSetLNPTrigger();
 
-	void setLNPTrigger(YesNoType.Enum param1);
+	void setLNPTrigger(YesNoType.Enum lnpTrigger);
 
-	void xsetLNPTrigger(YesNoType param1);
+	void xsetLNPTrigger(YesNoType lnpTrigger);
 
 	void unsetLNPTrigger();
 
@@ -117,9 +117,9 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 
 	boolean isSetDNHSearch();
 
-	void setDNHSearch(DNHSearchType.Enum param1);
+	void setDNHSearch(DNHSearchType.Enum dnhSearch);
 
-	void xsetDNHSearch(DNHSearchType param1);
+	void xsetDNHSearch(DNHSearchType dnhSearch);
 
 	void unsetDNHSearch();
 
@@ -129,9 +129,9 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 
 	boolean isSetDeliverHuntGroupDN();
 
-	void setDeliverHuntGroupDN(YesNoType.Enum param1);
+	void setDeliverHuntGroupDN(YesNoType.Enum deliverHuntGroupDN);
 
-	void xsetDeliverHuntGroupDN(YesNoType param1);
+	void xsetDeliverHuntGroupDN(YesNoType deliverHuntGroupDN);
 
 	void unsetDeliverHuntGroupDN();
 
@@ -139,7 +139,7 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 
 	boolean isSetFGDA();
 
-	void setFGDA(FGDAType param1);
+	void setFGDA(FGDAType fgda);
 
 	FGDAType addNewFGDA();
 
@@ -149,7 +149,7 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 
 	boolean isSetEnqueueCalls();
 
-	void setEnqueueCalls(EnqueueCallsType param1);
+	void setEnqueueCalls(EnqueueCallsType enqueueCalls);
 
 	EnqueueCallsType addNewEnqueueCalls();
 
@@ -159,7 +159,7 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 
 	boolean isSetOVFL();
 
-	void setOVFL(OVFLType param1);
+	void setOVFL(OVFLType ovfl);
 
 	OVFLType addNewOVFL();
 
@@ -173,22 +173,22 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 	/**
 	 * The index runs from 0 to sizeOfDNsArray() minus 1.
 	 */
-	ListOfDNs getDNsArray(int param1);
+	ListOfDNs getDNsArray(int i);
 
 	int sizeOfDNsArray();
 
 	/**
 	 * Replaces the whole DNs list with the given elements, in the order given.
 	 */
-	void setDNsArray(ListOfDNs[] param1);
+	void setDNsArray(ListOfDNs[] dnsArray);
 
-	void setDNsArray(int param1, ListOfDNs param2);
+	void setDNsArray(int i, ListOfDNs dns);
 
 	/**
 	 * Inserts a new empty element at the index and shifts later ones up by one. For example, with
 	 * three elements, insertNewDNs(1) moves the old second element to index 2.
 	 */
-	ListOfDNs insertNewDNs(int param1);
+	ListOfDNs insertNewDNs(int i);
 
 	/**
 	 * Appends a new empty element after the last one and returns it to be filled in.
@@ -199,7 +199,7 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 	 * Elements after the index shift down by one, so indexes held from before the removal are then
 	 * off by one.
 	 */
-	void removeDNs(int param1);
+	void removeDNs(int i);
 
 	/**
 	 * LastIndex is optional. Since the getter returns a primitive int, use isSetLastIndex to tell
@@ -211,9 +211,9 @@ public interface QueryDNHHuntGroupRspnType extends XmlObject
 
 	boolean isSetLastIndex();
 
-	void setLastIndex(int param1);
+	void setLastIndex(int lastIndex);
 
-	void xsetLastIndex(DNHIndexType param1);
+	void xsetLastIndex(DNHIndexType lastIndex);
 
 	void unsetLastIndex();
 

@@ -24,9 +24,9 @@ public interface QueryDtrkProvRspnType extends XmlObject {
      * loader. The class is looked up only while cachedClass is null; a racing second lookup stores
      * the same class.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass == null
-            ? ClassLookup.cachedClass = ClassLookup.classForName("response.cs1500.nortel.com.QueryDtrkProvRspnType")
-            : ClassLookup.cachedClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.queryDtrkProvRspnTypeClass == null
+            ? ClassLookup.queryDtrkProvRspnTypeClass = ClassLookup.classForName("response.cs1500.nortel.com.QueryDtrkProvRspnType")
+            : ClassLookup.queryDtrkProvRspnTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("querydtrkprovrspntype425atype");
 
     /**

@@ -9,9 +9,9 @@ class QueryGatewayListByProtocolRspnTypeClassHelper {
     /**
      * Rethrows as an error with the cause kept, so field initializers can call it.
      */
-    static Class loadClass(String str) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

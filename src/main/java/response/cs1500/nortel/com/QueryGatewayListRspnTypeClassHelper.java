@@ -9,9 +9,9 @@ class QueryGatewayListRspnTypeClassHelper {
     /**
      * Rethrows as an error, keeping the cause, so field initializers can call it.
      */
-    static Class loadClass(String str) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(str);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

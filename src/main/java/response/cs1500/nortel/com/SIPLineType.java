@@ -38,9 +38,9 @@ public interface SIPLineType extends XmlObject
      */
     Name62Type xgetUID();
     
-    void setUID(String p0);
+    void setUID(String uid);
     
-    void xsetUID(Name62Type p0);
+    void xsetUID(Name62Type uid);
     
     /**
      * A byte cannot signal absence, so call isSetHIDX to tell a missing element from a stored
@@ -52,9 +52,9 @@ public interface SIPLineType extends XmlObject
     
     boolean isSetHIDX();
     
-    void setHIDX(byte p0);
+    void setHIDX(byte hidx);
     
-    void xsetHIDX(HIDXType p0);
+    void xsetHIDX(HIDXType hidx);
     
     /**
      * Removes the optional element entirely rather than writing a zero.
@@ -65,9 +65,9 @@ public interface SIPLineType extends XmlObject
     
     Name32Type xgetPSWD();
     
-    void setPSWD(String p0);
+    void setPSWD(String pswd);
     
-    void xsetPSWD(Name32Type p0);
+    void xsetPSWD(Name32Type pswd);
     
     int getRINT();
     
@@ -75,9 +75,9 @@ public interface SIPLineType extends XmlObject
     
     boolean isSetRINT();
     
-    void setRINT(int p0);
+    void setRINT(int rint);
     
-    void xsetRINT(RINTType p0);
+    void xsetRINT(RINTType rint);
     
     void unsetRINT();
     
@@ -90,9 +90,9 @@ public interface SIPLineType extends XmlObject
     
     boolean isSetAUTH();
     
-    void setAUTH(YesNoType.Enum p0);
+    void setAUTH(YesNoType.Enum auth);
     
-    void xsetAUTH(YesNoType p0);
+    void xsetAUTH(YesNoType auth);
     
     void unsetAUTH();
     
@@ -103,9 +103,9 @@ public interface SIPLineType extends XmlObject
     
     BindType xgetBIND();
     
-    void setBIND(byte p0);
+    void setBIND(byte bind);
     
-    void xsetBIND(BindType p0);
+    void xsetBIND(BindType bind);
     
     /**
      * Static entry points for building or parsing this type. They use the context type loader, so

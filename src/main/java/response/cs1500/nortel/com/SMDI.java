@@ -41,17 +41,17 @@ public interface SMDI extends XmlObject
     
     PORT xgetPORT();
     
-    void setPORT(byte p0);
+    void setPORT(byte port);
     
-    void xsetPORT(PORT p0);
+    void xsetPORT(PORT port);
     
     byte getDESK();
     
     DESK xgetDESK();
     
-    void setDESK(byte p0);
+    void setDESK(byte desk);
     
-    void xsetDESK(DESK p0);
+    void xsetDESK(DESK desk);
     
     /**
      * LINE's base XmlInteger is unbounded, but every accessor here uses int. Values must fit in 32
@@ -61,9 +61,9 @@ public interface SMDI extends XmlObject
     
     LINE xgetLINE();
     
-    void setLINE(int p0);
+    void setLINE(int line);
     
-    void xsetLINE(LINE p0);
+    void xsetLINE(LINE line);
     
     /**
      * Returns a shared FNC.Enum instance, so identity comparison with LRN, OCN or DFLT works.
@@ -72,9 +72,9 @@ public interface SMDI extends XmlObject
     
     FNC xgetFNC();
     
-    void setFNC(FNC.Enum p0);
+    void setFNC(FNC.Enum fnc);
     
-    void xsetFNC(FNC p0);
+    void xsetFNC(FNC fnc);
     
     public interface PORT extends XmlByte
     {
@@ -139,11 +139,11 @@ public interface SMDI extends XmlObject
         
         int getIntValue();
         
-        void setIntValue(int p0);
+        void setIntValue(int intValue);
         
         int intValue();
         
-        void set(int p0);
+        void set(int value);
         
         public static final class Factory
         {
@@ -188,7 +188,7 @@ public interface SMDI extends XmlObject
         
         StringEnumAbstractBase enumValue();
         
-        void set(StringEnumAbstractBase p0);
+        void set(StringEnumAbstractBase e);
         
         public static final class Factory
         {

@@ -36,11 +36,11 @@ public interface ScreenNumType extends XmlInteger
      */
     int getIntValue();
     
-    void setIntValue(final int p0);
+    void setIntValue(final int intValue);
     
     int intValue();
     
-    void set(final int p0);
+    void set(final int value);
     
     /**
      * Static entry points; each passes the schema type explicitly so the result is bound to it

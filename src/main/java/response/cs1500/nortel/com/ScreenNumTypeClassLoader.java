@@ -8,9 +8,9 @@ final class ScreenNumTypeClassLoader
     /**
      * Turns a missing class into NoClassDefFoundError, keeping the original exception as cause
      */
-    static Class loadClass(final String s) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException thrown) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(thrown);

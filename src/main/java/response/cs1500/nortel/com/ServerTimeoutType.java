@@ -37,11 +37,11 @@ public interface ServerTimeoutType extends XmlInteger
      */
     int getIntValue();
     
-    void setIntValue(final int p0);
+    void setIntValue(final int intValue);
     
     int intValue();
     
-    void set(final int p0);
+    void set(final int value);
     
     /**
      * Holder for static creation and parsing methods, all tied to the type above

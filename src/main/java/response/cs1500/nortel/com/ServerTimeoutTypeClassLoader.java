@@ -9,9 +9,9 @@ final class ServerTimeoutTypeClassLoader
      * Rethrows a missing class as NoClassDefFoundError with the ClassNotFoundException attached as
      * cause
      */
-    static Class loadClass(final String s) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException thrown) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(thrown);

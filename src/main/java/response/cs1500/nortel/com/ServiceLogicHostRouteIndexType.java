@@ -37,11 +37,11 @@ public interface ServiceLogicHostRouteIndexType extends XmlInteger
      */
     int getIntValue();
     
-    void setIntValue(final int p0);
+    void setIntValue(final int intValue);
     
     int intValue();
     
-    void set(final int p0);
+    void set(final int value);
     
     /**
      * Static creation and parsing methods; every call passes the schema type explicitly so the

@@ -9,9 +9,9 @@ final class ServiceLogicHostRouteIndexTypeClassLoader
      * Wraps a missing class in NoClassDefFoundError, preserving the ClassNotFoundException as its
      * cause
      */
-    static Class loadClass(final String s) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException thrown) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(thrown);

@@ -6,10 +6,10 @@ class TTYDeviceTypeLoader {
 		 * Turns a missing class into NoClassDefFoundError. The generic rethrow below passes any
 		 * Throwable on unchanged and undeclared.
 		 */
-		static Class loadClass(String s){
+		static Class loadClass(String className){
 			try {
 				Class c;
-				try{c = Class.forName(s);} 
+				try{c = Class.forName(className);} 
 				catch (ClassNotFoundException e){ throw(new NoClassDefFoundError().initCause(e));}
 				return c;
 			} 

@@ -32,7 +32,7 @@ public interface VFGSizeType extends XmlInteger
     public int getIntValue();
     public void setIntValue(int intValue);
     public int intValue();
-    public void set(int bigIntegerValue);
+    public void set(int value);
     
     /**
      * A factory class with static methods for creating instances

@@ -6,11 +6,11 @@ class WMULocTypeHelper {
   /**
    * Rethrows a missing class as NoClassDefFoundError, keeping the original exception as its cause.
    */
-  static java.lang.Class classForName(java.lang.String s) {
+  static java.lang.Class classForName(java.lang.String className) {
     try {
-      return java.lang.Class.forName(s);
-    } catch (java.lang.ClassNotFoundException classnotfoundexception) {
-      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(classnotfoundexception);
+      return java.lang.Class.forName(className);
+    } catch (java.lang.ClassNotFoundException e) {
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
     }
   }
 }

@@ -9,11 +9,11 @@ class WMULocationTypeHelper {
   /**
    * Missing class becomes NoClassDefFoundError with the original exception kept as cause.
    */
-  static java.lang.Class classForName(java.lang.String s) {
+  static java.lang.Class classForName(java.lang.String className) {
     try {
-      return java.lang.Class.forName(s);
-    } catch (java.lang.ClassNotFoundException classnotfoundexception) {
-      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(classnotfoundexception);
+      return java.lang.Class.forName(className);
+    } catch (java.lang.ClassNotFoundException e) {
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
     }
   }
 }

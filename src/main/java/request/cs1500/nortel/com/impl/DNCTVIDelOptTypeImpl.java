@@ -4802,7 +4802,7 @@ public class DNCTVIDelOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     /**
      * Sets the EBS element
      */
-    public void setEBS(DNCTEBSDelete DNCTEBSDelete)
+    public void setEBS(DNCTEBSDelete ebs)
     {
         // The parameter has the same name as its type, so inside this method the name refers to
         // the argument. Writes index 0 and creates the element when it is missing.

@@ -1671,7 +1671,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
     * Find-or-create keeps a single FGA_Restricted: the first is overwritten, and a new one is
     * added only when none exists.
     */
-   public void setFGARestricted(FGARestricted.Enum faRestricted) {
+   public void setFGARestricted(FGARestricted.Enum fgaRestricted) {
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = (SimpleValue)this.get_store().find_element_user(FGARESTRICTED, 0);
@@ -1679,7 +1679,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
             target = (SimpleValue)this.get_store().add_element_user(FGARESTRICTED);
          }
 
-         target.setEnumValue(faRestricted);
+         target.setEnumValue(fgaRestricted);
       }
    }
 
@@ -1687,7 +1687,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
     * Same find-or-create rule as setFGARestricted, but it copies from a typed element instead of
     * an enum value.
     */
-   public void xsetFGARestricted(FGARestricted faRestricted) {
+   public void xsetFGARestricted(FGARestricted fgaRestricted) {
       synchronized(this.monitor()) {
          this.check_orphaned();
          FGARestricted target = (FGARestricted)this.get_store().find_element_user(FGARESTRICTED, 0);
@@ -1695,7 +1695,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
             target = (FGARestricted)this.get_store().add_element_user(FGARESTRICTED);
          }
 
-         target.set(faRestricted);
+         target.set(fgaRestricted);
       }
    }
 

@@ -166,10 +166,10 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Index 0 returns only the first AddGateway child; any later duplicates are ignored.
-            AddGatewayType type = (AddGatewayType) get_store().find_element_user(ADDGATEWAY$0, 0);
+            AddGatewayType target = (AddGatewayType) get_store().find_element_user(ADDGATEWAY$0, 0);
             // Absence comes back as null, not as an empty element, so callers must test for null
             // or call isSetAddGateway first.
-            if (type == null) return null; else return type;
+            if (target == null) return null; else return target;
         }
     }
 
@@ -212,8 +212,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             // address index 0, so the second child is out of their reach. Example: two calls give
             // a count of 2; one unsetAddGateway brings it to 1, and isSetAddGateway still returns
             // true.
-            AddGatewayType type = (AddGatewayType) get_store().add_element_user(ADDGATEWAY$0);
-            return type;
+            AddGatewayType target = (AddGatewayType) get_store().add_element_user(ADDGATEWAY$0);
+            return target;
         }
     }
 
@@ -241,8 +241,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeGateway child only, or null when there is none.
-            ChgGatewayType type = (ChgGatewayType) get_store().find_element_user(CHANGEGATEWAY$2, 0);
-            if (type == null) return null; else return type;
+            ChgGatewayType target = (ChgGatewayType) get_store().find_element_user(CHANGEGATEWAY$2, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -277,8 +277,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // Appends even when a ChangeGateway child exists; the getter and unset still reach
             // only the first.
-            ChgGatewayType type = (ChgGatewayType) get_store().add_element_user(CHANGEGATEWAY$2);
-            return type;
+            ChgGatewayType target = (ChgGatewayType) get_store().add_element_user(CHANGEGATEWAY$2);
+            return target;
         }
     }
 
@@ -304,8 +304,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first DeleteGateway child, or null if the request carries none.
-            DeleteGatewayType type = (DeleteGatewayType) get_store().find_element_user(DELETEGATEWAY$4, 0);
-            if (type == null) return null; else return type;
+            DeleteGatewayType target = (DeleteGatewayType) get_store().find_element_user(DELETEGATEWAY$4, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -339,8 +339,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // A second call adds a second DeleteGateway child instead of reusing the first.
-            DeleteGatewayType type = (DeleteGatewayType) get_store().add_element_user(DELETEGATEWAY$4);
-            return type;
+            DeleteGatewayType target = (DeleteGatewayType) get_store().add_element_user(DELETEGATEWAY$4);
+            return target;
         }
     }
 
@@ -366,8 +366,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Only the child at index 0 is returned; null means no AddGatewayLine element.
-            AddGatewayLineType type = (AddGatewayLineType) get_store().find_element_user(ADDGATEWAYLINE$6, 0);
-            if (type == null) return null; else return type;
+            AddGatewayLineType target = (AddGatewayLineType) get_store().find_element_user(ADDGATEWAYLINE$6, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -402,8 +402,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // Appends unconditionally; isSetAddGatewayLine stays true until every copy has been
             // unset.
-            AddGatewayLineType type = (AddGatewayLineType) get_store().add_element_user(ADDGATEWAYLINE$6);
-            return type;
+            AddGatewayLineType target = (AddGatewayLineType) get_store().add_element_user(ADDGATEWAYLINE$6);
+            return target;
         }
     }
 
@@ -429,8 +429,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeGatewayLine child, or null when absent.
-            AddGatewayLineType type = (AddGatewayLineType) get_store().find_element_user(CHANGEGATEWAYLINE$8, 0);
-            if (type == null) return null; else return type;
+            AddGatewayLineType target = (AddGatewayLineType) get_store().find_element_user(CHANGEGATEWAYLINE$8, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -465,8 +465,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // Appends a new child each time; repeated calls produce duplicates that the getter
             // will not see.
-            AddGatewayLineType type = (AddGatewayLineType) get_store().add_element_user(CHANGEGATEWAYLINE$8);
-            return type;
+            AddGatewayLineType target = (AddGatewayLineType) get_store().add_element_user(CHANGEGATEWAYLINE$8);
+            return target;
         }
     }
 
@@ -492,8 +492,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Null here means the request has no DeleteGatewayLine element.
-            DeleteGatewayLineType type = (DeleteGatewayLineType) get_store().find_element_user(DELETEGATEWAYLINE$10, 0);
-            if (type == null) return null; else return type;
+            DeleteGatewayLineType target = (DeleteGatewayLineType) get_store().find_element_user(DELETEGATEWAYLINE$10, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -527,8 +527,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends even if a DeleteGatewayLine child is already present.
-            DeleteGatewayLineType type = (DeleteGatewayLineType) get_store().add_element_user(DELETEGATEWAYLINE$10);
-            return type;
+            DeleteGatewayLineType target = (DeleteGatewayLineType) get_store().add_element_user(DELETEGATEWAYLINE$10);
+            return target;
         }
     }
 
@@ -554,8 +554,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first AddDigitalTrunk child only, or null.
-            AddDtrkType type = (AddDtrkType) get_store().find_element_user(ADDDIGITALTRUNK$12, 0);
-            if (type == null) return null; else return type;
+            AddDtrkType target = (AddDtrkType) get_store().find_element_user(ADDDIGITALTRUNK$12, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -590,8 +590,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // Each call appends another AddDigitalTrunk child; the accessors above see only the
             // first.
-            AddDtrkType type = (AddDtrkType) get_store().add_element_user(ADDDIGITALTRUNK$12);
-            return type;
+            AddDtrkType target = (AddDtrkType) get_store().add_element_user(ADDDIGITALTRUNK$12);
+            return target;
         }
     }
 
@@ -617,8 +617,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeDigitalTrunk child, or null when none exists.
-            ChgDtrkType type = (ChgDtrkType) get_store().find_element_user(CHANGEDIGITALTRUNK$14, 0);
-            if (type == null) return null; else return type;
+            ChgDtrkType target = (ChgDtrkType) get_store().find_element_user(CHANGEDIGITALTRUNK$14, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -652,8 +652,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends without checking for an existing ChangeDigitalTrunk child.
-            ChgDtrkType type = (ChgDtrkType) get_store().add_element_user(CHANGEDIGITALTRUNK$14);
-            return type;
+            ChgDtrkType target = (ChgDtrkType) get_store().add_element_user(CHANGEDIGITALTRUNK$14);
+            return target;
         }
     }
 
@@ -679,8 +679,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Only index 0 is read; null when DeleteDigitalTrunk is absent.
-            DeleteDtrkType type = (DeleteDtrkType) get_store().find_element_user(DELETEDIGITALTRUNK$16, 0);
-            if (type == null) return null; else return type;
+            DeleteDtrkType target = (DeleteDtrkType) get_store().find_element_user(DELETEDIGITALTRUNK$16, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -715,8 +715,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // A repeated call leaves two DeleteDigitalTrunk children, and one unset removes only
             // the first.
-            DeleteDtrkType type = (DeleteDtrkType) get_store().add_element_user(DELETEDIGITALTRUNK$16);
-            return type;
+            DeleteDtrkType target = (DeleteDtrkType) get_store().add_element_user(DELETEDIGITALTRUNK$16);
+            return target;
         }
     }
 
@@ -742,8 +742,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first AddTrunk child, or null if there is none.
-            AddTrkType type = (AddTrkType) get_store().find_element_user(ADDTRUNK$18, 0);
-            if (type == null) return null; else return type;
+            AddTrkType target = (AddTrkType) get_store().find_element_user(ADDTRUNK$18, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -778,8 +778,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // Appends unconditionally, so only the first call's element is visible through
             // getAddTrunk.
-            AddTrkType type = (AddTrkType) get_store().add_element_user(ADDTRUNK$18);
-            return type;
+            AddTrkType target = (AddTrkType) get_store().add_element_user(ADDTRUNK$18);
+            return target;
         }
     }
 
@@ -805,8 +805,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeTrunk child only; null when absent.
-            ChgTrkType type = (ChgTrkType) get_store().find_element_user(CHANGETRUNK$20, 0);
-            if (type == null) return null; else return type;
+            ChgTrkType target = (ChgTrkType) get_store().find_element_user(CHANGETRUNK$20, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -840,8 +840,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends a fresh ChangeTrunk child even when one already exists.
-            ChgTrkType type = (ChgTrkType) get_store().add_element_user(CHANGETRUNK$20);
-            return type;
+            ChgTrkType target = (ChgTrkType) get_store().add_element_user(CHANGETRUNK$20);
+            return target;
         }
     }
 
@@ -867,8 +867,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Null means no DeleteTrunk element; duplicates past index 0 are ignored.
-            DeleteTrkType type = (DeleteTrkType) get_store().find_element_user(DELETETRUNK$22, 0);
-            if (type == null) return null; else return type;
+            DeleteTrkType target = (DeleteTrkType) get_store().find_element_user(DELETETRUNK$22, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -902,8 +902,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Each call appends; the count seen by isSetDeleteTrunk grows by one each time.
-            DeleteTrkType type = (DeleteTrkType) get_store().add_element_user(DELETETRUNK$22);
-            return type;
+            DeleteTrkType target = (DeleteTrkType) get_store().add_element_user(DELETETRUNK$22);
+            return target;
         }
     }
 
@@ -929,8 +929,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first AddLineTrunk child, or null.
-            AddLtrkType type = (AddLtrkType) get_store().find_element_user(ADDLINETRUNK$24, 0);
-            if (type == null) return null; else return type;
+            AddLtrkType target = (AddLtrkType) get_store().find_element_user(ADDLINETRUNK$24, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -964,8 +964,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends even when an AddLineTrunk child is present; unset removes one copy per call.
-            AddLtrkType type = (AddLtrkType) get_store().add_element_user(ADDLINETRUNK$24);
-            return type;
+            AddLtrkType target = (AddLtrkType) get_store().add_element_user(ADDLINETRUNK$24);
+            return target;
         }
     }
 
@@ -991,8 +991,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Only the child at index 0 is returned; null when DeleteLineTrunk is missing.
-            DeleteLtrkType type = (DeleteLtrkType) get_store().find_element_user(DELETELINETRUNK$26, 0);
-            if (type == null) return null; else return type;
+            DeleteLtrkType target = (DeleteLtrkType) get_store().find_element_user(DELETELINETRUNK$26, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1026,8 +1026,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends another DeleteLineTrunk child on every call.
-            DeleteLtrkType type = (DeleteLtrkType) get_store().add_element_user(DELETELINETRUNK$26);
-            return type;
+            DeleteLtrkType target = (DeleteLtrkType) get_store().add_element_user(DELETELINETRUNK$26);
+            return target;
         }
     }
 
@@ -1053,8 +1053,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first AddIntegratedDigitalTerminalLine child, or null when absent.
-            AddIDTLType type = (AddIDTLType) get_store().find_element_user(ADDINTEGRATEDDIGITALTERMINALLINE$28, 0);
-            if (type == null) return null; else return type;
+            AddIDTLType target = (AddIDTLType) get_store().find_element_user(ADDINTEGRATEDDIGITALTERMINALLINE$28, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1088,8 +1088,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends unconditionally; the getter still returns the earliest child.
-            AddIDTLType type = (AddIDTLType) get_store().add_element_user(ADDINTEGRATEDDIGITALTERMINALLINE$28);
-            return type;
+            AddIDTLType target = (AddIDTLType) get_store().add_element_user(ADDINTEGRATEDDIGITALTERMINALLINE$28);
+            return target;
         }
     }
 
@@ -1115,8 +1115,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeIDTLine child, or null.
-            ChangeIDTLType type = (ChangeIDTLType) get_store().find_element_user(CHANGEIDTLINE$30, 0);
-            if (type == null) return null; else return type;
+            ChangeIDTLType target = (ChangeIDTLType) get_store().find_element_user(CHANGEIDTLINE$30, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1151,8 +1151,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // A second call creates a second ChangeIDTLine child rather than returning the
             // existing one.
-            ChangeIDTLType type = (ChangeIDTLType) get_store().add_element_user(CHANGEIDTLINE$30);
-            return type;
+            ChangeIDTLType target = (ChangeIDTLType) get_store().add_element_user(CHANGEIDTLINE$30);
+            return target;
         }
     }
 
@@ -1178,8 +1178,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Null means the request has no DeleteIDTLine element.
-            DeleteIDTLType type = (DeleteIDTLType) get_store().find_element_user(DELETEIDTLINE$32, 0);
-            if (type == null) return null; else return type;
+            DeleteIDTLType target = (DeleteIDTLType) get_store().find_element_user(DELETEIDTLINE$32, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1213,8 +1213,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends even if a DeleteIDTLine child already exists.
-            DeleteIDTLType type = (DeleteIDTLType) get_store().add_element_user(DELETEIDTLINE$32);
-            return type;
+            DeleteIDTLType target = (DeleteIDTLType) get_store().add_element_user(DELETEIDTLINE$32);
+            return target;
         }
     }
 
@@ -1240,8 +1240,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first AddLCELine child only, or null.
-            AddLCELineType type = (AddLCELineType) get_store().find_element_user(ADDLCELINE$34, 0);
-            if (type == null) return null; else return type;
+            AddLCELineType target = (AddLCELineType) get_store().find_element_user(ADDLCELINE$34, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1275,8 +1275,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends each time; isSetAddLCELine stays true until all copies are removed.
-            AddLCELineType type = (AddLCELineType) get_store().add_element_user(ADDLCELINE$34);
-            return type;
+            AddLCELineType target = (AddLCELineType) get_store().add_element_user(ADDLCELINE$34);
+            return target;
         }
     }
 
@@ -1302,8 +1302,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeLCELine child, or null when none exists.
-            ChangeLCELineType type = (ChangeLCELineType) get_store().find_element_user(CHANGELCELINE$36, 0);
-            if (type == null) return null; else return type;
+            ChangeLCELineType target = (ChangeLCELineType) get_store().find_element_user(CHANGELCELINE$36, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1337,8 +1337,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends a new ChangeLCELine child without checking for one already there.
-            ChangeLCELineType type = (ChangeLCELineType) get_store().add_element_user(CHANGELCELINE$36);
-            return type;
+            ChangeLCELineType target = (ChangeLCELineType) get_store().add_element_user(CHANGELCELINE$36);
+            return target;
         }
     }
 
@@ -1364,8 +1364,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Only index 0 is read; null when DeleteLCELine is absent.
-            DeleteLCELineType type = (DeleteLCELineType) get_store().find_element_user(DELETELCELINE$38, 0);
-            if (type == null) return null; else return type;
+            DeleteLCELineType target = (DeleteLCELineType) get_store().find_element_user(DELETELCELINE$38, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1399,8 +1399,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Repeated calls leave duplicate DeleteLCELine children.
-            DeleteLCELineType type = (DeleteLCELineType) get_store().add_element_user(DELETELCELINE$38);
-            return type;
+            DeleteLCELineType target = (DeleteLCELineType) get_store().add_element_user(DELETELCELINE$38);
+            return target;
         }
     }
 
@@ -1426,8 +1426,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first AddTrunkGroupHost child, or null.
-            AddTGHType type = (AddTGHType) get_store().find_element_user(ADDTRUNKGROUPHOST$40, 0);
-            if (type == null) return null; else return type;
+            AddTGHType target = (AddTGHType) get_store().find_element_user(ADDTRUNKGROUPHOST$40, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1461,8 +1461,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends unconditionally; getAddTrunkGroupHost keeps returning the first child.
-            AddTGHType type = (AddTGHType) get_store().add_element_user(ADDTRUNKGROUPHOST$40);
-            return type;
+            AddTGHType target = (AddTGHType) get_store().add_element_user(ADDTRUNKGROUPHOST$40);
+            return target;
         }
     }
 
@@ -1488,8 +1488,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeTrunkGroupHost child only; null when missing.
-            ChangeTGHType type = (ChangeTGHType) get_store().find_element_user(CHANGETRUNKGROUPHOST$42, 0);
-            if (type == null) return null; else return type;
+            ChangeTGHType target = (ChangeTGHType) get_store().find_element_user(CHANGETRUNKGROUPHOST$42, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1523,8 +1523,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Each call adds one more ChangeTrunkGroupHost child.
-            ChangeTGHType type = (ChangeTGHType) get_store().add_element_user(CHANGETRUNKGROUPHOST$42);
-            return type;
+            ChangeTGHType target = (ChangeTGHType) get_store().add_element_user(CHANGETRUNKGROUPHOST$42);
+            return target;
         }
     }
 
@@ -1550,8 +1550,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Null means no DeleteTrunkGroupHost element is present.
-            DeleteTGHType type = (DeleteTGHType) get_store().find_element_user(DELETETRUNKGROUPHOST$44, 0);
-            if (type == null) return null; else return type;
+            DeleteTGHType target = (DeleteTGHType) get_store().find_element_user(DELETETRUNKGROUPHOST$44, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1585,8 +1585,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends even when a DeleteTrunkGroupHost child already exists.
-            DeleteTGHType type = (DeleteTGHType) get_store().add_element_user(DELETETRUNKGROUPHOST$44);
-            return type;
+            DeleteTGHType target = (DeleteTGHType) get_store().add_element_user(DELETETRUNKGROUPHOST$44);
+            return target;
         }
     }
 
@@ -1612,8 +1612,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeCnfgVoip child, or null.
-            ChangeCnfgVoipType type = (ChangeCnfgVoipType) get_store().find_element_user(CHANGECNFGVOIP$46, 0);
-            if (type == null) return null; else return type;
+            ChangeCnfgVoipType target = (ChangeCnfgVoipType) get_store().find_element_user(CHANGECNFGVOIP$46, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1647,8 +1647,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends another ChangeCnfgVoip child on every call; unset removes one per call.
-            ChangeCnfgVoipType type = (ChangeCnfgVoipType) get_store().add_element_user(CHANGECNFGVOIP$46);
-            return type;
+            ChangeCnfgVoipType target = (ChangeCnfgVoipType) get_store().add_element_user(CHANGECNFGVOIP$46);
+            return target;
         }
     }
 
@@ -1674,8 +1674,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeLineTestAccess child only, or null when absent.
-            ChangeLineTestAccessType type = (ChangeLineTestAccessType) get_store().find_element_user(CHANGELINETESTACCESS$48, 0);
-            if (type == null) return null; else return type;
+            ChangeLineTestAccessType target = (ChangeLineTestAccessType) get_store().find_element_user(CHANGELINETESTACCESS$48, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1709,8 +1709,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends without checking for an existing ChangeLineTestAccess child.
-            ChangeLineTestAccessType type = (ChangeLineTestAccessType) get_store().add_element_user(CHANGELINETESTACCESS$48);
-            return type;
+            ChangeLineTestAccessType target = (ChangeLineTestAccessType) get_store().add_element_user(CHANGELINETESTACCESS$48);
+            return target;
         }
     }
 
@@ -1736,8 +1736,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first AddMetallicTestAccess child, or null.
-            AddChgMtaType type = (AddChgMtaType) get_store().find_element_user(ADDMETALLICTESTACCESS$50, 0);
-            if (type == null) return null; else return type;
+            AddChgMtaType target = (AddChgMtaType) get_store().find_element_user(ADDMETALLICTESTACCESS$50, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1772,8 +1772,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // Appends unconditionally; duplicates past index 0 are unreachable through these
             // accessors.
-            AddChgMtaType type = (AddChgMtaType) get_store().add_element_user(ADDMETALLICTESTACCESS$50);
-            return type;
+            AddChgMtaType target = (AddChgMtaType) get_store().add_element_user(ADDMETALLICTESTACCESS$50);
+            return target;
         }
     }
 
@@ -1800,8 +1800,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // ChangeMetallicTestAccess is read as the same AddChgMtaType used for
             // AddMetallicTestAccess, so only the element name tells the two requests apart.
-            AddChgMtaType type = (AddChgMtaType) get_store().find_element_user(CHANGEMETALLICTESTACCESS$52, 0);
-            if (type == null) return null; else return type;
+            AddChgMtaType target = (AddChgMtaType) get_store().find_element_user(CHANGEMETALLICTESTACCESS$52, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1835,8 +1835,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends a new ChangeMetallicTestAccess child even when one exists.
-            AddChgMtaType type = (AddChgMtaType) get_store().add_element_user(CHANGEMETALLICTESTACCESS$52);
-            return type;
+            AddChgMtaType target = (AddChgMtaType) get_store().add_element_user(CHANGEMETALLICTESTACCESS$52);
+            return target;
         }
     }
 
@@ -1862,8 +1862,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Null means no DeleteMetallicTestAccess element; only index 0 is read.
-            DeleteMtaType type = (DeleteMtaType) get_store().find_element_user(DELETEMETALLICTESTACCESS$54, 0);
-            if (type == null) return null; else return type;
+            DeleteMtaType target = (DeleteMtaType) get_store().find_element_user(DELETEMETALLICTESTACCESS$54, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1897,8 +1897,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Each call appends one more DeleteMetallicTestAccess child.
-            DeleteMtaType type = (DeleteMtaType) get_store().add_element_user(DELETEMETALLICTESTACCESS$54);
-            return type;
+            DeleteMtaType target = (DeleteMtaType) get_store().add_element_user(DELETEMETALLICTESTACCESS$54);
+            return target;
         }
     }
 
@@ -1924,8 +1924,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first AddMeasurementUnit child, or null.
-            AddChgMuType type = (AddChgMuType) get_store().find_element_user(ADDMEASUREMENTUNIT$56, 0);
-            if (type == null) return null; else return type;
+            AddChgMuType target = (AddChgMuType) get_store().find_element_user(ADDMEASUREMENTUNIT$56, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -1959,8 +1959,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends unconditionally; isSetAddMeasurementUnit counts every copy.
-            AddChgMuType type = (AddChgMuType) get_store().add_element_user(ADDMEASUREMENTUNIT$56);
-            return type;
+            AddChgMuType target = (AddChgMuType) get_store().add_element_user(ADDMEASUREMENTUNIT$56);
+            return target;
         }
     }
 
@@ -1987,8 +1987,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // ChangeMeasurementUnit shares AddChgMuType with AddMeasurementUnit, so a value built
             // for one fits the other's setter and only the element name separates them.
-            AddChgMuType type = (AddChgMuType) get_store().find_element_user(CHANGEMEASUREMENTUNIT$58, 0);
-            if (type == null) return null; else return type;
+            AddChgMuType target = (AddChgMuType) get_store().find_element_user(CHANGEMEASUREMENTUNIT$58, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -2022,8 +2022,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends even when a ChangeMeasurementUnit child is already present.
-            AddChgMuType type = (AddChgMuType) get_store().add_element_user(CHANGEMEASUREMENTUNIT$58);
-            return type;
+            AddChgMuType target = (AddChgMuType) get_store().add_element_user(CHANGEMEASUREMENTUNIT$58);
+            return target;
         }
     }
 
@@ -2049,8 +2049,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first DeleteMeasurementUnit child only, or null when absent.
-            DeleteMuType type = (DeleteMuType) get_store().find_element_user(DELETEMEASUREMENTUNIT$60, 0);
-            if (type == null) return null; else return type;
+            DeleteMuType target = (DeleteMuType) get_store().find_element_user(DELETEMEASUREMENTUNIT$60, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -2084,8 +2084,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Repeated calls create duplicate DeleteMeasurementUnit children.
-            DeleteMuType type = (DeleteMuType) get_store().add_element_user(DELETEMEASUREMENTUNIT$60);
-            return type;
+            DeleteMuType target = (DeleteMuType) get_store().add_element_user(DELETEMEASUREMENTUNIT$60);
+            return target;
         }
     }
 
@@ -2111,8 +2111,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeCnfgEnet child, or null.
-            ChangeCnfgEnetType type = (ChangeCnfgEnetType) get_store().find_element_user(CHANGECNFGENET$62, 0);
-            if (type == null) return null; else return type;
+            ChangeCnfgEnetType target = (ChangeCnfgEnetType) get_store().find_element_user(CHANGECNFGENET$62, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -2146,8 +2146,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends a new ChangeCnfgEnet child each time; the getter sees only the first.
-            ChangeCnfgEnetType type = (ChangeCnfgEnetType) get_store().add_element_user(CHANGECNFGENET$62);
-            return type;
+            ChangeCnfgEnetType target = (ChangeCnfgEnetType) get_store().add_element_user(CHANGECNFGENET$62);
+            return target;
         }
     }
 
@@ -2173,8 +2173,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Null means no ChangeAlarmProcessor element; later duplicates are ignored.
-            ChangeAlarmProcessorType type = (ChangeAlarmProcessorType) get_store().find_element_user(CHANGEALARMPROCESSOR$64, 0);
-            if (type == null) return null; else return type;
+            ChangeAlarmProcessorType target = (ChangeAlarmProcessorType) get_store().find_element_user(CHANGEALARMPROCESSOR$64, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -2208,8 +2208,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends without checking for an existing ChangeAlarmProcessor child.
-            ChangeAlarmProcessorType type = (ChangeAlarmProcessorType) get_store().add_element_user(CHANGEALARMPROCESSOR$64);
-            return type;
+            ChangeAlarmProcessorType target = (ChangeAlarmProcessorType) get_store().add_element_user(CHANGEALARMPROCESSOR$64);
+            return target;
         }
     }
 
@@ -2235,8 +2235,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first DeleteAlarmProcessor child, or null.
-            DeleteAlarmProcessorType type = (DeleteAlarmProcessorType) get_store().find_element_user(DELETEALARMPROCESSOR$66, 0);
-            if (type == null) return null; else return type;
+            DeleteAlarmProcessorType target = (DeleteAlarmProcessorType) get_store().find_element_user(DELETEALARMPROCESSOR$66, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -2271,8 +2271,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // Each call adds another DeleteAlarmProcessor child, and one unset removes only the
             // first.
-            DeleteAlarmProcessorType type = (DeleteAlarmProcessorType) get_store().add_element_user(DELETEALARMPROCESSOR$66);
-            return type;
+            DeleteAlarmProcessorType target = (DeleteAlarmProcessorType) get_store().add_element_user(DELETEALARMPROCESSOR$66);
+            return target;
         }
     }
 
@@ -2298,8 +2298,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first AddNetworkElement child only, or null when absent.
-            AddNetworkElementType type = (AddNetworkElementType) get_store().find_element_user(ADDNETWORKELEMENT$68, 0);
-            if (type == null) return null; else return type;
+            AddNetworkElementType target = (AddNetworkElementType) get_store().find_element_user(ADDNETWORKELEMENT$68, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -2333,8 +2333,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends unconditionally; getAddNetworkElement keeps returning the earliest child.
-            AddNetworkElementType type = (AddNetworkElementType) get_store().add_element_user(ADDNETWORKELEMENT$68);
-            return type;
+            AddNetworkElementType target = (AddNetworkElementType) get_store().add_element_user(ADDNETWORKELEMENT$68);
+            return target;
         }
     }
 
@@ -2360,8 +2360,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeNetworkElement child, or null.
-            ChangeNetworkElementType type = (ChangeNetworkElementType) get_store().find_element_user(CHANGENETWORKELEMENT$70, 0);
-            if (type == null) return null; else return type;
+            ChangeNetworkElementType target = (ChangeNetworkElementType) get_store().find_element_user(CHANGENETWORKELEMENT$70, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -2395,8 +2395,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends a fresh ChangeNetworkElement child even when one exists.
-            ChangeNetworkElementType type = (ChangeNetworkElementType) get_store().add_element_user(CHANGENETWORKELEMENT$70);
-            return type;
+            ChangeNetworkElementType target = (ChangeNetworkElementType) get_store().add_element_user(CHANGENETWORKELEMENT$70);
+            return target;
         }
     }
 
@@ -2422,8 +2422,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Null means the request has no DeleteNetworkElement element.
-            DeleteNetworkElementType type = (DeleteNetworkElementType) get_store().find_element_user(DELETENETWORKELEMENT$72, 0);
-            if (type == null) return null; else return type;
+            DeleteNetworkElementType target = (DeleteNetworkElementType) get_store().find_element_user(DELETENETWORKELEMENT$72, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -2458,8 +2458,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // Repeated calls leave several DeleteNetworkElement children, and isSet stays true
             // until all are unset.
-            DeleteNetworkElementType type = (DeleteNetworkElementType) get_store().add_element_user(DELETENETWORKELEMENT$72);
-            return type;
+            DeleteNetworkElementType target = (DeleteNetworkElementType) get_store().add_element_user(DELETENETWORKELEMENT$72);
+            return target;
         }
     }
 
@@ -2485,8 +2485,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeCnfgDsti child, or null.
-            ChangeCnfgDstiType type = (ChangeCnfgDstiType) get_store().find_element_user(CHANGECNFGDSTI$74, 0);
-            if (type == null) return null; else return type;
+            ChangeCnfgDstiType target = (ChangeCnfgDstiType) get_store().find_element_user(CHANGECNFGDSTI$74, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -2520,8 +2520,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Appends another ChangeCnfgDsti child on every call.
-            ChangeCnfgDstiType type = (ChangeCnfgDstiType) get_store().add_element_user(CHANGECNFGDSTI$74);
-            return type;
+            ChangeCnfgDstiType target = (ChangeCnfgDstiType) get_store().add_element_user(CHANGECNFGDSTI$74);
+            return target;
         }
     }
 
@@ -2547,8 +2547,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             Object target = null;
             // Returns the first ChangeCnfgTime child only, or null when absent.
-            ChangeCnfgTimeType type = (ChangeCnfgTimeType) get_store().find_element_user(CHANGECNFGTIME$76, 0);
-            if (type == null) return null; else return type;
+            ChangeCnfgTimeType target = (ChangeCnfgTimeType) get_store().find_element_user(CHANGECNFGTIME$76, 0);
+            if (target == null) return null; else return target;
         }
     }
 
@@ -2583,8 +2583,8 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             Object target = null;
             // Appends even when a ChangeCnfgTime child exists; the other accessors reach only
             // index 0.
-            ChangeCnfgTimeType type = (ChangeCnfgTimeType) get_store().add_element_user(CHANGECNFGTIME$76);
-            return type;
+            ChangeCnfgTimeType target = (ChangeCnfgTimeType) get_store().add_element_user(CHANGECNFGTIME$76);
+            return target;
         }
     }
 

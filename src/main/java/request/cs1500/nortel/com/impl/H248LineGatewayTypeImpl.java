@@ -73,7 +73,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
             // Every accessor calls this first. It fails when this object has been detached from
             // its document, so no accessor reaches a stale store.
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(JIP$0, 0);
             if (element == null)
             {
@@ -92,7 +91,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final JipType target = null;
             JipType element = (JipType)get_store().find_element_user(JIP$0, 0);
             return element;
         }
@@ -141,7 +139,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(GWTYPE$2, 0);
             if (element == null)
             {
@@ -159,7 +156,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final H248GWType target = null;
             H248GWType element = (H248GWType)get_store().find_element_user(GWTYPE$2, 0);
             return element;
         }
@@ -227,7 +223,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(PROD$4, 0);
             if (element == null)
             {
@@ -242,7 +237,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final NameType target = null;
             NameType element = (NameType)get_store().find_element_user(PROD$4, 0);
             return element;
         }
@@ -307,7 +301,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(PIP$6, 0);
             if (element == null)
             {
@@ -326,7 +319,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final XmlString target = null;
             XmlString element = (XmlString)get_store().find_element_user(PIP$6, 0);
             return element;
         }
@@ -368,7 +360,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(PPT$8, 0);
             if (element == null)
             {
@@ -387,7 +378,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final PPTType target = null;
             PPTType element = (PPTType)get_store().find_element_user(PPT$8, 0);
             return element;
         }
@@ -452,7 +442,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue element = (SimpleValue)get_store().find_element_user(CODC$10, i);
             if (element == null)
             {
@@ -487,7 +476,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final CodecType target = null;
             final CodecType element = (CodecType)get_store().find_element_user(CODC$10, i);
             if (element == null)
             {
@@ -586,7 +574,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)get_store().add_element_user(CODC$10);
             simpleValue.setEnumValue(codc);
         }
@@ -598,7 +585,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final CodecType target = null;
             // The returned CODC element is already part of the document at index i, with no value
             // yet. Set its value before the document is used.
             final CodecType codecType = (CodecType)get_store().insert_element_user(CODC$10, i);
@@ -612,7 +598,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final CodecType target = null;
             // The new CODC element is appended after the last existing one and returned with no
             // value yet.
             final CodecType codecType = (CodecType)get_store().add_element_user(CODC$10);
@@ -638,7 +623,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(PKSZ$12, 0);
             if (element == null)
             {
@@ -654,7 +638,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final PkszType target = null;
             PkszType element = (PkszType)get_store().find_element_user(PKSZ$12, 0);
             return element;
         }
@@ -698,7 +681,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(SS$14, 0);
             if (element == null)
             {
@@ -714,7 +696,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final EnableDisableType target = null;
             EnableDisableType element = (EnableDisableType)get_store().find_element_user(SS$14, 0);
             return element;
         }
@@ -758,7 +739,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(T38F$16, 0);
             if (element == null)
             {
@@ -774,7 +754,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final YesNoType target = null;
             YesNoType element = (YesNoType)get_store().find_element_user(T38F$16, 0);
             return element;
         }
@@ -818,7 +797,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(SBC$18, 0);
             if (element == null)
             {
@@ -834,7 +812,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SBCType target = null;
             SBCType element = (SBCType)get_store().find_element_user(SBC$18, 0);
             return element;
         }
@@ -878,7 +855,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(GRP$20, 0);
             if (element == null)
             {
@@ -896,7 +872,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final GRPType target = null;
             GRPType element = (GRPType)get_store().find_element_user(GRP$20, 0);
             return element;
         }
@@ -962,7 +937,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(GWID$22, 0);
             if (element == null)
             {
@@ -978,7 +952,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final GWIDType target = null;
             GWIDType element = (GWIDType)get_store().find_element_user(GWID$22, 0);
             return element;
         }
@@ -1022,7 +995,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(DGMP$24, 0);
             if (element == null)
             {
@@ -1038,7 +1010,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final DigitMapType target = null;
             DigitMapType element = (DigitMapType)get_store().find_element_user(DGMP$24, 0);
             return element;
         }
@@ -1082,7 +1053,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(PAD$26, 0);
             if (element == null)
             {
@@ -1100,7 +1070,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final PADType target = null;
             PADType element = (PADType)get_store().find_element_user(PAD$26, 0);
             return element;
         }
@@ -1146,7 +1115,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(ALARMCLASS$28, 0);
             if (element == null)
             {
@@ -1162,7 +1130,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            final AlarmClassType target = null;
             AlarmClassType element = (AlarmClassType)get_store().find_element_user(ALARMCLASS$28, 0);
             return element;
         }

@@ -1192,7 +1192,7 @@ public class MGCPNCSGatewayTypeImpl extends XmlComplexContentImpl implements MGC
     /**
      * Sets the "PAD" element
      */
-    public void setPAD(byte xpad) {
+    public void setPAD(byte pad) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -1202,14 +1202,14 @@ public class MGCPNCSGatewayTypeImpl extends XmlComplexContentImpl implements MGC
             }
             // The parameter is a Java byte, so only values from -128 to 127 can be written through
             // this method. Wider values need xsetPAD.
-            target.setByteValue(xpad);
+            target.setByteValue(pad);
         }
     }
 
     /**
      * Sets (as xml) the "PAD" element
      */
-    public void xsetPAD(PADType xpad) {
+    public void xsetPAD(PADType pad) {
         synchronized (monitor()) {
             check_orphaned();
             PADType target = null;
@@ -1219,7 +1219,7 @@ public class MGCPNCSGatewayTypeImpl extends XmlComplexContentImpl implements MGC
             }
             // Copies the value from the given PADType, which is not limited to what setPAD's byte
             // parameter can express.
-            target.set(xpad);
+            target.set(pad);
         }
     }
 

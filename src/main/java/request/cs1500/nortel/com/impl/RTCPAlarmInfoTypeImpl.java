@@ -148,7 +148,7 @@ public class RTCPAlarmInfoTypeImpl extends XmlComplexContentImpl implements RTCP
      * missing.
      */
     @Override
-    public void setMajorAlarmPacketLossThreshold(int majorAlarmPakcetLossThreshold)
+    public void setMajorAlarmPacketLossThreshold(int majorAlarmPacketLossThreshold)
     {
         synchronized (monitor())
         {
@@ -157,7 +157,7 @@ public class RTCPAlarmInfoTypeImpl extends XmlComplexContentImpl implements RTCP
             target = (SimpleValue)get_store().find_element_user(MAJORALARMPACKETLOSSTHRESHOLD, 0);
             if (target == null)
                 target = (SimpleValue)get_store().add_element_user(MAJORALARMPACKETLOSSTHRESHOLD);
-            target.setIntValue(majorAlarmPakcetLossThreshold);
+            target.setIntValue(majorAlarmPacketLossThreshold);
         }
     }
   

@@ -128,7 +128,7 @@ public class SIPGatewayTypeImpl extends XmlComplexContentImpl implements SIPGate
 	 * Sets (as xml) the "JIP" element
 	 * @param xgetJIP JipType
 	 */
-	public void xsetJIP(JipType xgetJIP){
+	public void xsetJIP(JipType jip){
 		synchronized (monitor())
 		{
 			check_orphaned();
@@ -141,7 +141,7 @@ public class SIPGatewayTypeImpl extends XmlComplexContentImpl implements SIPGate
 				target = (JipType) get_store().add_element_user(JIP$0);
 			}
 			
-			target.set(xgetJIP);
+			target.set(jip);
 		}
 	}
 	

@@ -48,12 +48,11 @@ public class IdtRdtLocationTypeImpl extends XmlComplexContentImpl implements Idt
 			SimpleValue xtarget = null;
 			xtarget = (SimpleValue) get_store().find_element_user(SITE$0, 0);
 			// When there is no SITE element, this returns null rather than an empty string.
-			if (xtarget == null)
+			if (target == null)
 			{
 				return null;
 			}
-			target = xtarget.getStringValue();
-			return target;
+			return target.getStringValue();
 		}
 	}
 
@@ -189,18 +188,16 @@ public class IdtRdtLocationTypeImpl extends XmlComplexContentImpl implements Idt
 		synchronized (monitor())
 		{
 			check_orphaned();
-			byte target = 0;
-			SimpleValue xtarget = null;
-			xtarget = (SimpleValue) get_store().find_element_user(IDTLOCATION$4, 0);
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(IDTLOCATION$4, 0);
 			// A missing IDTLocation element reads as 0, the same as a stored 0. This type has no
 			// isSet method to tell the two apart.
-			if (xtarget == null)
+			if (target == null)
 			{
 				return 0;
 			}
 			// The element text is read as a Java byte, so only values from -128 to 127 fit.
-			target = xtarget.getByteValue();
-			return target;
+			return target.getByteValue();
 		}
 	}
 

@@ -45,12 +45,11 @@ public class IntercomGroupMemberNumberImpl extends XmlComplexContentImpl impleme
 			xtarget = (SimpleValue) get_store().find_element_user(SINGLEDIALNUMBER$0, 0);
 			// When SingleDialNumber is absent, this returns null. isSetSingleDialNumber answers
 			// the same question without reading the text.
-			if (xtarget == null)
+			if (target == null)
 			{
 				return null;
 			}
-			target = xtarget.getStringValue();
-			return target;
+			return target.getStringValue();
 		}
 	}
 
@@ -145,12 +144,11 @@ public class IntercomGroupMemberNumberImpl extends XmlComplexContentImpl impleme
 			SimpleValue xtarget = null;
 			xtarget = (SimpleValue) get_store().find_element_user(TWODIGITDIALNUMBER$2, 0);
 			// When TwoDigitDialNumber is absent, this returns null, not an empty string.
-			if (xtarget == null)
+			if (target == null)
 			{
 				return null;
 			}
-			target = xtarget.getStringValue();
-			return target;
+			return target.getStringValue();
 		}
 	}
 

@@ -40,17 +40,15 @@ public class InwatsTypeImpl extends XmlComplexContentImpl implements InwatsType
 		synchronized (monitor())
 		{
 			check_orphaned();
-			int target = 0;
-			SimpleValue xtarget = null;
-			xtarget = (SimpleValue) get_store().find_element_user(VFGSIZE$0, 0);
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(VFGSIZE$0, 0);
 			// A missing VFGSize element reads as 0, which cannot be told apart from a stored 0.
-			if (xtarget == null)
+			if (target == null)
 			{
 				return 0;
 			}
 			// The element text is read as a Java int, so it must fit that range.
-			target = xtarget.getIntValue();
-			return target;
+			return target.getIntValue();
 		}
 	}
 
@@ -117,12 +115,11 @@ public class InwatsTypeImpl extends XmlComplexContentImpl implements InwatsType
 			SimpleValue xtarget = null;
 			xtarget = (SimpleValue) get_store().find_element_user(SPECIALBILLINGNUMBER$2, 0);
 			// When SpecialBillingNumber is absent, this returns null rather than an empty string.
-			if (xtarget == null)
+			if (target == null)
 			{
 				return null;
 			}
-			target = xtarget.getStringValue();
-			return target;
+			return target.getStringValue();
 		}
 	}
 

@@ -19,8 +19,8 @@ public class MtaTapTypeImpl extends JavaIntHolderEx implements MtaTapType
         super(sType, false);
     }
     
-    protected MtaTapTypeImpl(SchemaType sType, boolean isVolatile)
+    protected MtaTapTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, isVolatile);
+        super(sType, complex);
     }
 }

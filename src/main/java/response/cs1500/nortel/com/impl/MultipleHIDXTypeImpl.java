@@ -18,8 +18,8 @@ public class MultipleHIDXTypeImpl extends JavaStringEnumerationHolderEx implemen
         super(sType, false);
     }
     
-    protected MultipleHIDXTypeImpl(SchemaType sType, boolean isVolatile)
+    protected MultipleHIDXTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, isVolatile);
+        super(sType, complex);
     }
 }

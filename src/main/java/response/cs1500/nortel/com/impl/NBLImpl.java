@@ -17,8 +17,8 @@ public class NBLImpl extends JavaIntHolderEx implements NBL
         super(sType, false);
     }
     
-    protected NBLImpl(SchemaType sType, boolean isVolatile)
+    protected NBLImpl(SchemaType sType, boolean complex)
     {
-        super(sType, isVolatile);
+        super(sType, complex);
     }
 }

@@ -18,8 +18,8 @@ public class NWELDeviceTypeImpl extends JavaStringEnumerationHolderEx implements
         super(sType, false);
     }
     
-    protected NWELDeviceTypeImpl(SchemaType sType, boolean isVolatile)
+    protected NWELDeviceTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, isVolatile);
+        super(sType, complex);
     }
 }

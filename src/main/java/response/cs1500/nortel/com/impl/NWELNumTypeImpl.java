@@ -17,8 +17,8 @@ public class NWELNumTypeImpl extends JavaIntHolderEx implements NWELNumType
         super(sType, false);
     }
     
-    protected NWELNumTypeImpl(SchemaType sType, boolean isVolatile)
+    protected NWELNumTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, isVolatile);
+        super(sType, complex);
     }
 }

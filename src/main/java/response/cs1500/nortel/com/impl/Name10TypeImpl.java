@@ -15,7 +15,7 @@ public class Name10TypeImpl extends JavaStringHolderEx implements Name10Type {
 		super(sType, false);
 	}
 
-	protected Name10TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name10TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

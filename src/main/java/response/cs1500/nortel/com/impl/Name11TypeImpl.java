@@ -15,7 +15,7 @@ public class Name11TypeImpl extends JavaStringHolderEx implements Name11Type {
 		super(sType, false);
 	}
 
-	protected Name11TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name11TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

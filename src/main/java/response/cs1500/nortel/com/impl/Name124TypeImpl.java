@@ -15,7 +15,7 @@ public class Name124TypeImpl extends JavaStringHolderEx implements Name124Type {
 		super(sType, false);
 	}
 
-	protected Name124TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name124TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

@@ -15,7 +15,7 @@ public class Name12TypeImpl extends JavaStringHolderEx implements Name12Type {
 		super(sType, false);
 	}
 
-	protected Name12TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name12TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

@@ -15,7 +15,7 @@ public class Name135TypeImpl extends JavaStringHolderEx implements Name135Type {
 		super(sType, false);
 	}
 
-	protected Name135TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name135TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

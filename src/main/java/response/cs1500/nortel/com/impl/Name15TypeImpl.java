@@ -15,7 +15,7 @@ public class Name15TypeImpl extends JavaStringHolderEx implements Name15Type {
 		super(sType, false);
 	}
 
-	protected Name15TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name15TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

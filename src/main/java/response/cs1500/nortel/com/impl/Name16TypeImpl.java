@@ -15,7 +15,7 @@ public class Name16TypeImpl extends JavaStringHolderEx implements Name16Type {
 		super(sType, false);
 	}
 
-	protected Name16TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name16TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

@@ -15,7 +15,7 @@ public class Name28TypeImpl extends JavaStringHolderEx implements Name28Type {
 		super(sType, false);
 	}
 
-	protected Name28TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name28TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

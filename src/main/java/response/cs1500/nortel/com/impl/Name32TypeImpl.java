@@ -15,7 +15,7 @@ public class Name32TypeImpl extends JavaStringHolderEx implements Name32Type {
 		super(sType, false);
 	}
 
-	protected Name32TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name32TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

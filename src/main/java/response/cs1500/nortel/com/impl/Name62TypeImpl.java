@@ -15,7 +15,7 @@ public class Name62TypeImpl extends JavaStringHolderEx implements Name62Type {
 		super(sType, false);
 	}
 
-	protected Name62TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name62TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

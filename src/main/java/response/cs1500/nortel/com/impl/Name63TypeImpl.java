@@ -15,7 +15,7 @@ public class Name63TypeImpl extends JavaStringHolderEx implements Name63Type {
 		super(sType, false);
 	}
 
-	protected Name63TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name63TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

@@ -15,7 +15,7 @@ public class Name6TypeImpl extends JavaStringHolderEx implements Name6Type {
 		super(sType, false);
 	}
 
-	protected Name6TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name6TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

@@ -15,7 +15,7 @@ public class Name8TypeImpl extends JavaStringHolderEx implements Name8Type {
 		super(sType, false);
 	}
 
-	protected Name8TypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected Name8TypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

@@ -15,7 +15,7 @@ public class NameTypeImpl extends JavaStringHolderEx implements NameType {
 		super(sType, false);
 	}
 
-	protected NameTypeImpl(SchemaType sType, boolean isVolatile) {
-		super(sType, isVolatile);
+	protected NameTypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }

@@ -53,12 +53,12 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
             DtrkLocType target2 = null;
             // Only the first DtrkLocation is read. If addNewDtrkLocation() was called twice, any
             // later copies are ignored here.
-            target2 = (DtrkLocType)get_store().find_element_user(DTRKLOCATION$0, 0);
-            if (target2 == null)
+            target = (DtrkLocType)get_store().find_element_user(DTRKLOCATION$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -78,8 +78,8 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
             DtrkLocType target2 = null;
             // Always appends another element, even when one exists. Use setDtrkLocation() to
             // replace the one already there.
-            target2 = (DtrkLocType)get_store().add_element_user(DTRKLOCATION$0);
-            return target2;
+            target = (DtrkLocType)get_store().add_element_user(DTRKLOCATION$0);
+            return target;
         }
     }
     
@@ -109,8 +109,8 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
             TrunkType target2 = null;
             // This is the live element, not a copy. Changes made through it write straight into
             // the document.
-            target2 = (TrunkType)get_store().find_element_user(TRUNKTYPE$2, 0);
-            return target2;
+            target = (TrunkType)get_store().find_element_user(TRUNKTYPE$2, 0);
+            return target;
         }
     }
     
@@ -152,11 +152,11 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
             target2 = (TrunkType)get_store().find_element_user(TRUNKTYPE$2, 0);
             if (target2 == null)
             {
-                target2 = (TrunkType)get_store().add_element_user(TRUNKTYPE$2);
+                target = (TrunkType)get_store().add_element_user(TRUNKTYPE$2);
             }
             // Copies the passed value into the document's element. Later changes to the argument
             // do not reach the document.
-            target2.set(trunkType);
+            target.set(trunkType);
         }
     }
     
@@ -233,9 +233,9 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
             target2 = (TrunkGroupNumber)get_store().find_element_user(TRUNKGROUP$4, 0);
             if (target2 == null)
             {
-                target2 = (TrunkGroupNumber)get_store().add_element_user(TRUNKGROUP$4);
+                target = (TrunkGroupNumber)get_store().add_element_user(TRUNKGROUP$4);
             }
-            target2.set(trunkGroup);
+            target.set(trunkGroup);
         }
     }
     
@@ -314,9 +314,9 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
             target2 = (CarrierGroupType)get_store().find_element_user(CARRIERGROUP$6, 0);
             if (target2 == null)
             {
-                target2 = (CarrierGroupType)get_store().add_element_user(CARRIERGROUP$6);
+                target = (CarrierGroupType)get_store().add_element_user(CARRIERGROUP$6);
             }
-            target2.set(carrierGroup);
+            target.set(carrierGroup);
         }
     }
     
@@ -338,12 +338,12 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
             ISUPTrunkInfoType target2 = null;
             // Null means the optional ISUPTrunkInfo element is absent. isSetISUPTrunkInfo() gives
             // the same answer without fetching it.
-            target2 = (ISUPTrunkInfoType)get_store().find_element_user(ISUPTRUNKINFO$8, 0);
-            if (target2 == null)
+            target = (ISUPTrunkInfoType)get_store().find_element_user(ISUPTRUNKINFO$8, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -369,8 +369,8 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
             org.apache.xmlbeans.SimpleValue target = null;
             ISUPTrunkInfoType target2 = null;
             // Appends unconditionally, just like addNewDtrkLocation().
-            target2 = (ISUPTrunkInfoType)get_store().add_element_user(ISUPTRUNKINFO$8);
-            return target2;
+            target = (ISUPTrunkInfoType)get_store().add_element_user(ISUPTRUNKINFO$8);
+            return target;
         }
     }
     
@@ -448,9 +448,9 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
             target2 = (TrunkTermIdType)get_store().find_element_user(TKID$10, 0);
             if (target2 == null)
             {
-                target2 = (TrunkTermIdType)get_store().add_element_user(TKID$10);
+                target = (TrunkTermIdType)get_store().add_element_user(TKID$10);
             }
-            target2.set(tkid);
+            target.set(tkid);
         }
     }
     

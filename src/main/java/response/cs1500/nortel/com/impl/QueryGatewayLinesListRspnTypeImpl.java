@@ -45,7 +45,7 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -120,9 +120,9 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
             target2 = (GatewayLineNumType)get_store().find_element_user(STARTINDEX$2, 0);
             if (target2 == null)
             {
-                target2 = (GatewayLineNumType)get_store().add_element_user(STARTINDEX$2);
+                target = (GatewayLineNumType)get_store().add_element_user(STARTINDEX$2);
             }
-            target2.set(startIndex);
+            target.set(startIndex);
         }
     }
     
@@ -157,7 +157,7 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
                 // sizeOfGWLinesInfoArray(), is reported as IndexOutOfBoundsException.
                 throw new IndexOutOfBoundsException();
             }
-            return target2;
+            return target;
         }
     }
     
@@ -191,7 +191,7 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
                 // insertNewGWLinesInfo or addNewGWLinesInfo to add entries.
                 throw new IndexOutOfBoundsException();
             }
-            target2.set(gwLinesInfo);
+            target.set(gwLinesInfo);
         }
     }
     
@@ -205,8 +205,8 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
             // The new entry takes position i, and entries at i and beyond move up by one. For
             // example, inserting at 1 in a list of 3 leaves 4 entries, and the old entry 1 becomes
             // entry 2.
-            target2 = (GWLinesInfoType)get_store().insert_element_user(GWLINESINFO$4, i);
-            return target2;
+            target = (GWLinesInfoType)get_store().insert_element_user(GWLINESINFO$4, i);
+            return target;
         }
     }
     
@@ -218,8 +218,8 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
             org.apache.xmlbeans.SimpleValue target = null;
             GWLinesInfoType target2 = null;
             // Appends after the last existing entry.
-            target2 = (GWLinesInfoType)get_store().add_element_user(GWLINESINFO$4);
-            return target2;
+            target = (GWLinesInfoType)get_store().add_element_user(GWLINESINFO$4);
+            return target;
         }
     }
     
@@ -297,9 +297,9 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
             target2 = (GatewayLineNumType)get_store().find_element_user(NEXTINDEX$6, 0);
             if (target2 == null)
             {
-                target2 = (GatewayLineNumType)get_store().add_element_user(NEXTINDEX$6);
+                target = (GatewayLineNumType)get_store().add_element_user(NEXTINDEX$6);
             }
-            target2.set(nextIndex);
+            target.set(nextIndex);
         }
     }
     

@@ -639,7 +639,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
             ProfileLineOption.Enum[] result = new ProfileLineOption.Enum[targetList.size()];
             int length = targetList.size();
             for (int i = 0; i < length; ++i)
-                result[i] = (ProfileLineOption.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
+                result[i] = (ProfileLineOption.Enum)targetList.get(i).getEnumValue();
             
             return result;
         }

@@ -41,17 +41,17 @@ implements SACListType {
 		synchronized (monitor()) {
 			check_orphaned();
 
-			SimpleValue character = null;
+			SimpleValue target = null;
 
-			character = (SimpleValue) get_store().find_element_user(
+			target = (SimpleValue) get_store().find_element_user(
 					MAXLISTSIZE$0, 0);
 			// An absent MaxListSize reads as 0, so callers cannot tell it from an explicit 0.
 			// xgetMaxListSize returns null when the element is absent.
-			if (character == null) {
+			if (target == null) {
 				return 0;
 			}
 			// An unsigned short ranges from 0 to 65535, which always fits in an int.
-			return character.getIntValue();
+			return target.getIntValue();
 		}
 	}
 
@@ -61,10 +61,10 @@ implements SACListType {
 	public XmlUnsignedShort xgetMaxListSize() {
 		synchronized (monitor()) {
 			check_orphaned();
-			XmlUnsignedShort xUST = null;
-			xUST = (XmlUnsignedShort) get_store().find_element_user(
+			XmlUnsignedShort target = null;
+			target = (XmlUnsignedShort) get_store().find_element_user(
 					MAXLISTSIZE$0, 0);
-			return xUST;
+			return target;
 		}
 	}
 
@@ -75,16 +75,16 @@ implements SACListType {
 		synchronized (monitor()) {
 			check_orphaned();
 
-			SimpleValue character = null;
-			character = (SimpleValue) get_store().find_element_user(
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(
 					MAXLISTSIZE$0, 0);
 			// Find-or-create keeps the element single: only the first MaxListSize is ever written,
 			// and a second one is never added here.
-			if (character == null) {
-				character = (SimpleValue) get_store().add_element_user(
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(
 						MAXLISTSIZE$0);
 			}
-			character.setIntValue(maxListSize);
+			target.setIntValue(maxListSize);
 		}
 	}
 
@@ -94,14 +94,14 @@ implements SACListType {
 	public void xsetMaxListSize(XmlUnsignedShort maxListSize) {
 		synchronized (monitor()) {
 			check_orphaned();
-			XmlUnsignedShort xUST = null;
-			xUST = (XmlUnsignedShort) get_store().find_element_user(
+			XmlUnsignedShort target = null;
+			target = (XmlUnsignedShort) get_store().find_element_user(
 					MAXLISTSIZE$0, 0);
-			if (xUST == null) {
-				xUST = (XmlUnsignedShort) get_store().add_element_user(
+			if (target == null) {
+				target = (XmlUnsignedShort) get_store().add_element_user(
 						MAXLISTSIZE$0);
 			}
-			xUST.set(maxListSize);
+			target.set(maxListSize);
 		}
 	}
 
@@ -129,14 +129,14 @@ implements SACListType {
 		synchronized (monitor()) {
 			check_orphaned();
 
-			SimpleValue character = null;
-			character = (SimpleValue) get_store().find_element_user(MLDN$2, i);
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(MLDN$2, i);
 			// The store returns null past the last element, and this turns it into an exception.
 			// With three MLDN elements, i = 3 throws.
-			if (character == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return character.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -146,15 +146,15 @@ implements SACListType {
 	public StnDNType[] xgetMLDNArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			StnDNType[] xSDNT = null;
+			StnDNType[] result = null;
 
 			List targetList = new ArrayList();
 			get_store().find_all_element_users(MLDN$2, targetList);
-			xSDNT = new StnDNType[targetList.size()];
+			result = new StnDNType[targetList.size()];
 			// Unlike getMLDNArray, these are the live element objects, so changing one changes the
 			// document.
-			targetList.toArray(xSDNT);
-			return xSDNT;
+			targetList.toArray(result);
+			return result;
 		}
 	}
 
@@ -165,12 +165,12 @@ implements SACListType {
 		synchronized (monitor()) {
 			check_orphaned();
 
-			StnDNType xStn = null;
-			xStn = (StnDNType) get_store().find_element_user(MLDN$2, i);
-			if (xStn == null) {
+			StnDNType target = null;
+			target = (StnDNType) get_store().find_element_user(MLDN$2, i);
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return xStn;
+			return target;
 		}
 	}
 
@@ -203,12 +203,12 @@ implements SACListType {
 		synchronized (monitor()) {
 			check_orphaned();
 
-			SimpleValue character = null;
-			character = (SimpleValue) get_store().find_element_user(MLDN$2, i);
-			if (character == null) {
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(MLDN$2, i);
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			character.setStringValue(stn);
+			target.setStringValue(stn);
 		}
 	}
 
@@ -229,12 +229,12 @@ implements SACListType {
 		synchronized (monitor()) {
 			check_orphaned();
 
-			StnDNType xIAGI = null;
-			xIAGI = (StnDNType) get_store().find_element_user(MLDN$2, i);
-			if (xIAGI == null) {
+			StnDNType target = null;
+			target = (StnDNType) get_store().find_element_user(MLDN$2, i);
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			xIAGI.set(xStn);
+			target.set(xStn);
 		}
 	}
 
@@ -265,7 +265,7 @@ implements SACListType {
 	public StnDNType insertNewMLDN(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			StnDNType xSDT = null;
+			StnDNType target = null;
 			// The inserted element is empty until the caller sets it.
 			xSDT = (StnDNType) get_store().insert_element_user(MLDN$2, i);
 			return (StnDNType) xSDT;
@@ -278,9 +278,9 @@ implements SACListType {
 	public StnDNType addNewMLDN() {
 		synchronized (monitor()) {
 			check_orphaned();
-			StnDNType xSDT = null;
-			xSDT = (StnDNType) get_store().add_element_user(MLDN$2);
-			return xSDT;
+			StnDNType target = null;
+			target = (StnDNType) get_store().add_element_user(MLDN$2);
+			return target;
 		}
 	}
 

@@ -31,17 +31,17 @@ implements SCA {
 		synchronized (monitor()) {
 			check_orphaned();
 
-			SimpleValue character = null;
+			SimpleValue target = null;
 
-			character = (SimpleValue) get_store().find_element_user(
+			target = (SimpleValue) get_store().find_element_user(
 					SCALISTSIZE$0, 0);
 			// An absent SCAListSize reads as 0, the same as an explicit 0. xgetSCAListSize returns
 			// null instead.
-			if (character == null) {
+			if (target == null) {
 				return 0;
 			}
 			// The value is read as a Java byte, -128 to 127.
-			return character.getByteValue();
+			return target.getByteValue();
 		}
 	}
 
@@ -51,9 +51,9 @@ implements SCA {
 	public SCListSize xgetSCAListSize() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SCListSize lSize = null;
-			lSize = (SCListSize) get_store().find_element_user(SCALISTSIZE$0, 0);
-			return lSize;
+			SCListSize target = null;
+			target = (SCListSize) get_store().find_element_user(SCALISTSIZE$0, 0);
+			return target;
 		}
 	}
 
@@ -64,16 +64,16 @@ implements SCA {
 		synchronized (monitor()) {
 			check_orphaned();
 
-			SimpleValue character = null;
-			character = (SimpleValue) get_store().find_element_user(
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(
 					SCALISTSIZE$0, 0);
 			// Reuses the first SCAListSize element and adds one only when none exists, so the
 			// element stays single.
-			if (character == null) {
-				character = (SimpleValue) get_store().add_element_user(
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(
 						SCALISTSIZE$0);
 			}
-			character.setByteValue(scaListSize);
+			target.setByteValue(scaListSize);
 		}
 	}
 
@@ -83,14 +83,14 @@ implements SCA {
 	public void xsetSCAListSize(SCListSize scaListSize) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SCListSize lSize = null;
-			lSize = (SCListSize) get_store().find_element_user(SCALISTSIZE$0, 0);
+			SCListSize target = null;
+			target = (SCListSize) get_store().find_element_user(SCALISTSIZE$0, 0);
 			// Same find-or-create rule as setSCAListSize. The found element takes the content of
 			// scaListSize while keeping its place.
-			if (lSize == null) {
-				lSize = (SCListSize) get_store().add_element_user(SCALISTSIZE$0);
+			if (target == null) {
+				target = (SCListSize) get_store().add_element_user(SCALISTSIZE$0);
 			}
-			lSize.set(scaListSize);
+			target.set(scaListSize);
 		}
 	}
 }

@@ -104,16 +104,16 @@ implements SCAListType {
 	public byte getMaxListSize() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue character = null;
+			SimpleValue target = null;
 
-			character = (SimpleValue) get_store().find_element_user(
+			target = (SimpleValue) get_store().find_element_user(
 					MAXLISTSIZE$2, 0);
 			// An absent MaxListSize reads as 0, and xgetMaxListSize returns null instead. Here the
 			// value is a byte, unlike the int MaxListSize of SACListType.
-			if (character == null) {
+			if (target == null) {
 				return 0;
 			}
-			return character.getByteValue();
+			return target.getByteValue();
 		}
 	}
 
@@ -123,9 +123,9 @@ implements SCAListType {
 	public SCListSize xgetMaxListSize() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SCListSize scLS = null;
-			scLS = (SCListSize) get_store().find_element_user(MAXLISTSIZE$2, 0);
-			return scLS;
+			SCListSize target = null;
+			target = (SCListSize) get_store().find_element_user(MAXLISTSIZE$2, 0);
+			return target;
 		}
 	}
 
@@ -135,15 +135,15 @@ implements SCAListType {
 	public void setMaxListSize(byte maxListSize) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue character = null;
-			character = (SimpleValue) get_store().find_element_user(
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(
 					MAXLISTSIZE$2, 0);
 			// Find-or-create keeps a single MaxListSize element.
-			if (character == null) {
-				character = (SimpleValue) get_store().add_element_user(
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(
 						MAXLISTSIZE$2);
 			}
-			character.setByteValue(maxListSize);
+			target.setByteValue(maxListSize);
 		}
 	}
 
@@ -153,12 +153,12 @@ implements SCAListType {
 	public void xsetMaxListSize(SCListSize maxListSize) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SCListSize scLS = null;
-			scLS = (SCListSize) get_store().find_element_user(MAXLISTSIZE$2, 0);
-			if (scLS == null) {
-				scLS = (SCListSize) get_store().add_element_user(MAXLISTSIZE$2);
+			SCListSize target = null;
+			target = (SCListSize) get_store().find_element_user(MAXLISTSIZE$2, 0);
+			if (target == null) {
+				target = (SCListSize) get_store().add_element_user(MAXLISTSIZE$2);
 			}
-			scLS.set(maxListSize);
+			target.set(maxListSize);
 		}
 	}
 
@@ -184,15 +184,15 @@ implements SCAListType {
 	public java.lang.String getSLDNArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue character = null;
-			character = (SimpleValue) get_store()
+			SimpleValue target = null;
+			target = (SimpleValue) get_store()
 					.find_element_user(SLDN$4, i);
 			// An index past the last SLDN gives null from the store, which becomes an exception
 			// here. With 2 elements, only 0 and 1 are valid.
-			if (character == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return character.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -255,13 +255,13 @@ implements SCAListType {
 	public void setSLDNArray(int i, java.lang.String sldn) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue character = null;
-			character = (SimpleValue) get_store().find_element_user(SLDN$4, i);
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(SLDN$4, i);
 			// Setting by index never appends. Use addSLDN or insertSLDN to grow the list.
-			if (character == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			character.setStringValue(sldn);
+			target.setStringValue(sldn);
 		}
 	}
 

@@ -35,15 +35,15 @@ implements SCF {
 		synchronized (monitor()) {
 			check_orphaned();
 			
-			SimpleValue character = null;
-			character = (SimpleValue) get_store().find_element_user(
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(
 					SCFLISTSIZE$0, 0);
 			// An absent SCFListSize reads as 0, the same as an explicit 0. xgetSCFListSize returns
 			// null instead.
-			if (character == null) {
+			if (target == null) {
 				return 0;
 			}
-			return character.getByteValue();
+			return target.getByteValue();
 		}
 	}
 
@@ -54,9 +54,9 @@ implements SCF {
 		synchronized (monitor()) {
 			check_orphaned();
 			
-			SCListSize cLS = null;
-			cLS = (SCListSize) get_store().find_element_user(SCFLISTSIZE$0, 0);
-			return cLS;
+			SCListSize target = null;
+			target = (SCListSize) get_store().find_element_user(SCFLISTSIZE$0, 0);
+			return target;
 		}
 	}
 
@@ -67,15 +67,15 @@ implements SCF {
 		synchronized (monitor()) {
 			check_orphaned();
 			
-			SimpleValue character = null;
-			character = (SimpleValue) get_store().find_element_user(
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(
 					SCFLISTSIZE$0, 0);
 			// Find-or-create keeps one SCFListSize element, and a second is never added here.
-			if (character == null) {
-				character = (SimpleValue) get_store().add_element_user(
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(
 						SCFLISTSIZE$0);
 			}
-			character.setByteValue(scfListSize);
+			target.setByteValue(scfListSize);
 		}
 	}
 
@@ -85,12 +85,12 @@ implements SCF {
 	public void xsetSCFListSize(SCListSize scfListSize) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SCListSize lSize = null;
-			lSize = (SCListSize) get_store().find_element_user(SCFLISTSIZE$0, 0);
-			if (lSize == null) {
-				lSize = (SCListSize) get_store().add_element_user(SCFLISTSIZE$0);
+			SCListSize target = null;
+			target = (SCListSize) get_store().find_element_user(SCFLISTSIZE$0, 0);
+			if (target == null) {
+				target = (SCListSize) get_store().add_element_user(SCFLISTSIZE$0);
 			}
-			lSize.set(scfListSize);
+			target.set(scfListSize);
 		}
 	}
 
@@ -100,18 +100,18 @@ implements SCF {
 	public SplashRingingType.Enum getSplashRinging() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue character = null;
+			SimpleValue target = null;
 
-			character = (SimpleValue) get_store().find_element_user(
+			target = (SimpleValue) get_store().find_element_user(
 					SPLASHRINGING$2, 0);
 			// Unlike the list size, an absent SplashRinging reads as null, not as a default
 			// constant.
-			if (character == null) {
+			if (target == null) {
 				return null;
 			}
 			// getEnumValue returns a StringEnumAbstractBase, and the cast expects this element's
 			// own enumeration.
-			return (SplashRingingType.Enum) character.getEnumValue();
+			return (SplashRingingType.Enum) target.getEnumValue();
 		}
 	}
 
@@ -122,10 +122,10 @@ implements SCF {
 		synchronized (monitor()) {
 			check_orphaned();
 
-			SplashRingingType sRT = null;
-			sRT = (SplashRingingType) get_store().find_element_user(
+			SplashRingingType target = null;
+			target = (SplashRingingType) get_store().find_element_user(
 					SPLASHRINGING$2, 0);
-			return sRT;
+			return target;
 		}
 	}
 
@@ -136,15 +136,15 @@ implements SCF {
 		synchronized (monitor()) {
 			check_orphaned();
 
-			SimpleValue character = null;
-			character = (SimpleValue) get_store().find_element_user(
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(
 					SPLASHRINGING$2, 0);
 			// Only the first SplashRinging is written, and one is created when absent.
-			if (character == null) {
-				character = (SimpleValue) get_store().add_element_user(
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(
 						SPLASHRINGING$2);
 			}
-			character.setEnumValue(splashRinging);
+			target.setEnumValue(splashRinging);
 		}
 	}
 
@@ -156,16 +156,16 @@ implements SCF {
 		synchronized (monitor()) {
 			check_orphaned();
 
-			SplashRingingType sRT = null;
-			sRT = (SplashRingingType) get_store().find_element_user(
+			SplashRingingType target = null;
+			target = (SplashRingingType) get_store().find_element_user(
 					SPLASHRINGING$2, 0);
 			// Same find-or-create rule. The found element takes the content of splashRinging while
 			// keeping its place.
-			if (sRT == null) {
-				sRT = (SplashRingingType) get_store().add_element_user(
+			if (target == null) {
+				target = (SplashRingingType) get_store().add_element_user(
 						SPLASHRINGING$2);
 			}
-			sRT.set(splashRinging);
+			target.set(splashRinging);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package request.cs1500.nortel.com;
 
-class Name10Type$1 {
+class NWELNumTypeClassHolder {
    static Class classForName(String s) {
       try {
          return Class.forName(s);

@@ -1,15 +1,15 @@
 package request.cs1500.nortel.com;
 
-class QueryRCFAType$1 {
+class QueryPortModuleTypeClassHolder {
     // Lazily resolved class, used to find the class loader of the schema type system
     static Class cachedClass;
 
-    QueryRCFAType$1() {
+    QueryPortModuleTypeClassHolder() {
     }
 
     /**
-     * Converts ClassNotFoundException to NoClassDefFoundError; rethrow passes the Throwable from
-     * initCause through without declaring it.
+     * Turns a missing class into NoClassDefFoundError, and the outer catch rethrows it unchecked,
+     * so field initialisers need no try block.
      */
     static Class class$(String className) {
         try {

@@ -3,20 +3,20 @@ package request.cs1500.nortel.com;
 /**
  * Class lookup helper for RemoteDPCLocationType.
  */
-class RemoteDPCLocationType$1 {
+class RemoteDPCLocationTypeClassHolder {
     static Class class$request$cs1500$nortel$com$RemoteDPCLocationType;
 
     /**
      * Turns a missing class into NoClassDefFoundError, so callers need not handle
      * ClassNotFoundException.
      */
-    static Class class$(String x0) {
+    static Class class$(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
             // initCause returns Throwable, hence the cast, and the lookup failure stays as the
             // cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -1,6 +1,6 @@
 package response.cs1500.nortel.com;
 
- class TMCDeviceType$1 {
+ class TMCDeviceTypeClassHolder {
 
 	
 	 /**

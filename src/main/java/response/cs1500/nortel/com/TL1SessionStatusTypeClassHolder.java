@@ -1,11 +1,11 @@
 package response.cs1500.nortel.com;
 
- class TTYDeviceLocationType$1 {
+ class TL1SessionStatusTypeClassHolder {
 
 	
 	 /**
 	  * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping the original exception as
-	  * the cause.
+	  * its cause.
 	  */
 	 static java.lang.Class classForName(java.lang.String className) {
         try {

@@ -1,11 +1,11 @@
 package response.cs1500.nortel.com;
 
- class TL1SessionStatusType$1 {
+ class TTYDeviceLocationTypeClassHolder {
 
 	
 	 /**
 	  * Rethrows ClassNotFoundException as NoClassDefFoundError, keeping the original exception as
-	  * its cause.
+	  * the cause.
 	  */
 	 static java.lang.Class classForName(java.lang.String className) {
         try {

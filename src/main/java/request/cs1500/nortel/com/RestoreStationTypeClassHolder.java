@@ -1,9 +1,9 @@
 package request.cs1500.nortel.com;
 
-class RingbackOrComfortToneType$1
+class RestoreStationTypeClassHolder
 {
 
-    static Class ringbackOrComfortToneTypeClass;
+    static Class restoreStationTypeClass;
     
     /**
      * Turns the checked ClassNotFoundException into NoClassDefFoundError and keeps the original as

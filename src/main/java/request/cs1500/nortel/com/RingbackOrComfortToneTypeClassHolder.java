@@ -1,9 +1,9 @@
 package request.cs1500.nortel.com;
 
-class Rev6X21Type$1
+class RingbackOrComfortToneTypeClassHolder
 {
 
-    static Class rev6X21TypeClass;
+    static Class ringbackOrComfortToneTypeClass;
     
     /**
      * Turns the checked ClassNotFoundException into NoClassDefFoundError and keeps the original as

@@ -1,6 +1,6 @@
 package request.cs1500.nortel.com;
 
-class MBSDisplayLanguageType$1
+class MBSDisplayLanguageTypeClassHolder
 {
     static java.lang.Class cachedClass;
     

@@ -1,9 +1,9 @@
 package request.cs1500.nortel.com;
 
-class RestoreStationType$1
+class Rev6X21TypeClassHolder
 {
 
-    static Class restoreStationTypeClass;
+    static Class rev6X21TypeClass;
     
     /**
      * Turns the checked ClassNotFoundException into NoClassDefFoundError and keeps the original as

@@ -1,13 +1,13 @@
 package request.cs1500.nortel.com;
 
-class ChgDtrkType$1
+class ChgGatewayTypeClassHolder
 {
-        // Cached Class object for ChgDtrkType, filled in lazily
-        static Class class$request$cs1500$nortel$com$ChgDtrkType;
+        // Cached Class object for ChgGatewayType, filled in lazily
+        static Class class$request$cs1500$nortel$com$ChgGatewayType;
 
         /**
-         * Loads and initializes the named class. A missing class surfaces as NoClassDefFoundError,
-         * with the lookup failure as its cause.
+         * Loads and initializes the named class by name. A missing class becomes
+         * NoClassDefFoundError, keeping the original failure as its cause.
          */
         static Class class$(String s) {
             try {
@@ -23,7 +23,7 @@ class ChgDtrkType$1
 
         // Rethrows any throwable without declaring it
         private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-            // The cast is erased, so the original throwable escapes unchanged.
+            // The erased cast lets any throwable pass through unchanged.
             throw (T) thrown;
         }
 }

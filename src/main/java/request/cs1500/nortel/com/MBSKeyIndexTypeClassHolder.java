@@ -1,6 +1,6 @@
 package request.cs1500.nortel.com;
 
-class MBSKeyIndexType$1
+class MBSKeyIndexTypeClassHolder
 {
     static java.lang.Class cachedClass;
     

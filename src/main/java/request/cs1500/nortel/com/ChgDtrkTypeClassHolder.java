@@ -1,13 +1,13 @@
 package request.cs1500.nortel.com;
 
-class ChgMADNType$1
+class ChgDtrkTypeClassHolder
 {
-        // Cached Class object for ChgMADNType, filled in lazily
-        static Class class$request$cs1500$nortel$com$ChgMADNType;
+        // Cached Class object for ChgDtrkType, filled in lazily
+        static Class class$request$cs1500$nortel$com$ChgDtrkType;
 
         /**
          * Loads and initializes the named class. A missing class surfaces as NoClassDefFoundError,
-         * with the lookup failure attached as its cause.
+         * with the lookup failure as its cause.
          */
         static Class class$(String s) {
             try {
@@ -23,7 +23,7 @@ class ChgMADNType$1
 
         // Rethrows any throwable without declaring it
         private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-            // The erased cast rethrows the throwable unchanged.
+            // The cast is erased, so the original throwable escapes unchanged.
             throw (T) thrown;
         }
 }

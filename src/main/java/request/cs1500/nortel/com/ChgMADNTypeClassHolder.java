@@ -1,13 +1,13 @@
 package request.cs1500.nortel.com;
 
-class ChgGatewayType$1
+class ChgMADNTypeClassHolder
 {
-        // Cached Class object for ChgGatewayType, filled in lazily
-        static Class class$request$cs1500$nortel$com$ChgGatewayType;
+        // Cached Class object for ChgMADNType, filled in lazily
+        static Class class$request$cs1500$nortel$com$ChgMADNType;
 
         /**
-         * Loads and initializes the named class by name. A missing class becomes
-         * NoClassDefFoundError, keeping the original failure as its cause.
+         * Loads and initializes the named class. A missing class surfaces as NoClassDefFoundError,
+         * with the lookup failure attached as its cause.
          */
         static Class class$(String s) {
             try {
@@ -23,7 +23,7 @@ class ChgGatewayType$1
 
         // Rethrows any throwable without declaring it
         private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-            // The erased cast lets any throwable pass through unchanged.
+            // The erased cast rethrows the throwable unchanged.
             throw (T) thrown;
         }
 }

@@ -1,6 +1,6 @@
 package request.cs1500.nortel.com;
 
-class MBSEquipmentLocType$1
+class MBSEquipmentLocTypeClassHolder
 {
     static java.lang.Class cachedClass;
     

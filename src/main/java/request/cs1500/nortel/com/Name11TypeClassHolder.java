@@ -1,6 +1,6 @@
 package request.cs1500.nortel.com;
 
-class NWELNumType$1 {
+class Name11TypeClassHolder {
    static Class classForName(String s) {
       try {
          return Class.forName(s);

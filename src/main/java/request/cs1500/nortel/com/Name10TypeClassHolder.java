@@ -1,6 +1,6 @@
 package request.cs1500.nortel.com;
 
-class Name11Type$1 {
+class Name10TypeClassHolder {
    static Class classForName(String s) {
       try {
          return Class.forName(s);

@@ -1,15 +1,15 @@
 package request.cs1500.nortel.com;
 
-class QueryPortModuleType$1 {
+class QuerySIPInterfaceListTypeClassHolder {
     // Lazily resolved class, used to find the class loader of the schema type system
     static Class cachedClass;
 
-    QueryPortModuleType$1() {
+    QuerySIPInterfaceListTypeClassHolder() {
     }
 
     /**
-     * Turns a missing class into NoClassDefFoundError, and the outer catch rethrows it unchecked,
-     * so field initialisers need no try block.
+     * Converts a missing class to NoClassDefFoundError, and the outer catch rethrows it unchecked
+     * so callers declare nothing.
      */
     static Class class$(String className) {
         try {

@@ -1,10 +1,10 @@
 package response.cs1500.nortel.com;
 
 /**
- * Holds a cached class reference for DeviceTypeAttribute and resolves classes by name.
+ * Holds a cached class reference for DeviceType and resolves classes by name.
  */
-class DeviceTypeAttribute$1 {
-    static Class deviceTypeAttributeClass;
+class DeviceTypeClassHolder {
+    static Class deviceTypeClass;
 
     /**
      * A missing class surfaces as NoClassDefFoundError instead of the checked
@@ -15,8 +15,7 @@ class DeviceTypeAttribute$1 {
             try {
                 return Class.forName(name);
             } catch (ClassNotFoundException e) {
-                // initCause returns Throwable, so the outer catch and sneakyThrow rethrow it
-                // unchecked.
+                // initCause returns Throwable, so the outer catch rethrows it unchecked.
                 throw new NoClassDefFoundError().initCause(e);
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package request.cs1500.nortel.com;
 
-class Name124Type$1 {
+class Name124TypeClassHolder {
    static Class classForName(String s) {
       try {
          return Class.forName(s);

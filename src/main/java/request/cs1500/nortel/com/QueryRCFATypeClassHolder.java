@@ -1,15 +1,15 @@
 package request.cs1500.nortel.com;
 
-class QuerySIPInterfaceListType$1 {
+class QueryRCFATypeClassHolder {
     // Lazily resolved class, used to find the class loader of the schema type system
     static Class cachedClass;
 
-    QuerySIPInterfaceListType$1() {
+    QueryRCFATypeClassHolder() {
     }
 
     /**
-     * Converts a missing class to NoClassDefFoundError, and the outer catch rethrows it unchecked
-     * so callers declare nothing.
+     * Converts ClassNotFoundException to NoClassDefFoundError; rethrow passes the Throwable from
+     * initCause through without declaring it.
      */
     static Class class$(String className) {
         try {
