@@ -1,7 +1,7 @@
 package request.cs1500.nortel.com;
 
 /**
- * An XML alarmDeviceLocationType(@).
+ * An XML AlarmDeviceLocationType(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */

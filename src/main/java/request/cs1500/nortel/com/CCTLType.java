@@ -72,8 +72,7 @@ public interface CCTLType extends XmlString {
         }
 
         /**
-         * The options argument is cast to XmlOptions so the call picks this overload, and null
-         * means library defaults.
+         * Passes null options, which means library defaults.
          */
         public static CCTLType parse(String str) throws XmlException {
             return (CCTLType) XmlBeans.getContextTypeLoader().parse(str, CCTLType.type, (XmlOptions) null);

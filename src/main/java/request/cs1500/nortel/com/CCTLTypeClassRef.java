@@ -4,7 +4,7 @@ class CCTLTypeClassRef {
     static Class cctlTypeClass;
 
     /**
-     * Caches the Class after the first lookup.
+     * Loads the named class; the interface caches the result.
      */
     static Class classForName(String name) {
         try {

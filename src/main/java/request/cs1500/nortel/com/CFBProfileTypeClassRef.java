@@ -4,7 +4,7 @@ class CFBProfileTypeClassRef {
     static Class cfbProfileTypeClass;
 
     /**
-     * Caches the Class after the first lookup.
+     * Loads the named class; the interface caches the result.
      */
     static Class classForName(String name) {
         try {

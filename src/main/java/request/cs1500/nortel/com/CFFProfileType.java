@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML CFFProfileType(@request.cs1500.nortel.com). This is a complex type.
+ * An XML CFFProfileType(@com.nortel.cs1500.request). This is a complex type.
  */
 public interface CFFProfileType extends XmlObject
 {

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML CFFType(@request.cs1500.nortel.com).
+ * An XML CFFType(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML ChangeCnfgVoipType(@request.cs1500.nortel.com).
+ * An XML ChangeCnfgVoipType(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */
@@ -109,7 +109,7 @@ public interface ChangeCnfgVoipType extends XmlObject
           return (request.cs1500.nortel.com.ChangeCnfgVoipType) XmlBeans.getContextTypeLoader().parse( sr, request.cs1500.nortel.com.ChangeCnfgVoipType.type, options );
         }
         
-        /** @param node a DomNode from which to load an xml document */
+        /** @param node a DOM Node from which to load an xml document */
         public static request.cs1500.nortel.com.ChangeCnfgVoipType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
           // Loads the content of the given DOM node as this type.
           return (request.cs1500.nortel.com.ChangeCnfgVoipType) XmlBeans.getContextTypeLoader().parse( node, request.cs1500.nortel.com.ChangeCnfgVoipType.type, null );

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML ChangeCustAssignOption(@request.cs1500.nortel.com).
+ * An XML ChangeCustAssignOption(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */
@@ -97,7 +97,7 @@ public interface ChangeCustAssignOption extends XmlObject
           return (request.cs1500.nortel.com.ChangeCustAssignOption) XmlBeans.getContextTypeLoader().parse( sr, request.cs1500.nortel.com.ChangeCustAssignOption.type, options );
         }
         
-        /** @param node a DomNode from which to load an xml document */
+        /** @param node a DOM Node from which to load an xml document */
         public static request.cs1500.nortel.com.ChangeCustAssignOption parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
           // Loads the content of the given DOM node as this type.
           return (request.cs1500.nortel.com.ChangeCustAssignOption) XmlBeans.getContextTypeLoader().parse( node, request.cs1500.nortel.com.ChangeCustAssignOption.type, null );

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML ChangeDNType(@request.cs1500.nortel.com).
+ * An XML ChangeDNType(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */
@@ -97,7 +97,7 @@ public interface ChangeDNType extends XmlObject
           return (request.cs1500.nortel.com.ChangeDNType) XmlBeans.getContextTypeLoader().parse( sr, request.cs1500.nortel.com.ChangeDNType.type, options );
         }
         
-        /** @param node a DomNode from which to load an xml document */
+        /** @param node a DOM Node from which to load an xml document */
         public static request.cs1500.nortel.com.ChangeDNType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
           // Loads the content of the given DOM node as this type.
           return (request.cs1500.nortel.com.ChangeDNType) XmlBeans.getContextTypeLoader().parse( node, request.cs1500.nortel.com.ChangeDNType.type, null );

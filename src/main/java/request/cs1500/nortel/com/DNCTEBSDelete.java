@@ -8,7 +8,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML DNCTEBSDelete(@request.cs1500.nortel.com).
+ * An XML DNCTEBSDelete(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */

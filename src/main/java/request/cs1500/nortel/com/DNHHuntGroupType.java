@@ -47,7 +47,7 @@ public interface DNHHuntGroupType extends XmlInteger
     public static final class Factory
     {
         /**
-         * Takes any Object despite the parameter name. Only the conversion in type.newValue
+         * Takes any Object. Only the conversion in type.newValue
          * decides at run time whether the value is usable.
          */
         public static request.cs1500.nortel.com.DNHHuntGroupType newValue(final Object obj)

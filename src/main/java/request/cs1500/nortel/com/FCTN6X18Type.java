@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-/** Type corresponds nortel schemas "fctn6x18Type"
+/** Type corresponds nortel schemas "FCTN6X18Type"
  */
 public interface FCTN6X18Type extends XmlString
 {
@@ -170,7 +170,7 @@ public interface FCTN6X18Type extends XmlString
   }
 
   /**
-   * An XML fctn6x18Type(@).
+   * An XML FCTN6X18Type(@com.nortel.cs1500.request).
    * <p/>
    * This is an atomic type that is a restriction of request.cs1500.nortel.com.FCTN6X18Type.
    */

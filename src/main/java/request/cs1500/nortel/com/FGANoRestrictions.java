@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-/** Type corresponds nortel schemas "fgaNoRestrictions"
+/** Type corresponds nortel schemas "FGA_NoRestrictions"
  */
 public interface FGANoRestrictions extends XmlObject
 {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-/** Type corresponds nortel schemas "fgaRestricted"
+/** Type corresponds nortel schemas "FGA_Restricted"
  */
 public interface FGARestricted extends XmlString
 {
@@ -194,7 +194,7 @@ public interface FGARestricted extends XmlString
   }
 
   /**
-   * An XML fgaRestricted(@).
+   * An XML FGA_Restricted(@com.nortel.cs1500.request).
    * <p/>
    * This is an atomic type that is a restriction of request.cs1500.nortel.com.FGARestricted.
    */

@@ -37,7 +37,7 @@ public interface G711Type extends XmlString {
          * Returns the enum type for a given int.
          */
         public static Enum forInt(int i) {
-            // The table stores entries by code minus one, so code 1 returns G_711. Only codes that
+            // The table stores entries by their code, so code 1 returns G_711. Only codes that
             // appear in the table give a constant.
             return (Enum)table.forInt(i);
         }
@@ -57,8 +57,8 @@ public interface G711Type extends XmlString {
         static final int INT_G_711 = 1;
 
         /**
-         * Built once during class initialization. Entries must be listed in code order starting at
-         * 1, or the table constructor rejects the array and initialization of Enum fails.
+         * Built once during class initialization. Each entry carries its own code, so the order of
+         * the array does not matter.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table

@@ -192,7 +192,7 @@ public interface ISUPTrunkInfoType extends XmlObject {
     }
 
     /**
-     * @param xis the XMLInputSteam to parse
+     * @param xis the XMLInputStream to parse
      */
     public static request.cs1500.nortel.com.ISUPTrunkInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
       // This XMLStreamException is the library's own class imported from

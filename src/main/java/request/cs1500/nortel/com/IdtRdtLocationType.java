@@ -177,7 +177,7 @@ public interface IdtRdtLocationType extends XmlObject {
     }
 
     /**
-     * @param xis the XMLInputSteam to parse
+     * @param xis the XMLInputStream to parse
      */
     public static request.cs1500.nortel.com.IdtRdtLocationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
       // XMLStreamException here comes from org.apache.xmlbeans.xml.stream. Catching the

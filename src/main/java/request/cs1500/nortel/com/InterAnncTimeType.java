@@ -147,7 +147,7 @@ public interface InterAnncTimeType extends XmlInteger {
     }
 
     /**
-     * @param xis the XMLInputSteam to parse
+     * @param xis the XMLInputStream to parse
      */
     public static request.cs1500.nortel.com.InterAnncTimeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
       // This XMLStreamException is the org.apache.xmlbeans.xml.stream class, not

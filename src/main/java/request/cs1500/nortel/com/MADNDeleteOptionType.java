@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML MADNDeleteOptionType(@request.cs1500.nortel.com).
+ * An XML MADNDeleteOptionType(@com.nortel.cs1500.request).
  * <p/>
  * This is a complex type.
  */
@@ -23,9 +23,7 @@ public interface MADNDeleteOptionType extends org.apache.xmlbeans.XmlObject {
     /**
      * Resolved once, when the interface is first initialized. Only the class loader is taken from
      * the looked-up class, and that loader must be able to find the schema type system named here.
-     * If ClassLookup.cachedClass already holds a class, set by this or any other type in the
-     * package, that class's loader is used instead of this interface's own. So every type sharing
-     * the cache must come from one loader.
+     * The looked-up class is cached in ClassLookup.madnDeleteOptionTypeClass and reused afterwards.
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(((ClassLookup.madnDeleteOptionTypeClass == null) ? (ClassLookup.madnDeleteOptionTypeClass = ClassLookup.classForName("request.cs1500.nortel.com.MADNDeleteOptionType")) : ClassLookup.madnDeleteOptionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("madndeleteoptiontype5b4dtype");

@@ -259,7 +259,7 @@ public interface MBSSetInformationType extends XmlObject {
     }
 
     /**
-     * @param xis an XMLStream input stream
+     * @param xis an XMLInputStream
      */
     public static request.cs1500.nortel.com.MBSSetInformationType parse(
         org.apache.xmlbeans.xml.stream.XMLInputStream xis

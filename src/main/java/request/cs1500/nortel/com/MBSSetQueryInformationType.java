@@ -261,7 +261,7 @@ public interface MBSSetQueryInformationType extends XmlObject {
     }
 
     /**
-     * @param xis an XMLStream input stream
+     * @param xis an XMLInputStream
      */
     public static request.cs1500.nortel.com.MBSSetQueryInformationType parse(
         org.apache.xmlbeans.xml.stream.XMLInputStream xis

@@ -1,7 +1,7 @@
 package request.cs1500.nortel.com;
 
 /**
- * An XML NBL(@request.cs1500.nortel.com).
+ * An XML NBL(@com.nortel.cs1500.request).
  *
  * This is an atomic integer type.
  */

@@ -1,7 +1,7 @@
 package request.cs1500.nortel.com;
 
 /**
- * An XML NCSConfigType(@request.cs1500.nortel.com).
+ * An XML NCSConfigType(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package request.cs1500.nortel.com;
 
 /**
- * An XML NWELDeviceType(@request.cs1500.nortel.com).
+ * An XML NWELDeviceType(@com.nortel.cs1500.request).
  *
  * This is an atomic string enumeration type.
  */

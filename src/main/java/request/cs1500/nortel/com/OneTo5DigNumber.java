@@ -1,7 +1,7 @@
 package request.cs1500.nortel.com;
 
 /**
- * An XML OneTo5DigNumber(@).
+ * An XML OneTo5DigNumber(@com.nortel.cs1500.request).
  */
 public interface OneTo5DigNumber extends org.apache.xmlbeans.XmlString
 {

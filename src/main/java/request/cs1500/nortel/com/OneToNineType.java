@@ -1,7 +1,7 @@
 package request.cs1500.nortel.com;
 
 /**
- * An XML OneToNineType(@).
+ * An XML OneToNineType(@com.nortel.cs1500.request).
  *
  * This is an atomic type that is a restriction of integer.
  */

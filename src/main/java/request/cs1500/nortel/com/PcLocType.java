@@ -52,7 +52,7 @@ public interface PcLocType extends XmlByte {
         }
 
         /**
-         * version is parsed as XML markup, not read as a number. A bare numeric value goes through
+         * The string is parsed as XML markup, not read as a number. A bare numeric value goes through
          * newValue instead.
          */
         public static request.cs1500.nortel.com.PcLocType parse(String xmlAsString)

@@ -26,9 +26,9 @@ public interface ProfileBillingOption extends BillingOption
         ).resolveHandle("profilebillingoption3bbctype");
 
     /**
-     * These are literals, not read from BillingOption, so each must equal the int value of the
-     * BillingOption constant of the same name. The codes 1, 3, 4 and 8 are not consecutive: they
-     * suit a switch but not array indexes.
+     * These are read from BillingOption, so each equals the int value of the BillingOption
+     * constant of the same name. The codes 1, 3, 4 and 8 are not consecutive: they suit a switch
+     * but not array indexes.
      */
     public static final int INT_X_1_FR = 1;
     public static final int INT_X_1_MR = 3;

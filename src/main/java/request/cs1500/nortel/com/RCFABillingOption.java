@@ -22,10 +22,8 @@ public interface RCFABillingOption extends request.cs1500.nortel.com.SingleParty
     static final request.cs1500.nortel.com.BillingOption.Enum X_1_MB = request.cs1500.nortel.com.BillingOption.X_1_MB;
     static final request.cs1500.nortel.com.BillingOption.Enum X_1_MR = request.cs1500.nortel.com.BillingOption.X_1_MR;
     /**
-     * These are plain literals, not references to BillingOption. A switch on intValue() against
-     * them works only while 1, 2 and 3 equal the int codes of the three constants above, so
-     * changing either side alone breaks such switches. As compile-time constants they are inlined
-     * into callers, which must be recompiled after any change.
+     * These are BillingOption's int codes for the three constants above. As compile-time
+     * constants they are inlined into callers, which must be recompiled after any change.
      */
     static final int INT_X_1_FR = 1;
     static final int INT_X_1_MB = 2;

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * An XML SS7LinkDeviceLocationType(@request.cs1500.nortel.com).
+ * An XML SS7LinkDeviceLocationType(@com.nortel.cs1500.request).
  * <p/>
  * This is a complex type.
  */

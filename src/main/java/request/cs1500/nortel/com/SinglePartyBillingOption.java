@@ -34,9 +34,8 @@ public interface SinglePartyBillingOption extends BillingOption {
 
     /**
      * Plain int codes are compile-time constants, so they can serve as switch case labels, which
-     * the Enum objects cannot. The codes run 1, 2, 3, so 0 is not among them. Keep each code in
-     * step with the int code of the same-named Enum in BillingOption, because code that switches
-     * on one while holding the other relies on them agreeing.
+     * the Enum objects cannot. The codes run 1, 2, 3, so 0 is not among them. Each code is read
+     * from BillingOption, so it equals the int code of the same-named Enum there.
      */
     public static final int INT_X_1_FR = 1;
     public static final int INT_X_1_MB = 2;

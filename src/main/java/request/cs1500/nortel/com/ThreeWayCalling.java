@@ -1,7 +1,7 @@
 package request.cs1500.nortel.com;
 
 /**
- * An XML ThreeWayCalling(@request.cs1500.nortel.com).
+ * An XML ThreeWayCalling(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */
@@ -164,7 +164,7 @@ public interface ThreeWayCalling extends org.apache.xmlbeans.XmlObject
     }
 
     /**
-     * An XML TWCType(@request.cs1500.nortel.com).
+     * An XML TWCType(@com.nortel.cs1500.request).
      *
      * This is an atomic type that is a restriction of request.cs1500.nortel.com.ThreeWayCalling$TWCType.
      */

@@ -1,7 +1,7 @@
 package request.cs1500.nortel.com;
 
 /**
- * An XML TimeZoneType(@request.cs1500.nortel.com).
+ * An XML TimeZoneType(@com.nortel.cs1500.request).
  *
  * This is an atomic type that is a restriction of request.cs1500.nortel.com.TimeZoneType.
  */

@@ -171,7 +171,7 @@ public interface TrunkGroupNumber extends XmlInteger {
         }
 
         /**
-         * @param file    URL
+         * @param aURL    URL
          * @param options XmlOptions
          * @return request.cs1500.nortel.com.TrunkGroupNumber
          * @throws XmlException when a failure occurs
@@ -298,7 +298,7 @@ public interface TrunkGroupNumber extends XmlInteger {
         }
 
         /**
-         * @param reader  Node
+         * @param node    Node
          * @param options XmlOptions
          * @return request.cs1500.nortel.com.TrunkGroupNumber
          * @throws XmlException when a failure occurs

@@ -169,7 +169,7 @@ public interface TwelveTo360SecTimer extends XmlInteger {
         }
 
         /**
-         * @param file    URL
+         * @param aURL    URL
          * @param options XmlOptions
          * @return request.cs1500.nortel.com.TwelveTo360SecTimer
          * @throws XmlException when a failure occurs
@@ -297,7 +297,7 @@ public interface TwelveTo360SecTimer extends XmlInteger {
         }
 
         /**
-         * @param reader  Node
+         * @param node    Node
          * @param options XmlOptions
          * @return request.cs1500.nortel.com.TwelveTo360SecTimer
          * @throws XmlException when a failure occurs

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML WANConfigType(@).
+ * An XML WANConfigType(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */

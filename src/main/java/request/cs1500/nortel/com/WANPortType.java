@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML WANPortType(@).
+ * An XML WANPortType(@com.nortel.cs1500.request).
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInteger.
  */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML WARM(@).
+ * An XML WARM(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */
@@ -176,7 +176,7 @@ public interface WARM extends XmlObject
     }
     
     /**
-     * An XML Duration(@).
+     * An XML Duration(@com.nortel.cs1500.request).
      *
      * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInteger.
      */

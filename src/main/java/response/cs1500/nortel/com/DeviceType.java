@@ -343,7 +343,7 @@ public interface DeviceType extends XmlObject {
     void removeTTYDevice(int i);
 
     /**
-     * Same pattern for CoreDevice. The SystemCoreStatus attribute further down is optional, with
+     * Same pattern for CoreDevice. The SystemCoreStatus element further down is optional, with
      * isSet and unset, unlike the "type" attribute, which has neither.
      */
     response.cs1500.nortel.com.CoreDeviceType[] getCoreDeviceArray();

@@ -81,7 +81,7 @@ public interface GAINType extends XmlByte {
         }
 
         /**
-         * @param is the streamm to load and parse
+         * @param is the stream to load and parse
          * @see #parse(java.io.InputStream, org.apache.xmlbeans.XmlOptions )
          */
         public static response.cs1500.nortel.com.GAINType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {

@@ -3,7 +3,7 @@ package response.cs1500.nortel.com;
 /**
  * A simple type derived from positiveInteger, so a valid value is 1 or more; zero and negative
  * numbers fail schema validation. The int accessors below hold values only up to 2147483647, while
- * the base type has no upper bound. GatewayListType uses this type for its MXLN attribute, so a
+ * the base type has no upper bound. GatewayListType uses this type for its MXLN element, so a
  * valid MXLN is never 0.
  */
 public interface GatewayLineNumType extends org.apache.xmlbeans.XmlPositiveInteger

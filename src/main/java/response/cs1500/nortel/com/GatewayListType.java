@@ -1,10 +1,10 @@
 package response.cs1500.nortel.com;
 
 /**
- * A complex type with one GatewayLocation child element and six attributes. PROT, STIA and LOCN
+ * A complex type with one GatewayLocation child element and six more elements. PROT, STIA and LOCN
  * have no isSet or unset methods. PIP, MXLN and MXD1 do, so those three may be absent. PROT and
  * STIA are read as enum constants, LOCN as a NameType and PIP as a plain XmlString. The int
- * getters for MXLN and MXD1 cannot signal that the attribute is missing, so call isSetMXLN or
+ * getters for MXLN and MXD1 cannot signal that the element is missing, so call isSetMXLN or
  * isSetMXD1 before trusting the number. MXLN is a GatewayLineNumType, so a valid value starts at
  * 1. The xget methods return the typed XML form, which keeps the schema type for validation.
  * addNewGatewayLocation returns the new child element so it can be filled in place.
@@ -194,7 +194,7 @@ public interface GatewayListType extends org.apache.xmlbeans.XmlObject
     {
         /**
          * This type has no newValue overload, unlike the simple types. A value here is an element
-         * with attributes and a child, so it is created empty and then filled through its setters.
+         * with child elements, so it is created empty and then filled through its setters.
          */
         public static GatewayListType newInstance() {
           // Uses the thread's context type loader. A null options argument means the library

@@ -28,7 +28,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 	{
 		/**
 		 * Creates a new instance that takes a new value and yields a 
-		 *   valid OperationalCharacteristicType object. 
+		 *   valid OperationalCharacteristic6X21ADType object. 
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType newValue(Object obj)
 		{
@@ -40,7 +40,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		
 		/**
 		 * Creates a new instance that yields a 
-		 *   valid OperationalCharacteristicType object. 
+		 *   valid OperationalCharacteristic6X21ADType object. 
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType newInstance()
 		{
@@ -51,7 +51,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		}
 		
 		/**
-		 * Creates a new instance that returns XmlObject as the OperationalCharacteristicType 
+		 * Creates a new instance that returns XmlObject as the OperationalCharacteristic6X21ADType 
 		 * object.
 		 * @param options for the new XmlObject 
 		 */
@@ -87,7 +87,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		}
 		
 		/**
-		 * Creates a new instance that parses the File as the OperationalCharacteristicType 
+		 * Creates a new instance that parses the File as the OperationalCharacteristic6X21ADType 
 		 * object
 		 *
 		 * @param source File to parse
@@ -102,7 +102,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		}
 		
 		/**
-		 * Creates a new instance that parses the File as the OperationalCharacteristicType object
+		 * Creates a new instance that parses the File as the OperationalCharacteristic6X21ADType object
 		 * @param source File to parse, with xml options
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse
@@ -114,7 +114,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		}
 		
 		/**
-		 * Creates a new instance that parses the URL and returns an object as OperationalCharacteristicType 
+		 * Creates a new instance that parses the URL and returns an object as OperationalCharacteristic6X21ADType 
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse
 			(java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException
@@ -124,7 +124,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		}
 		
 		/**
-		 * Creates a new instance that parses the URL and returns an object as OperationalCharacteristicType 
+		 * Creates a new instance that parses the URL and returns an object as OperationalCharacteristic6X21ADType 
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse
 			(java.net.URL url, org.apache.xmlbeans.XmlOptions options) 
@@ -136,7 +136,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		
 		/**
 		 * Creates a new instance that parses the InputStream and returns an object as 
-		 * OperationalCharacteristicType 
+		 * OperationalCharacteristic6X21ADType 
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse
 			(java.io.InputStream input) throws org.apache.xmlbeans.XmlException, java.io.IOException
@@ -147,7 +147,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		
 		/**
 		 * Creates a new instance that parses the InputStream and returns an object as
-		 * OperationalCharacteristicType
+		 * OperationalCharacteristic6X21ADType
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse
 			(java.io.InputStream input, org.apache.xmlbeans.XmlOptions option)
@@ -158,7 +158,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		}
 		
 		/*
-		 * Creates a new instance that parses the Reader and returns an object as OperationalCharacteristicType 
+		 * Creates a new instance that parses the Reader and returns an object as OperationalCharacteristic6X21ADType 
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse
 			(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException
@@ -169,7 +169,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		
 		/*
 		 * Creates a new instance that parses the Reader and returns an object as 
-		 * OperationalCharacteristicType
+		 * OperationalCharacteristic6X21ADType
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse
 		(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws 
@@ -181,7 +181,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		
 		/*
 		 * Creates a new instance that parses the XMLStreamReader and returns an 
-		 * object as OperationalCharacteristicType 
+		 * object as OperationalCharacteristic6X21ADType 
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse(javax.xml.stream.XMLStreamReader xsr) throws org.apache.xmlbeans.XmlException
 		{
@@ -191,7 +191,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		}
 		
 		/*
-		 * Creates a new instance that parses the XMLStreamReader and returns an object as OperationalCharacteristicType
+		 * Creates a new instance that parses the XMLStreamReader and returns an object as OperationalCharacteristic6X21ADType
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse
 		(javax.xml.stream.XMLStreamReader xsr, org.apache.xmlbeans.XmlOptions options) 
@@ -201,7 +201,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		}
 		
 		/*
-		 * Creates a new instance that parses the Node and returns an object as OperationalCharacteristicType 
+		 * Creates a new instance that parses the Node and returns an object as OperationalCharacteristic6X21ADType 
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
 		{
@@ -210,7 +210,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		}
 		
 		/*
-		 * Creates a new instance that parses the Node and returns an object as OperationalCharacteristicType
+		 * Creates a new instance that parses the Node and returns an object as OperationalCharacteristic6X21ADType
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse
 			(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
@@ -221,7 +221,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		
 		/*
 		 * Creates a new instance that parses the XMLInputStream and returns an 
-		 *   object as OperationalCharacteristicType 
+		 *   object as OperationalCharacteristic6X21ADType 
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse
 		(org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
@@ -235,7 +235,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		
 		/*
 		 * Creates a new instance that parses the XMLInputStream and returns an 
-		 *   object as OperationalCharacteristicType
+		 *   object as OperationalCharacteristic6X21ADType
 		 */
 		public static response.cs1500.nortel.com.OperationalCharacteristic6X21ADType parse
 			(org.apache.xmlbeans.xml.stream.XMLInputStream xis, 
@@ -248,7 +248,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		
 		/*
 		 * returns an XMLInputStream that validates the given XMLInputStream 
-		 * against the OperationalCharacteristicType
+		 * against the OperationalCharacteristic6X21ADType
 		 */
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream
 		(org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
@@ -261,7 +261,7 @@ public interface OperationalCharacteristic6X21ADType extends XmlByte
 		
 		/*
 		 * returns an XMLInputStream that validates the given XMLInputStream 
-		 * against the OperationalCharacteristicType
+		 * against the OperationalCharacteristic6X21ADType
 		 * @param options Options for the validation of the XMLInputStream 
 		 */
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream

@@ -14,11 +14,11 @@ public interface PortModuleType extends org.apache.xmlbeans.XmlObject {
 		/**
 		 * Factories use the thread's context type loader, which must reach the compiled schema
 		 * named in type. Null options means defaults. The new element has no PortModuleLocation
-		 * child and no attributes.
+		 * child and no other child elements.
 		 */
 		public static PortModuleType newInstance() {
 			// Only PMName has isSet and unset methods. RTMType, EthernetConnection and the four IP
-			// attributes can be set or replaced here but not removed through this interface.
+			// elements can be set or replaced here but not removed through this interface.
 			return (PortModuleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
 		}
 
@@ -176,210 +176,210 @@ public interface PortModuleType extends org.apache.xmlbeans.XmlObject {
 	response.cs1500.nortel.com.PortModuleLocationType addNewPortModuleLocation();
 
 	/**
-	 * Gets the value of the '<b>PMName</b>' attribute.
+	 * Gets the value of the '<b>PMName</b>' element.
 	 *
-	 * @return The value of the '<b>PMName</b>' attribute.
+	 * @return The value of the '<b>PMName</b>' element.
 	 */
 	java.lang.String getPMName();
 
 	/**
-	 * Gets (as XmlObject) the value of the '<b>PMName</b>' attribute.
+	 * Gets (as XmlObject) the value of the '<b>PMName</b>' element.
 	 *
-	 * @return The (XmlObject) value of the '<b>PMName</b>' attribute.
+	 * @return The (XmlObject) value of the '<b>PMName</b>' element.
 	 */
 	response.cs1500.nortel.com.NameType xgetPMName();
 
 	/**
-	 * Tells if the attribute '<b>PMName</b>' is set.
+	 * Tells if the element '<b>PMName</b>' is set.
 	 *
-	 * @return A boolean to indicate if the attribute is set.
+	 * @return A boolean to indicate if the element is set.
 	 */
 	boolean isSetPMName();
 
 	/**
-	 * Sets the attribute to the given value.
+	 * Sets the element to the given value.
 	 *
-	 * @param pmName The value to set the attribute to.
+	 * @param pmName The value to set the element to.
 	 */
 	void setPMName(java.lang.String pmName);
 
 	/**
-	 * Sets the attribute to the given (XmlObject) value.
+	 * Sets the element to the given (XmlObject) value.
 	 *
-	 * @param pmName The (XmlObject) value to set the attribute to.
+	 * @param pmName The (XmlObject) value to set the element to.
 	 */
 	void xsetPMName(response.cs1500.nortel.com.NameType pmName);
 
 	/**
-	 * Unsets the attribute.
+	 * Unsets the element.
 	 */
 	void unsetPMName();
 
 	/**
-	 * Gets the value of the '<b>RTMType</b>' attribute.
+	 * Gets the value of the '<b>RTMType</b>' element.
 	 *
-	 * @return The value of the '<b>RTMType</b>' attribute.
+	 * @return The value of the '<b>RTMType</b>' element.
 	 */
 	response.cs1500.nortel.com.RTMNameType.Enum getRTMType();
 
 	/**
-	 * Gets (as XmlObject) the value of the '<b>RTMType</b>' attribute.
+	 * Gets (as XmlObject) the value of the '<b>RTMType</b>' element.
 	 *
-	 * @return The (XmlObject) value of the '<b>RTMType</b>' attribute.
+	 * @return The (XmlObject) value of the '<b>RTMType</b>' element.
 	 */
 	response.cs1500.nortel.com.RTMNameType xgetRTMType();
 
 	/**
-	 * Sets the attribute to the given value.
+	 * Sets the element to the given value.
 	 *
-	 * @param rtmType The value to set the attribute to.
+	 * @param rtmType The value to set the element to.
 	 */
 	void setRTMType(response.cs1500.nortel.com.RTMNameType.Enum rtmType);
 
 	/**
-	 * Sets the attribute to the given (XmlObject) value.
+	 * Sets the element to the given (XmlObject) value.
 	 *
-	 * @param rtmType The (XmlObject) value to set the attribute to.
+	 * @param rtmType The (XmlObject) value to set the element to.
 	 */
 	void xsetRTMType(response.cs1500.nortel.com.RTMNameType rtmType);
 
 	/**
-	 * Gets the value of the '<b>EthernetConnection</b>' attribute.
+	 * Gets the value of the '<b>EthernetConnection</b>' element.
 	 *
-	 * @return The value of the '<b>EthernetConnection</b>' attribute.
+	 * @return The value of the '<b>EthernetConnection</b>' element.
 	 */
 	response.cs1500.nortel.com.EthernetConnType.Enum getEthernetConnection();
 
 	/**
-	 * Gets (as XmlObject) the value of the '<b>EthernetConnection</b>' attribute.
+	 * Gets (as XmlObject) the value of the '<b>EthernetConnection</b>' element.
 	 *
-	 * @return The (XmlObject) value of the '<b>EthernetConnection</b>' attribute.
+	 * @return The (XmlObject) value of the '<b>EthernetConnection</b>' element.
 	 */
 	response.cs1500.nortel.com.EthernetConnType xgetEthernetConnection();
 
 	/**
-	 * Sets the attribute to the given value.
+	 * Sets the element to the given value.
 	 *
-	 * @param ethernetConnection The value to set the attribute to.
+	 * @param ethernetConnection The value to set the element to.
 	 */
 	void setEthernetConnection(response.cs1500.nortel.com.EthernetConnType.Enum ethernetConnection);
 
 	/**
-	 * Sets the attribute to the given (XmlObject) value.
+	 * Sets the element to the given (XmlObject) value.
 	 *
-	 * @param ethernetConnection The (XmlObject) value to set the attribute to.
+	 * @param ethernetConnection The (XmlObject) value to set the element to.
 	 */
 	void xsetEthernetConnection(response.cs1500.nortel.com.EthernetConnType ethernetConnection);
 
 	/**
-	 * Gets the value of the '<b>BearerIP1</b>' attribute.
+	 * Gets the value of the '<b>BearerIP1</b>' element.
 	 *
-	 * @return The value of the '<b>BearerIP1</b>' attribute.
+	 * @return The value of the '<b>BearerIP1</b>' element.
 	 */
 	java.lang.String getBearerIP1();
 
 	/**
-	 * Gets (as XmlObject) the value of the '<b>BearerIP1</b>' attribute.
+	 * Gets (as XmlObject) the value of the '<b>BearerIP1</b>' element.
 	 *
-	 * @return The (XmlObject) value of the '<b>BearerIP1</b>' attribute.
+	 * @return The (XmlObject) value of the '<b>BearerIP1</b>' element.
 	 */
 	org.apache.xmlbeans.XmlString xgetBearerIP1();
 
 	/**
-	 * Sets the attribute to the given value.
+	 * Sets the element to the given value.
 	 *
-	 * @param bearerIP1 The value to set the attribute to.
+	 * @param bearerIP1 The value to set the element to.
 	 */
 	void setBearerIP1(java.lang.String bearerIP1);
 
 	/**
-	 * Sets the attribute to the given (XmlObject) value.
+	 * Sets the element to the given (XmlObject) value.
 	 *
-	 * @param bearerIP1 The (XmlObject) value to set the attribute to.
+	 * @param bearerIP1 The (XmlObject) value to set the element to.
 	 */
 	void xsetBearerIP1(org.apache.xmlbeans.XmlString bearerIP1);
 
 	/**
-	 * Gets the value of the '<b>BearerIP2</b>' attribute.
+	 * Gets the value of the '<b>BearerIP2</b>' element.
 	 *
-	 * @return The value of the '<b>BearerIP2</b>' attribute.
+	 * @return The value of the '<b>BearerIP2</b>' element.
 	 */
 	java.lang.String getBearerIP2();
 
 	/**
-	 * Gets (as XmlObject) the value of the '<b>BearerIP2</b>' attribute.
+	 * Gets (as XmlObject) the value of the '<b>BearerIP2</b>' element.
 	 *
-	 * @return The (XmlObject) value of the '<b>BearerIP2</b>' attribute.
+	 * @return The (XmlObject) value of the '<b>BearerIP2</b>' element.
 	 */
 	org.apache.xmlbeans.XmlString xgetBearerIP2();
 
 	/**
-	 * Sets the attribute to the given value.
+	 * Sets the element to the given value.
 	 *
-	 * @param bearerIP2 The value to set the attribute to.
+	 * @param bearerIP2 The value to set the element to.
 	 */
 	void setBearerIP2(java.lang.String bearerIP2);
 
 	/**
-	 * Sets the attribute to the given (XmlObject) value.
+	 * Sets the element to the given (XmlObject) value.
 	 *
-	 * @param bearerIP2 The (XmlObject) value to set the attribute to.
+	 * @param bearerIP2 The (XmlObject) value to set the element to.
 	 */
 	void xsetBearerIP2(org.apache.xmlbeans.XmlString bearerIP2);
 
 	/**
-	 * Gets the value of the '<b>InternalIP1</b>' attribute.
+	 * Gets the value of the '<b>InternalIP1</b>' element.
 	 *
-	 * @return The value of the '<b>InternalIP1</b>' attribute.
+	 * @return The value of the '<b>InternalIP1</b>' element.
 	 */
 	java.lang.String getInternalIP1();
 
 	/**
-	 * Gets (as XmlObject) the value of the '<b>InternalIP1</b>' attribute.
+	 * Gets (as XmlObject) the value of the '<b>InternalIP1</b>' element.
 	 *
-	 * @return The (XmlObject) value of the '<b>InternalIP1</b>' attribute.
+	 * @return The (XmlObject) value of the '<b>InternalIP1</b>' element.
 	 */
 	org.apache.xmlbeans.XmlString xgetInternalIP1();
 
 	/**
-	 * Sets the attribute to the given value.
+	 * Sets the element to the given value.
 	 *
-	 * @param internalIP1 The value to set the attribute to.
+	 * @param internalIP1 The value to set the element to.
 	 */
 	void setInternalIP1(java.lang.String internalIP1);
 
 	/**
-	 * Sets the attribute to the given (XmlObject) value.
+	 * Sets the element to the given (XmlObject) value.
 	 *
-	 * @param internalIP1 The (XmlObject) value to set the attribute to.
+	 * @param internalIP1 The (XmlObject) value to set the element to.
 	 */
 	void xsetInternalIP1(org.apache.xmlbeans.XmlString internalIP1);
 
 	/**
-	 * Gets the value of the '<b>InternalIP2</b>' attribute.
+	 * Gets the value of the '<b>InternalIP2</b>' element.
 	 *
-	 * @return The value of the '<b>InternalIP2</b>' attribute.
+	 * @return The value of the '<b>InternalIP2</b>' element.
 	 */
 	java.lang.String getInternalIP2();
 
 	/**
-	 * Gets (as XmlObject) the value of the '<b>InternalIP2</b>' attribute.
+	 * Gets (as XmlObject) the value of the '<b>InternalIP2</b>' element.
 	 *
-	 * @return The (XmlObject) value of the '<b>InternalIP2</b>' attribute.
+	 * @return The (XmlObject) value of the '<b>InternalIP2</b>' element.
 	 */
 	org.apache.xmlbeans.XmlString xgetInternalIP2();
 
 	/**
-	 * Sets the attribute to the given value.
+	 * Sets the element to the given value.
 	 *
-	 * @param internalIP2 The value to set the attribute to.
+	 * @param internalIP2 The value to set the element to.
 	 */
 	void setInternalIP2(java.lang.String internalIP2);
 
 	/**
-	 * Sets the attribute to the given (XmlObject) value.
+	 * Sets the element to the given (XmlObject) value.
 	 *
-	 * @param internalIP2 The (XmlObject) value to set the attribute to.
+	 * @param internalIP2 The (XmlObject) value to set the element to.
 	 */
 	void xsetInternalIP2(org.apache.xmlbeans.XmlString internalIP2);
 

@@ -16,7 +16,7 @@ public interface PortStatusType extends org.apache.xmlbeans.XmlObject {
 		 * the compiled schema named in type. Null options means defaults.
 		 */
 		public static PortStatusType newInstance() {
-			// A fresh element has no attributes. PortDirectStatus has no isSet or unset method, so
+			// A fresh element has no child elements. PortDirectStatus has no isSet or unset method, so
 			// once set through this interface it can only be replaced.
 			return (PortStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
 		}
@@ -146,110 +146,110 @@ public interface PortStatusType extends org.apache.xmlbeans.XmlObject {
 	}
 
 	/**
-	 * Gets the value of the '<b>PortDirectStatus</b>' attribute.
+	 * Gets the value of the '<b>PortDirectStatus</b>' element.
 	 *
-	 * @return The value of the '<b>PortDirectStatus</b>' attribute.
+	 * @return The value of the '<b>PortDirectStatus</b>' element.
 	 */
 	response.cs1500.nortel.com.DirectStatusType.Enum getPortDirectStatus();
 
 	/**
-	 * Gets (as XmlObject) the value of the '<b>PortDirectStatus</b>' attribute.
+	 * Gets (as XmlObject) the value of the '<b>PortDirectStatus</b>' element.
 	 *
-	 * @return The (XmlObject) value of the '<b>PortDirectStatus</b>' attribute.
+	 * @return The (XmlObject) value of the '<b>PortDirectStatus</b>' element.
 	 */
 	response.cs1500.nortel.com.DirectStatusType xgetPortDirectStatus();
 
 	/**
-	 * Sets the attribute to the given value.
+	 * Sets the element to the given value.
 	 *
-	 * @param portDirectStatus The value to set the attribute to.
+	 * @param portDirectStatus The value to set the element to.
 	 */
 	void setPortDirectStatus(response.cs1500.nortel.com.DirectStatusType.Enum portDirectStatus);
 
 	/**
-	 * Sets the attribute to the given (XmlObject) value.
+	 * Sets the element to the given (XmlObject) value.
 	 *
-	 * @param portDirectStatus The (XmlObject) value to set the attribute to.
+	 * @param portDirectStatus The (XmlObject) value to set the element to.
 	 */
 	void xsetPortDirectStatus(response.cs1500.nortel.com.DirectStatusType portDirectStatus);
 
 	/**
-	 * Gets the value of the '<b>PortIndirectStatus</b>' attribute.
+	 * Gets the value of the '<b>PortIndirectStatus</b>' element.
 	 *
-	 * @return The value of the '<b>PortIndirectStatus</b>' attribute.
+	 * @return The value of the '<b>PortIndirectStatus</b>' element.
 	 */
 	response.cs1500.nortel.com.IndirectStatusType.Enum getPortIndirectStatus();
 
 	/**
-	 * Gets (as XmlObject) the value of the '<b>PortIndirectStatus</b>' attribute.
+	 * Gets (as XmlObject) the value of the '<b>PortIndirectStatus</b>' element.
 	 *
-	 * @return The (XmlObject) value of the '<b>PortIndirectStatus</b>' attribute.
+	 * @return The (XmlObject) value of the '<b>PortIndirectStatus</b>' element.
 	 */
 	response.cs1500.nortel.com.IndirectStatusType xgetPortIndirectStatus();
 
 	/**
-	 * Tells if the attribute '<b>PortIndirectStatus</b>' is set.
+	 * Tells if the element '<b>PortIndirectStatus</b>' is set.
 	 *
-	 * @return A boolean to indicate if the attribute is set.
+	 * @return A boolean to indicate if the element is set.
 	 */
 	boolean isSetPortIndirectStatus();
 
 	/**
-	 * Sets the attribute to the given value.
+	 * Sets the element to the given value.
 	 *
-	 * @param portIndirectStatus The value to set the attribute to.
+	 * @param portIndirectStatus The value to set the element to.
 	 */
 	void setPortIndirectStatus(response.cs1500.nortel.com.IndirectStatusType.Enum portIndirectStatus);
 
 	/**
-	 * Sets the attribute to the given (XmlObject) value.
+	 * Sets the element to the given (XmlObject) value.
 	 *
-	 * @param portIndirectStatus The (XmlObject) value to set the attribute to.
+	 * @param portIndirectStatus The (XmlObject) value to set the element to.
 	 */
 	void xsetPortIndirectStatus(response.cs1500.nortel.com.IndirectStatusType portIndirectStatus);
 
 	/**
-	 * Unsets the attribute.
+	 * Unsets the element.
 	 */
 	void unsetPortIndirectStatus();
 
 	/**
-	 * Gets the value of the '<b>PortActivityStatus</b>' attribute.
+	 * Gets the value of the '<b>PortActivityStatus</b>' element.
 	 *
-	 * @return The value of the '<b>PortActivityStatus</b>' attribute.
+	 * @return The value of the '<b>PortActivityStatus</b>' element.
 	 */
 	response.cs1500.nortel.com.ActivityStatusType.Enum getPortActivityStatus();
 
 	/**
-	 * Gets (as XmlObject) the value of the '<b>PortActivityStatus</b>' attribute.
+	 * Gets (as XmlObject) the value of the '<b>PortActivityStatus</b>' element.
 	 *
-	 * @return The (XmlObject) value of the '<b>PortActivityStatus</b>' attribute.
+	 * @return The (XmlObject) value of the '<b>PortActivityStatus</b>' element.
 	 */
 	response.cs1500.nortel.com.ActivityStatusType xgetPortActivityStatus();
 
 	/**
-	 * Tells if the attribute '<b>PortActivityStatus</b>' is set.
+	 * Tells if the element '<b>PortActivityStatus</b>' is set.
 	 *
-	 * @return A boolean to indicate if the attribute is set.
+	 * @return A boolean to indicate if the element is set.
 	 */
 	boolean isSetPortActivityStatus();
 
 	/**
-	 * Sets the attribute to the given value.
+	 * Sets the element to the given value.
 	 *
-	 * @param portActivityStatus The value to set the attribute to.
+	 * @param portActivityStatus The value to set the element to.
 	 */
 	void setPortActivityStatus(response.cs1500.nortel.com.ActivityStatusType.Enum portActivityStatus);
 
 	/**
-	 * Sets the attribute to the given (XmlObject) value.
+	 * Sets the element to the given (XmlObject) value.
 	 *
-	 * @param portActivityStatus The (XmlObject) value to set the attribute to.
+	 * @param portActivityStatus The (XmlObject) value to set the element to.
 	 */
 	void xsetPortActivityStatus(response.cs1500.nortel.com.ActivityStatusType portActivityStatus);
 
 	/**
-	 * Unsets the attribute.
+	 * Unsets the element.
 	 */
 	void unsetPortActivityStatus();
 

@@ -12,7 +12,7 @@ public interface Properties6X18Type extends XmlObject
   /**
    * Resolved once, when this interface is first initialized, through its own class loader. The
    * type-system name and handle must match the compiled schema, or initialization fails and every
-   * Factory call fails with it. Only "FamilyCode" is an element; the rest are attributes.
+   * Factory call fails with it. "FamilyCode" and the rest are all elements.
    * LineReversal, GndStartDelay and NoHazardTest are optional: they have isSet and unset, and
    * their getters may return null or a schema default when absent. Function, StartSignal and
    * CoinControl have no unset, so a complete instance must carry them.
@@ -217,7 +217,7 @@ public interface Properties6X18Type extends XmlObject
     public static response.cs1500.nortel.com.Properties6X18Type parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       // Reads the whole string as this type. Malformed XML, or content that cannot be typed as
       // this schema type, raises XmlException. Schema validation is not run, so missing required
-      // attributes are not reported here.
+      // elements are not reported here.
       return (response.cs1500.nortel.com.Properties6X18Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, response.cs1500.nortel.com.Properties6X18Type.type, null ); }
     
     public static response.cs1500.nortel.com.Properties6X18Type parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {

@@ -3,10 +3,10 @@ package response.cs1500.nortel.com;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * Here "Template" is an attribute with a plain String accessor, unlike the enumerated Template
+ * Here "Template" is an element with a plain String accessor, unlike the enumerated Template
  * element of Properties6X17WLCType. setTemplate accepts any string, and whether the value fits
  * WLC6X18TemplateType is only checked by validate(). Function, StartSignal and CoinControl have no
- * unset, so a complete instance must carry them. GndStartDelay is the only optional attribute;
+ * unset, so a complete instance must carry them. GndStartDelay is the only optional element;
  * check isSetGndStartDelay before trusting its getter, which may return null or a schema default.
  * There is no FamilyCode, LineReversal or NoHazardTest here.
  */
@@ -138,7 +138,7 @@ public interface Properties6X18WLCType extends XmlObject
   public static final class Factory
   {
     /**
-     * Creates an empty instance with no Template or required attributes set. Null options means
+     * Creates an empty instance with no Template or required elements set. Null options means
      * defaults.
      */
     public static response.cs1500.nortel.com.Properties6X18WLCType newInstance() {
@@ -156,7 +156,7 @@ public interface Properties6X18WLCType extends XmlObject
     public static response.cs1500.nortel.com.Properties6X18WLCType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       // Reads the whole string as this type. Malformed XML, or content that cannot be typed as
       // this schema type, raises XmlException. The schema is not validated, so a missing required
-      // attribute goes unreported here.
+      // element goes unreported here.
       return (response.cs1500.nortel.com.Properties6X18WLCType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, response.cs1500.nortel.com.Properties6X18WLCType.type, null ); }
     
     public static response.cs1500.nortel.com.Properties6X18WLCType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {

@@ -21,8 +21,8 @@ public interface QueryDtrkProvRspnType extends XmlObject {
     /**
      * Resolved once when the interface is first initialised. The class loader that loaded this
      * interface locates the compiled type system, so the schema resources must be visible to that
-     * loader. The class is looked up only while cachedClass is null; a racing second lookup stores
-     * the same class.
+     * loader. The class is looked up only while queryDtrkProvRspnTypeClass is null; a racing
+     * second lookup stores the same class.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.queryDtrkProvRspnTypeClass == null
             ? ClassLookup.queryDtrkProvRspnTypeClass = ClassLookup.classForName("response.cs1500.nortel.com.QueryDtrkProvRspnType")

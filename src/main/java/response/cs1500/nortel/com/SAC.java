@@ -17,7 +17,7 @@ public interface SAC extends XmlObject
      * Resolved once, when the interface is first initialized, through this interface's own class
      * loader. If that loader cannot reach the named schema type system, the failure shows up on
      * first use of SAC, not at a later parse. SACType, SACListType and SAC all name the same type
-     * system, so they have to be built and deployed together. The SACListSize attribute is
+     * system, so they have to be built and deployed together. The SACListSize element is
      * optional. An int getter cannot report absence, so call isSetSACListSize before relying on
      * getSACListSize.
      */

@@ -19,7 +19,7 @@ public interface SACListType extends XmlObject
      * the type-system name used by SAC and SACType, so a mismatch in deployment breaks all three.
      * MaxListSize is an unsignedShort holding 0 to 65535, which exceeds Java short's 32767. That
      * is why its accessors use int, but the int parameter of setMaxListSize still accepts values
-     * the attribute cannot hold, so callers must keep it inside that range. MLDN entries are
+     * the element cannot hold, so callers must keep it inside that range. MLDN entries are
      * addressed by position, from 0 up to sizeOfMLDNArray() minus one. For example, after three
      * addMLDN calls, getMLDNArray(2) returns the last value added.
      */

@@ -18,7 +18,7 @@ public interface SACType extends XmlInteger
      * system as SAC and SACListType. This type restricts XmlInteger, which can hold integers of
      * any size, but the accessors here are int. A value outside -2147483648 to 2147483647
      * therefore cannot come back through getIntValue or intValue. SAC exposes its SACListSize
-     * attribute as this type through xgetSACListSize and xsetSACListSize.
+     * element as this type through xgetSACListSize and xsetSACListSize.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(response.cs1500.nortel.com.SACType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("sactype0c9etype");

@@ -1,12 +1,12 @@
 package response.cs1500.nortel.com;
 
 /**
- * Typed view of an XML element with one RouteSetDPCLocation child and these attributes:
+ * Typed view of an XML element with one RouteSetDPCLocation child and these elements:
  * Availability, CongestionLevel, and four link-set slots (Primary1, Primary2, Alternate1,
- * Alternate2), each paired with a string status attribute. Availability has no isSet or unset
+ * Alternate2), each paired with a string status element. Availability has no isSet or unset
  * method, so through this interface it can only be read or overwritten. Its absence cannot be
- * tested, and it cannot be removed. The other attributes are optional. Their byte getters cannot
- * return null, so callers must call isSet first to tell a missing attribute from a stored value.
+ * tested, and it cannot be removed. The other elements are optional. Their byte getters cannot
+ * return null, so callers must call isSet first to tell a missing element from a stored value.
  * Each of those values is limited to -128..127. The x-prefixed getters and setters work with the
  * schema-typed XML value (AvailType, CongestionType, LinkSetNumType, XmlString) instead of the
  * plain Java value.

@@ -14,8 +14,8 @@ import request.cs1500.nortel.com.ShortListIndexType;
 import request.cs1500.nortel.com.StnDNType;
 
 /**
- * Store-backed view of the ANUMMADN element. There is no field per child. Each accessor looks its
- * child up in the underlying XML store by qualified name, so the store is the only copy of the
+ * Store-backed view of the AddMADNtoList element. There is no field per child. Each accessor looks
+ * its child up in the underlying XML store by qualified name, so the store is the only copy of the
  * data. DirectoryNumber and StationLocation have no isSet or unset methods here, so once added
  * they cannot be removed through this class. Every other child can be tested and removed.
  */

@@ -14,7 +14,7 @@ import request.cs1500.nortel.com.MonthNameType;
 import request.cs1500.nortel.com.WeekOfMonthType;
 
 /**
- * An XML ChangeCnfgDSTIType(@com.nortel.cs1500.request).
+ * An XML ChangeCnfgDstiType(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class ChangeCnfgDstiTypeImpl extends XmlComplexContentImpl implements Cha
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Built by the XMLBeans type system with the schema type for ChangeCnfgDSTIType, and not meant
+	 * Built by the XMLBeans type system with the schema type for ChangeCnfgDstiType, and not meant
 	 * to be called directly. The schema type decides which element classes find_element_user and
 	 * add_element_user hand back.
 	 */

@@ -14,7 +14,7 @@ import request.cs1500.nortel.com.StnDNType;
 import request.cs1500.nortel.com.YesNoType;
 
 /**
- * An XML ChangeRCFA(@com.nortel.cs1500.request).
+ * An XML ChangeRCFAType(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */

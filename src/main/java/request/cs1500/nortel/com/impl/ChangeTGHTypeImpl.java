@@ -14,7 +14,7 @@ import request.cs1500.nortel.com.TrunkGroupNumber;
 import request.cs1500.nortel.com.WANPortType;
 
 /**
- * An XML ChangeTGH(@com.nortel.cs1500.request).
+ * An XML ChangeTGHType(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */

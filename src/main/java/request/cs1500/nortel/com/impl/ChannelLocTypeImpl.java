@@ -5,7 +5,7 @@ import org.apache.xmlbeans.SchemaType;
 import request.cs1500.nortel.com.ChannelLocType;
 
 /**
- * An XML ChannelLoc(@com.nortel.cs1500.request).
+ * An XML ChannelLocType(@com.nortel.cs1500.request).
  *
  * This is an atomic int type.
  */

@@ -413,7 +413,7 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     public void setGatewayLocation(GatewayLocationType gatewayLocation)
     {
         // Same index-0 replace-or-create rule as the other singleton setters. GatewayLocation,
-        // like DtrkLocation, has no isSet or unset in this class, so once present it cannot be
+        // unlike the other elements here, has no isSet or unset, so once present it cannot be
         // removed through this API.
         generatedSetterHelperImpl(gatewayLocation, GATEWAYLOCATION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

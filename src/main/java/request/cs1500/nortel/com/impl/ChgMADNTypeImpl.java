@@ -1,7 +1,7 @@
 package request.cs1500.nortel.com.impl;
 
 /**
- * Bean over one ChgMADN request element. Every accessor locks the store monitor and checks that
+ * Bean over one ChangeMADN request element. Every accessor locks the store monitor and checks that
  * the object is still attached before it touches child elements.
  */
 public class ChgMADNTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements request.cs1500.nortel.com.ChgMADNType

@@ -10,7 +10,7 @@ import request.cs1500.nortel.com.HostIndexType;
 import request.cs1500.nortel.com.TrunkGroupNumber;
 
 /**
- * An XML DeleteTGH(@com.nortel.cs1500.request).
+ * An XML DeleteTGHType(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */

@@ -10,7 +10,7 @@ import request.cs1500.nortel.com.NumberOfRepeats;
 import request.cs1500.nortel.com.TrkLocationType;
 
 /**
- * An XML DeleteTrk(@com.nortel.cs1500.request).
+ * An XML DeleteTrkType(@com.nortel.cs1500.request).
  *
  * This is a complex type.
  */

@@ -126,7 +126,7 @@ public class SIPGatewayTypeImpl extends XmlComplexContentImpl implements SIPGate
 	
 	/**
 	 * Sets (as xml) the "JIP" element
-	 * @param xgetJIP JipType
+	 * @param jip JipType
 	 */
 	public void xsetJIP(JipType jip){
 		synchronized (monitor())

@@ -5,7 +5,7 @@ import response.cs1500.nortel.com.CFLCFRATYPE;
 import response.cs1500.nortel.com.CFRA;
 
 /**
- * An XML CFL_CFRATYPE(@com.nortel.cs1500.response).
+ * An XML CFL_CFRA_TYPE(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

@@ -11,7 +11,7 @@ import response.cs1500.nortel.com.MonthNameType;
 import response.cs1500.nortel.com.WeekOfMonthType;
 
 /**
- * An XML com.nortel.cs1500.response.DSTIntervalType(@com.nortel.cs1500.response).
+ * An XML DSTIntervalType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package response.cs1500.nortel.com.impl;
 
 /**
- * An XML digitMapType(@com.nortel.cs1500.response).
+ * An XML DigitMapType(@com.nortel.cs1500.response).
  *
  * This is a string enumeration type.
  */

@@ -1,7 +1,7 @@
 package response.cs1500.nortel.com.impl;
 
 /**
- * An XML digitalTerminalType(@com.nortel.cs1500.response).
+ * An XML DigitalTerminalType(@com.nortel.cs1500.response).
  *
  * This is a string enumeration type.
  */

@@ -27,7 +27,7 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements re
 
     /**
      * All fifteen element names share one namespace URI and are matched by exact, case-sensitive
-     * local name. AlarmClass is mixed case while the rest are upper case; changing any spelling
+     * local name. AlarmClass and GWType are mixed case while the rest are upper case; changing any spelling
      * here changes which elements the accessors find.
      */
     private static final javax.xml.namespace.QName JIP$0 = new javax.xml.namespace.QName("com.nortel.cs1500.response", "JIP");

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 import response.cs1500.nortel.com.ListIndexType;
 
 /**
- * An XML list index type(@com.nortel.cs1500.response).
+ * An XML listIndexType(@com.nortel.cs1500.response).
  *
  * This is an atomic int type.
  */

@@ -14,8 +14,8 @@ public class MtaTapTypeImpl extends JavaIntHolderEx implements MtaTapType
     
     public MtaTapTypeImpl(SchemaType sType)
     {
-        // Public construction is always non-volatile; subclasses choose through the protected
-        // constructor.
+        // Public construction always passes false for complex; subclasses choose through the
+        // protected constructor.
         super(sType, false);
     }
     

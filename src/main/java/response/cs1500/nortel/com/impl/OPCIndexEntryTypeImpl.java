@@ -8,7 +8,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import response.cs1500.nortel.com.OPCIndexEntryType;
 
 /**
- * An XML OPCIndexEntry(@com.nortel.cs1500.response).
+ * An XML OPCIndexEntryType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

@@ -14,7 +14,7 @@ import response.cs1500.nortel.com.TimeZoneType;
 import response.cs1500.nortel.com.YesNoType;
 
 /**
- * An XML QueryCnfgTimeRspn(@com.nortel.cs1500.response).
+ * An XML QueryCnfgTimeRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

@@ -16,7 +16,7 @@ import response.cs1500.nortel.com.VlanConfigType;
 import response.cs1500.nortel.com.WANConfigType;
 
 /**
- * An XML QueryCnfgVoipRspn(@com.nortel.cs1500.response).
+ * An XML QueryCnfgVoipRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

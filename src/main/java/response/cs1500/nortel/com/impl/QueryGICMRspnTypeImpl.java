@@ -26,7 +26,7 @@ import response.cs1500.nortel.com.RTP;
 import response.cs1500.nortel.com.ThreeWayCalling;
 
 /**
- * An XML Type(@com.nortel.cs1500.response).
+ * An XML QueryGICMRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

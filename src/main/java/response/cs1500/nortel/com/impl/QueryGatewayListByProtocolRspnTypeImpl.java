@@ -15,7 +15,7 @@ import response.cs1500.nortel.com.GatewayProtocolType;
 import response.cs1500.nortel.com.QueryGatewayListByProtocolRspnType;
 
 /**
- * An XML QueryGatewayListByProtocolRspn(@com.nortel.cs1500.response).
+ * An XML QueryGatewayListByProtocolRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

@@ -14,7 +14,7 @@ import response.cs1500.nortel.com.GatewayLocType;
 import response.cs1500.nortel.com.QueryGatewayListRspnType;
 
 /**
- * An XML QueryGatewayListRspn(@com.nortel.cs1500.response).
+ * An XML QueryGatewayListRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package response.cs1500.nortel.com.impl;
 
 /**
- * An XML QueryLTGProvRspn(@com.nortel.cs1500.response).
+ * An XML QueryLTGProvRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

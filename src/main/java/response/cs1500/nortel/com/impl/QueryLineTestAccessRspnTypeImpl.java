@@ -1,7 +1,7 @@
 package response.cs1500.nortel.com.impl;
 
 /**
- * An XML QueryLineTestAccessRspn(@com.nortel.cs1500.response).
+ * An XML QueryLineTestAccessRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

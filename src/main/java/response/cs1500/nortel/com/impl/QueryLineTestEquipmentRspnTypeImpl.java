@@ -1,7 +1,7 @@
 package response.cs1500.nortel.com.impl;
 
 /**
- * An XML QueryLineTestEquipmentRspn(@com.nortel.cs1500.response).
+ * An XML QueryLineTestEquipmentRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

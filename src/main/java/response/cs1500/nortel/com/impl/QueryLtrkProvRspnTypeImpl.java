@@ -14,7 +14,7 @@ import response.cs1500.nortel.com.TrunkGroupNumber;
 import response.cs1500.nortel.com.TrunkType;
 
 /**
- * An XML QueryLtrkProvRspn(@com.nortel.cs1500.response).
+ * An XML QueryLtrkProvRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

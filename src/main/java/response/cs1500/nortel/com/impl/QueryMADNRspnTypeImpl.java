@@ -14,7 +14,7 @@ import response.cs1500.nortel.com.QueryMADNRspnType;
 import response.cs1500.nortel.com.StnDNType;
 
 /**
- * An XML QueryMADNRspn(@com.nortel.cs1500.response).
+ * An XML QueryMADNRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

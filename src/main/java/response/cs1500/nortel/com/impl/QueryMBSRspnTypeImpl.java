@@ -13,7 +13,7 @@ import response.cs1500.nortel.com.MBSSetQueryInformationType;
 import response.cs1500.nortel.com.QueryMBSRspnType;
 
 /**
- * An XML QueryMBSRspn(@com.nortel.cs1500.response).
+ * An XML QueryMBSRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

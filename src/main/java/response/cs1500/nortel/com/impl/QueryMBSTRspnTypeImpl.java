@@ -11,7 +11,7 @@ import response.cs1500.nortel.com.MBSTemplateNumber;
 import response.cs1500.nortel.com.QueryMBSTRspnType;
 
 /**
- * An XML QueryMBSTRspn(@com.nortel.cs1500.response).
+ * An XML QueryMBSTRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

@@ -16,7 +16,7 @@ import response.cs1500.nortel.com.WANPortType;
 import response.cs1500.nortel.com.WMULocType;
 
 /**
- * An XML QueryMeasurementUnitRspn(@com.nortel.cs1500.response).
+ * An XML QueryMeasurementUnitRspnType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package response.cs1500.nortel.com.impl;
 
 /**
- * An XML RSCSLineLocationType(@response.cs1500.nortel.com).
+ * An XML RSCSLineLocationType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package response.cs1500.nortel.com.impl;
 
 /**
- * An XML RSCSPackNumber(@response.cs1500.nortel.com).
+ * An XML RSCSPackNumber(@com.nortel.cs1500.response).
  *
  * This is an atomic type that is a restriction of response.cs1500.nortel.com.RSCSPackNumber.
  */

@@ -1,7 +1,7 @@
 package response.cs1500.nortel.com.impl;
 
 /**
- * An XML RSCSframeLocType(@response.cs1500.nortel.com).
+ * An XML RSCSframeLocType(@com.nortel.cs1500.response).
  *
  * This is a restriction.
  */

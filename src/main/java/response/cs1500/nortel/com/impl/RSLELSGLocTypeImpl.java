@@ -1,7 +1,7 @@
 package response.cs1500.nortel.com.impl;
 
 /**
- * An XML RSLELSGLocType(@response.cs1500.nortel.com).
+ * An XML RSLELSGLocType(@com.nortel.cs1500.response).
  *
  * This is a restriction.
  */

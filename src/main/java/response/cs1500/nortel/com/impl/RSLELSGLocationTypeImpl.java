@@ -1,7 +1,7 @@
 package response.cs1500.nortel.com.impl;
 
 /**
- * An XML RSLELSGLocationType(@response.cs1500.nortel.com).
+ * An XML RSLELSGLocationType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 import response.cs1500.nortel.com.SACType;
 
 /**
- * An XML SAC(@com.nortel.cs1500.response).
+ * An XML SACType(@com.nortel.cs1500.response).
  *
  * This is an atomic type.
  */

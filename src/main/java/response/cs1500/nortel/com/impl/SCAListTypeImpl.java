@@ -15,7 +15,7 @@ import response.cs1500.nortel.com.SCAListType;
 import response.cs1500.nortel.com.SCListSize;
 
 /**
- * An XML SCAList(@com.nortel.cs1500.response).
+ * An XML SCAListType(@com.nortel.cs1500.response).
  *
  * This is a complex type.
  */

@@ -154,7 +154,7 @@ public class USCFImpl extends XmlComplexContentImpl implements USCF {
     /**
      * An XML NumberForwardedDNs(@com.nortel.cs1500.response).
      *
-     * This is an atomic type that is a restriction of com.nortel.cs1500.response.USCF$NumberForwardedDNs.
+     * This is an atomic type that is a restriction of response.cs1500.nortel.com.USCF$NumberForwardedDNs.
      */
     public static class NumberForwardedDNsImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements USCF.NumberForwardedDNs {
         private static final long serialVersionUID = 1L;

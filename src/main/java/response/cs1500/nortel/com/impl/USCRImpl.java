@@ -90,7 +90,7 @@ public class USCRImpl extends XmlComplexContentImpl implements USCR {
     /**
      * An XML NumberRejectedDNs(@com.nortel.cs1500.response).
      *
-     * This is an atomic type that is a restriction of com.nortel.cs1500.response.USCR$NumberRejectedDNs.
+     * This is an atomic type that is a restriction of response.cs1500.nortel.com.USCR$NumberRejectedDNs.
      */
     public static class NumberRejectedDNsImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements USCR.NumberRejectedDNs {
         private static final long serialVersionUID = 1L;
