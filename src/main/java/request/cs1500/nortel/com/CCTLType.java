@@ -75,7 +75,7 @@ public interface CCTLType extends XmlString {
          * Passes null options, which means library defaults.
          */
         public static CCTLType parse(String str) throws XmlException {
-            return (CCTLType) XmlBeans.getContextTypeLoader().parse(str, CCTLType.type, (XmlOptions) null);
+            return (CCTLType) XmlBeans.getContextTypeLoader().parse(str, CCTLType.type, null);
         }
 
         public static CCTLType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -83,7 +83,7 @@ public interface CCTLType extends XmlString {
         }
 
         public static CCTLType parse(File file) throws XmlException, IOException {
-            return (CCTLType) XmlBeans.getContextTypeLoader().parse(file, CCTLType.type, (XmlOptions) null);
+            return (CCTLType) XmlBeans.getContextTypeLoader().parse(file, CCTLType.type, null);
         }
 
         public static CCTLType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface CCTLType extends XmlString {
         }
 
         public static CCTLType parse(URL url) throws XmlException, IOException {
-            return (CCTLType) XmlBeans.getContextTypeLoader().parse(url, CCTLType.type, (XmlOptions) null);
+            return (CCTLType) XmlBeans.getContextTypeLoader().parse(url, CCTLType.type, null);
         }
 
         public static CCTLType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface CCTLType extends XmlString {
         }
 
         public static CCTLType parse(InputStream inputStream) throws XmlException, IOException {
-            return (CCTLType) XmlBeans.getContextTypeLoader().parse(inputStream, CCTLType.type, (XmlOptions) null);
+            return (CCTLType) XmlBeans.getContextTypeLoader().parse(inputStream, CCTLType.type, null);
         }
 
         public static CCTLType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface CCTLType extends XmlString {
         }
 
         public static CCTLType parse(Reader reader) throws XmlException, IOException {
-            return (CCTLType) XmlBeans.getContextTypeLoader().parse(reader, CCTLType.type, (XmlOptions) null);
+            return (CCTLType) XmlBeans.getContextTypeLoader().parse(reader, CCTLType.type, null);
         }
 
         public static CCTLType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface CCTLType extends XmlString {
         }
 
         public static CCTLType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CCTLType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CCTLType.type, (XmlOptions) null);
+            return (CCTLType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CCTLType.type, null);
         }
 
         public static CCTLType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface CCTLType extends XmlString {
         }
 
         public static CCTLType parse(Node node) throws XmlException {
-            return (CCTLType) XmlBeans.getContextTypeLoader().parse(node, CCTLType.type, (XmlOptions) null);
+            return (CCTLType) XmlBeans.getContextTypeLoader().parse(node, CCTLType.type, null);
         }
 
         public static CCTLType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -131,7 +131,7 @@ public interface CCTLType extends XmlString {
         }
 
         public static CCTLType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CCTLType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CCTLType.type, (XmlOptions) null);
+            return (CCTLType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CCTLType.type, null);
         }
 
         public static CCTLType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface CCTLType extends XmlString {
          * Validates each event against this type as the stream is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CCTLType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CCTLType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -31,10 +31,10 @@ public interface CFWNumberHandlingType extends org.apache.xmlbeans.XmlString
      * Looked up in Enum.table, so these are the same objects that forString returns and can be
      * compared with ==.
      */
-    public static final Enum NEVR = (Enum) Enum.forString("NEVR");
-    public static final Enum OCN = (Enum) Enum.forString("OCN");
-    public static final Enum STND = (Enum) Enum.forString("STND");
-    public static final Enum UNAS = (Enum) Enum.forString("UNAS");
+    public static final Enum NEVR = Enum.forString("NEVR");
+    public static final Enum OCN = Enum.forString("OCN");
+    public static final Enum STND = Enum.forString("STND");
+    public static final Enum UNAS = Enum.forString("UNAS");
 
     /**
      * Enum.INT_* are compile-time constants, so these copies and any switch cases that use them

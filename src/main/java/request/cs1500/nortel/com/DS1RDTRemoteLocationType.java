@@ -103,7 +103,7 @@ public interface DS1RDTRemoteLocationType extends XmlObject
         public static DS1RDTRemoteLocationType newInstance()
         {
             return (DS1RDTRemoteLocationType) XmlBeans.getContextTypeLoader().newInstance(
-                    DS1RDTRemoteLocationType.type, (XmlOptions) null);
+                    DS1RDTRemoteLocationType.type, null);
         }
         
         public static DS1RDTRemoteLocationType newInstance(XmlOptions options)
@@ -121,7 +121,7 @@ public interface DS1RDTRemoteLocationType extends XmlObject
                 throws XmlException
         {
             return (DS1RDTRemoteLocationType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-                    DS1RDTRemoteLocationType.type, (XmlOptions) null);
+                    DS1RDTRemoteLocationType.type, null);
         }
         
         public static DS1RDTRemoteLocationType parse(java.lang.String xmlAsString,
@@ -138,7 +138,7 @@ public interface DS1RDTRemoteLocationType extends XmlObject
         public static DS1RDTRemoteLocationType parse(File file) throws XmlException, IOException
         {
             return (DS1RDTRemoteLocationType) XmlBeans.getContextTypeLoader().parse(file,
-                    DS1RDTRemoteLocationType.type, (XmlOptions) null);
+                    DS1RDTRemoteLocationType.type, null);
         }
         
         public static DS1RDTRemoteLocationType parse(File file, XmlOptions options)
@@ -152,7 +152,7 @@ public interface DS1RDTRemoteLocationType extends XmlObject
                 IOException
         {
             return (DS1RDTRemoteLocationType) XmlBeans.getContextTypeLoader().parse(u,
-                    DS1RDTRemoteLocationType.type, (XmlOptions) null);
+                    DS1RDTRemoteLocationType.type, null);
         }
         
         public static DS1RDTRemoteLocationType parse(java.net.URL u, XmlOptions options)
@@ -166,7 +166,7 @@ public interface DS1RDTRemoteLocationType extends XmlObject
                 IOException
         {
             return (DS1RDTRemoteLocationType) XmlBeans.getContextTypeLoader().parse(is,
-                    DS1RDTRemoteLocationType.type, (XmlOptions) null);
+                    DS1RDTRemoteLocationType.type, null);
         }
         
         public static DS1RDTRemoteLocationType parse(java.io.InputStream is, XmlOptions options)
@@ -180,7 +180,7 @@ public interface DS1RDTRemoteLocationType extends XmlObject
                 IOException
         {
             return (DS1RDTRemoteLocationType) XmlBeans.getContextTypeLoader().parse(r,
-                    DS1RDTRemoteLocationType.type, (XmlOptions) null);
+                    DS1RDTRemoteLocationType.type, null);
         }
         
         public static DS1RDTRemoteLocationType parse(java.io.Reader r, XmlOptions options)
@@ -193,7 +193,7 @@ public interface DS1RDTRemoteLocationType extends XmlObject
         public static DS1RDTRemoteLocationType parse(XMLStreamReader sr) throws XmlException
         {
             return (DS1RDTRemoteLocationType) XmlBeans.getContextTypeLoader()
-                    .parse(sr, DS1RDTRemoteLocationType.type, (XmlOptions) null);
+                    .parse(sr, DS1RDTRemoteLocationType.type, null);
         }
         
         public static DS1RDTRemoteLocationType parse(javax.xml.stream.XMLStreamReader sr,
@@ -206,7 +206,7 @@ public interface DS1RDTRemoteLocationType extends XmlObject
         public static DS1RDTRemoteLocationType parse(Node node) throws XmlException
         {
             return (DS1RDTRemoteLocationType) XmlBeans.getContextTypeLoader().parse(node,
-                    DS1RDTRemoteLocationType.type, (XmlOptions) null);
+                    DS1RDTRemoteLocationType.type, null);
         }
         
         public static DS1RDTRemoteLocationType parse(Node node, XmlOptions options)
@@ -223,7 +223,7 @@ public interface DS1RDTRemoteLocationType extends XmlObject
                 XMLStreamException
         {
             return (DS1RDTRemoteLocationType) XmlBeans.getContextTypeLoader().parse(xis,
-                    DS1RDTRemoteLocationType.type, (XmlOptions) null);
+                    DS1RDTRemoteLocationType.type, null);
         }
         
         public static DS1RDTRemoteLocationType parse(XMLInputStream xis, XmlOptions options)
@@ -241,7 +241,7 @@ public interface DS1RDTRemoteLocationType extends XmlObject
                 throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    DS1RDTRemoteLocationType.type, (XmlOptions) null);
+                    DS1RDTRemoteLocationType.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,

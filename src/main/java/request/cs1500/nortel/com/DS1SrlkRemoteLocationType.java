@@ -104,7 +104,7 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
         public static DS1SrlkRemoteLocationType newInstance()
         {
             return (DS1SrlkRemoteLocationType) XmlBeans.getContextTypeLoader().newInstance(
-                    DS1SrlkRemoteLocationType.type, (XmlOptions) null);
+                    DS1SrlkRemoteLocationType.type, null);
         }
         
         public static DS1SrlkRemoteLocationType newInstance(XmlOptions options)
@@ -122,7 +122,7 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
                 throws XmlException
         {
             return (DS1SrlkRemoteLocationType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-                    DS1SrlkRemoteLocationType.type, (XmlOptions) null);
+                    DS1SrlkRemoteLocationType.type, null);
         }
         
         public static DS1SrlkRemoteLocationType parse(java.lang.String xmlAsString,
@@ -139,7 +139,7 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
         public static DS1SrlkRemoteLocationType parse(File file) throws XmlException, IOException
         {
             return (DS1SrlkRemoteLocationType) XmlBeans.getContextTypeLoader().parse(file,
-                    DS1SrlkRemoteLocationType.type, (XmlOptions) null);
+                    DS1SrlkRemoteLocationType.type, null);
         }
         
         public static DS1SrlkRemoteLocationType parse(File file, XmlOptions options)
@@ -153,7 +153,7 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
                 IOException
         {
             return (DS1SrlkRemoteLocationType) XmlBeans.getContextTypeLoader().parse(u,
-                    DS1SrlkRemoteLocationType.type, (XmlOptions) null);
+                    DS1SrlkRemoteLocationType.type, null);
         }
         
         public static DS1SrlkRemoteLocationType parse(java.net.URL u, XmlOptions options)
@@ -167,7 +167,7 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
                 throws XmlException, IOException
         {
             return (DS1SrlkRemoteLocationType) XmlBeans.getContextTypeLoader().parse(is,
-                    DS1SrlkRemoteLocationType.type, (XmlOptions) null);
+                    DS1SrlkRemoteLocationType.type, null);
         }
         
         public static DS1SrlkRemoteLocationType parse(java.io.InputStream is, XmlOptions options)
@@ -181,7 +181,7 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
                 IOException
         {
             return (DS1SrlkRemoteLocationType) XmlBeans.getContextTypeLoader().parse(r,
-                    DS1SrlkRemoteLocationType.type, (XmlOptions) null);
+                    DS1SrlkRemoteLocationType.type, null);
         }
         
         public static DS1SrlkRemoteLocationType parse(java.io.Reader r, XmlOptions options)
@@ -194,7 +194,7 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
         public static DS1SrlkRemoteLocationType parse(XMLStreamReader sr) throws XmlException
         {
             return (DS1SrlkRemoteLocationType) XmlBeans.getContextTypeLoader().parse(sr,
-                    DS1SrlkRemoteLocationType.type, (XmlOptions) null);
+                    DS1SrlkRemoteLocationType.type, null);
         }
         
         public static DS1SrlkRemoteLocationType parse(javax.xml.stream.XMLStreamReader sr,
@@ -207,7 +207,7 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
         public static DS1SrlkRemoteLocationType parse(Node node) throws XmlException
         {
             return (DS1SrlkRemoteLocationType) XmlBeans.getContextTypeLoader().parse(node,
-                    DS1SrlkRemoteLocationType.type, (XmlOptions) null);
+                    DS1SrlkRemoteLocationType.type, null);
         }
         
         public static DS1SrlkRemoteLocationType parse(Node node, XmlOptions options)
@@ -224,7 +224,7 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
                 XMLStreamException
         {
             return (DS1SrlkRemoteLocationType) XmlBeans.getContextTypeLoader().parse(xis,
-                    DS1SrlkRemoteLocationType.type, (XmlOptions) null);
+                    DS1SrlkRemoteLocationType.type, null);
         }
         
         public static DS1SrlkRemoteLocationType parse(XMLInputStream xis, XmlOptions options)
@@ -241,7 +241,7 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
                 throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    DS1SrlkRemoteLocationType.type, (XmlOptions) null);
+                    DS1SrlkRemoteLocationType.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,

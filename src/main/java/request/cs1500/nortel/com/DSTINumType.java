@@ -56,7 +56,7 @@ public interface DSTINumType extends XmlInteger
         public static request.cs1500.nortel.com.DSTINumType newInstance()
         {
             return (request.cs1500.nortel.com.DSTINumType) XmlBeans.getContextTypeLoader().newInstance(
-                    DSTINumType.type, (XmlOptions) null);
+                    DSTINumType.type, null);
         }
         
         public static request.cs1500.nortel.com.DSTINumType newInstance(XmlOptions options)
@@ -74,7 +74,7 @@ public interface DSTINumType extends XmlInteger
                 throws XmlException
         {
             return (request.cs1500.nortel.com.DSTINumType) XmlBeans.getContextTypeLoader().parse(
-                    xmlAsString, DSTINumType.type, (XmlOptions) null);
+                    xmlAsString, DSTINumType.type, null);
         }
         
         public static request.cs1500.nortel.com.DSTINumType parse(java.lang.String xmlAsString,
@@ -92,7 +92,7 @@ public interface DSTINumType extends XmlInteger
                 throws XmlException, IOException
         {
             return (request.cs1500.nortel.com.DSTINumType) XmlBeans.getContextTypeLoader().parse(
-                    file, DSTINumType.type, (XmlOptions) null);
+                    file, DSTINumType.type, null);
         }
         
         public static request.cs1500.nortel.com.DSTINumType parse(java.io.File file,
@@ -106,7 +106,7 @@ public interface DSTINumType extends XmlInteger
                 throws XmlException, IOException
         {
             return (request.cs1500.nortel.com.DSTINumType) XmlBeans.getContextTypeLoader().parse(
-                    u, DSTINumType.type, (XmlOptions) null);
+                    u, DSTINumType.type, null);
         }
         
         public static request.cs1500.nortel.com.DSTINumType parse(java.net.URL u, XmlOptions options)
@@ -120,7 +120,7 @@ public interface DSTINumType extends XmlInteger
                 throws XmlException, IOException
         {
             return (request.cs1500.nortel.com.DSTINumType) XmlBeans.getContextTypeLoader().parse(
-                    is, DSTINumType.type, (XmlOptions) null);
+                    is, DSTINumType.type, null);
         }
         
         public static request.cs1500.nortel.com.DSTINumType parse(java.io.InputStream is,
@@ -134,7 +134,7 @@ public interface DSTINumType extends XmlInteger
                 throws XmlException, IOException
         {
             return (request.cs1500.nortel.com.DSTINumType) XmlBeans.getContextTypeLoader().parse(
-                    r, DSTINumType.type, (XmlOptions) null);
+                    r, DSTINumType.type, null);
         }
         
         public static request.cs1500.nortel.com.DSTINumType parse(java.io.Reader r, XmlOptions options)
@@ -148,7 +148,7 @@ public interface DSTINumType extends XmlInteger
                 throws XmlException
         {
             return (request.cs1500.nortel.com.DSTINumType) XmlBeans.getContextTypeLoader().parse(
-                    sr, DSTINumType.type, (XmlOptions) null);
+                    sr, DSTINumType.type, null);
         }
         
         public static request.cs1500.nortel.com.DSTINumType parse(javax.xml.stream.XMLStreamReader sr,
@@ -162,7 +162,7 @@ public interface DSTINumType extends XmlInteger
                 throws XmlException
         {
             return (request.cs1500.nortel.com.DSTINumType) XmlBeans.getContextTypeLoader().parse(
-                    node, DSTINumType.type, (XmlOptions) null);
+                    node, DSTINumType.type, null);
         }
         
         public static request.cs1500.nortel.com.DSTINumType parse(org.w3c.dom.Node node,
@@ -179,7 +179,7 @@ public interface DSTINumType extends XmlInteger
                 throws XmlException, XMLStreamException
         {
             return (request.cs1500.nortel.com.DSTINumType) XmlBeans.getContextTypeLoader().parse(
-                    xis, DSTINumType.type, (XmlOptions) null);
+                    xis, DSTINumType.type, null);
         }
         
         public static request.cs1500.nortel.com.DSTINumType parse(XMLInputStream xis,
@@ -196,7 +196,7 @@ public interface DSTINumType extends XmlInteger
                 throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    DSTINumType.type, (XmlOptions) null);
+                    DSTINumType.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,

@@ -58,7 +58,7 @@ public interface LoopConditionType extends XmlString {
         public static LoopConditionType newInstance() {
             // Null options means the library defaults apply. The same holds for every overload
             // below that passes null.
-            return (LoopConditionType) XmlBeans.getContextTypeLoader().newInstance(LoopConditionType.type, (XmlOptions) null);
+            return (LoopConditionType) XmlBeans.getContextTypeLoader().newInstance(LoopConditionType.type, null);
         }
 
         public static LoopConditionType newInstance(XmlOptions xmlOptions) {
@@ -71,7 +71,7 @@ public interface LoopConditionType extends XmlString {
          * along.
          */
         public static LoopConditionType parse(String str) throws XmlException {
-            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(str, LoopConditionType.type, (XmlOptions) null);
+            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(str, LoopConditionType.type, null);
         }
 
         public static LoopConditionType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -79,7 +79,7 @@ public interface LoopConditionType extends XmlString {
         }
 
         public static LoopConditionType parse(File file) throws XmlException, IOException {
-            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(file, LoopConditionType.type, (XmlOptions) null);
+            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(file, LoopConditionType.type, null);
         }
 
         public static LoopConditionType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface LoopConditionType extends XmlString {
         }
 
         public static LoopConditionType parse(URL url) throws XmlException, IOException {
-            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(url, LoopConditionType.type, (XmlOptions) null);
+            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(url, LoopConditionType.type, null);
         }
 
         public static LoopConditionType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface LoopConditionType extends XmlString {
         }
 
         public static LoopConditionType parse(InputStream inputStream) throws XmlException, IOException {
-            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(inputStream, LoopConditionType.type, (XmlOptions) null);
+            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(inputStream, LoopConditionType.type, null);
         }
 
         public static LoopConditionType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface LoopConditionType extends XmlString {
         }
 
         public static LoopConditionType parse(Reader reader) throws XmlException, IOException {
-            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(reader, LoopConditionType.type, (XmlOptions) null);
+            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(reader, LoopConditionType.type, null);
         }
 
         public static LoopConditionType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface LoopConditionType extends XmlString {
         }
 
         public static LoopConditionType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LoopConditionType.type, (XmlOptions) null);
+            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LoopConditionType.type, null);
         }
 
         public static LoopConditionType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -119,7 +119,7 @@ public interface LoopConditionType extends XmlString {
         }
 
         public static LoopConditionType parse(Node node) throws XmlException {
-            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(node, LoopConditionType.type, (XmlOptions) null);
+            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(node, LoopConditionType.type, null);
         }
 
         public static LoopConditionType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -127,7 +127,7 @@ public interface LoopConditionType extends XmlString {
         }
 
         public static LoopConditionType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, LoopConditionType.type, (XmlOptions) null);
+            return (LoopConditionType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, LoopConditionType.type, null);
         }
 
         public static LoopConditionType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface LoopConditionType extends XmlString {
          * Wraps the stream so its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LoopConditionType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LoopConditionType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -76,7 +76,7 @@ public interface LowLayerCompatInfoType extends XmlObject {
          * set.
          */
         public static LowLayerCompatInfoType newInstance() {
-            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().newInstance(LowLayerCompatInfoType.type, (XmlOptions) null);
+            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().newInstance(LowLayerCompatInfoType.type, null);
         }
 
         public static LowLayerCompatInfoType newInstance(XmlOptions xmlOptions) {
@@ -88,7 +88,7 @@ public interface LowLayerCompatInfoType extends XmlObject {
          * malformed input. The XmlOptions variants only add parser settings.
          */
         public static LowLayerCompatInfoType parse(String str) throws XmlException {
-            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(str, LowLayerCompatInfoType.type, (XmlOptions) null);
+            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(str, LowLayerCompatInfoType.type, null);
         }
 
         public static LowLayerCompatInfoType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -96,7 +96,7 @@ public interface LowLayerCompatInfoType extends XmlObject {
         }
 
         public static LowLayerCompatInfoType parse(File file) throws XmlException, IOException {
-            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(file, LowLayerCompatInfoType.type, (XmlOptions) null);
+            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(file, LowLayerCompatInfoType.type, null);
         }
 
         public static LowLayerCompatInfoType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface LowLayerCompatInfoType extends XmlObject {
         }
 
         public static LowLayerCompatInfoType parse(URL url) throws XmlException, IOException {
-            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(url, LowLayerCompatInfoType.type, (XmlOptions) null);
+            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(url, LowLayerCompatInfoType.type, null);
         }
 
         public static LowLayerCompatInfoType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface LowLayerCompatInfoType extends XmlObject {
         }
 
         public static LowLayerCompatInfoType parse(InputStream inputStream) throws XmlException, IOException {
-            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(inputStream, LowLayerCompatInfoType.type, (XmlOptions) null);
+            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(inputStream, LowLayerCompatInfoType.type, null);
         }
 
         public static LowLayerCompatInfoType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface LowLayerCompatInfoType extends XmlObject {
         }
 
         public static LowLayerCompatInfoType parse(Reader reader) throws XmlException, IOException {
-            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(reader, LowLayerCompatInfoType.type, (XmlOptions) null);
+            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(reader, LowLayerCompatInfoType.type, null);
         }
 
         public static LowLayerCompatInfoType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -128,7 +128,7 @@ public interface LowLayerCompatInfoType extends XmlObject {
         }
 
         public static LowLayerCompatInfoType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LowLayerCompatInfoType.type, (XmlOptions) null);
+            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LowLayerCompatInfoType.type, null);
         }
 
         public static LowLayerCompatInfoType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -136,7 +136,7 @@ public interface LowLayerCompatInfoType extends XmlObject {
         }
 
         public static LowLayerCompatInfoType parse(Node node) throws XmlException {
-            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(node, LowLayerCompatInfoType.type, (XmlOptions) null);
+            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(node, LowLayerCompatInfoType.type, null);
         }
 
         public static LowLayerCompatInfoType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -144,7 +144,7 @@ public interface LowLayerCompatInfoType extends XmlObject {
         }
 
         public static LowLayerCompatInfoType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, LowLayerCompatInfoType.type, (XmlOptions) null);
+            return (LowLayerCompatInfoType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, LowLayerCompatInfoType.type, null);
         }
 
         public static LowLayerCompatInfoType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -155,7 +155,7 @@ public interface LowLayerCompatInfoType extends XmlObject {
          * Wraps the stream so its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LowLayerCompatInfoType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LowLayerCompatInfoType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

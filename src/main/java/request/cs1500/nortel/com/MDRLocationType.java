@@ -30,7 +30,7 @@ public interface MDRLocationType extends XmlObject {
      */
     public final class Factory {
         public static MDRLocationType newInstance() {
-            return (MDRLocationType) XmlBeans.getContextTypeLoader().newInstance(MDRLocationType.type, (XmlOptions) null);
+            return (MDRLocationType) XmlBeans.getContextTypeLoader().newInstance(MDRLocationType.type, null);
         }
 
         public static MDRLocationType newInstance(XmlOptions xmloptions) {
@@ -42,7 +42,7 @@ public interface MDRLocationType extends XmlObject {
          * between the one-argument and two-argument overloads.
          */
         public static MDRLocationType parse(java.lang.String s) throws XmlException {
-            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(s, MDRLocationType.type, (XmlOptions) null);
+            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(s, MDRLocationType.type, null);
         }
 
         public static MDRLocationType parse(java.lang.String s, XmlOptions xmloptions) throws XmlException {
@@ -50,7 +50,7 @@ public interface MDRLocationType extends XmlObject {
         }
 
         public static MDRLocationType parse(java.io.File file) throws XmlException, IOException {
-            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(file, MDRLocationType.type, (XmlOptions) null);
+            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(file, MDRLocationType.type, null);
         }
 
         public static MDRLocationType parse(java.io.File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -58,7 +58,7 @@ public interface MDRLocationType extends XmlObject {
         }
 
         public static MDRLocationType parse(java.net.URL url) throws XmlException, IOException {
-            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(url, MDRLocationType.type, (XmlOptions) null);
+            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(url, MDRLocationType.type, null);
         }
 
         public static MDRLocationType parse(java.net.URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -66,7 +66,7 @@ public interface MDRLocationType extends XmlObject {
         }
 
         public static MDRLocationType parse(java.io.InputStream inputstream) throws XmlException, IOException {
-            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(inputstream, MDRLocationType.type, (XmlOptions) null);
+            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(inputstream, MDRLocationType.type, null);
         }
 
         public static MDRLocationType parse(java.io.InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface MDRLocationType extends XmlObject {
         }
 
         public static MDRLocationType parse(java.io.Reader reader) throws XmlException, IOException {
-            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(reader, MDRLocationType.type, (XmlOptions) null);
+            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(reader, MDRLocationType.type, null);
         }
 
         public static MDRLocationType parse(java.io.Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface MDRLocationType extends XmlObject {
         }
 
         public static MDRLocationType parse(javax.xml.stream.XMLStreamReader xmlstreamreader) throws XmlException {
-            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MDRLocationType.type, (XmlOptions) null);
+            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MDRLocationType.type, null);
         }
 
         public static MDRLocationType parse(javax.xml.stream.XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -90,7 +90,7 @@ public interface MDRLocationType extends XmlObject {
         }
 
         public static MDRLocationType parse(org.w3c.dom.Node node) throws XmlException {
-            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(node, MDRLocationType.type, (XmlOptions) null);
+            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(node, MDRLocationType.type, null);
         }
 
         public static MDRLocationType parse(org.w3c.dom.Node node, XmlOptions xmloptions) throws XmlException {
@@ -98,7 +98,7 @@ public interface MDRLocationType extends XmlObject {
         }
 
         public static MDRLocationType parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MDRLocationType.type, (XmlOptions) null);
+            return (MDRLocationType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MDRLocationType.type, null);
         }
 
         public static MDRLocationType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -106,7 +106,7 @@ public interface MDRLocationType extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MDRLocationType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MDRLocationType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

@@ -28,7 +28,7 @@ public interface MGCPConfigType extends XmlObject {
      */
     public final class Factory {
         public static MGCPConfigType newInstance() {
-            return (MGCPConfigType) XmlBeans.getContextTypeLoader().newInstance(MGCPConfigType.type, (XmlOptions) null);
+            return (MGCPConfigType) XmlBeans.getContextTypeLoader().newInstance(MGCPConfigType.type, null);
         }
 
         public static MGCPConfigType newInstance(XmlOptions xmloptions) {
@@ -36,7 +36,7 @@ public interface MGCPConfigType extends XmlObject {
         }
 
         public static MGCPConfigType parse(java.lang.String s) throws XmlException {
-            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(s, MGCPConfigType.type, (XmlOptions) null);
+            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(s, MGCPConfigType.type, null);
         }
 
         public static MGCPConfigType parse(java.lang.String s, XmlOptions xmloptions) throws XmlException {
@@ -44,7 +44,7 @@ public interface MGCPConfigType extends XmlObject {
         }
 
         public static MGCPConfigType parse(java.io.File file) throws XmlException, IOException {
-            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(file, MGCPConfigType.type, (XmlOptions) null);
+            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(file, MGCPConfigType.type, null);
         }
 
         public static MGCPConfigType parse(java.io.File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -52,7 +52,7 @@ public interface MGCPConfigType extends XmlObject {
         }
 
         public static MGCPConfigType parse(java.net.URL url) throws XmlException, IOException {
-            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(url, MGCPConfigType.type, (XmlOptions) null);
+            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(url, MGCPConfigType.type, null);
         }
 
         public static MGCPConfigType parse(java.net.URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -60,7 +60,7 @@ public interface MGCPConfigType extends XmlObject {
         }
 
         public static MGCPConfigType parse(java.io.InputStream inputstream) throws XmlException, IOException {
-            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(inputstream, MGCPConfigType.type, (XmlOptions) null);
+            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(inputstream, MGCPConfigType.type, null);
         }
 
         public static MGCPConfigType parse(java.io.InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -68,7 +68,7 @@ public interface MGCPConfigType extends XmlObject {
         }
 
         public static MGCPConfigType parse(java.io.Reader reader) throws XmlException, IOException {
-            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(reader, MGCPConfigType.type, (XmlOptions) null);
+            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(reader, MGCPConfigType.type, null);
         }
 
         public static MGCPConfigType parse(java.io.Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface MGCPConfigType extends XmlObject {
         }
 
         public static MGCPConfigType parse(javax.xml.stream.XMLStreamReader xmlstreamreader) throws XmlException {
-            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MGCPConfigType.type, (XmlOptions) null);
+            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MGCPConfigType.type, null);
         }
 
         public static MGCPConfigType parse(javax.xml.stream.XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -84,7 +84,7 @@ public interface MGCPConfigType extends XmlObject {
         }
 
         public static MGCPConfigType parse(org.w3c.dom.Node node) throws XmlException {
-            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(node, MGCPConfigType.type, (XmlOptions) null);
+            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(node, MGCPConfigType.type, null);
         }
 
         public static MGCPConfigType parse(org.w3c.dom.Node node, XmlOptions xmloptions) throws XmlException {
@@ -92,7 +92,7 @@ public interface MGCPConfigType extends XmlObject {
         }
 
         public static MGCPConfigType parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MGCPConfigType.type, (XmlOptions) null);
+            return (MGCPConfigType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MGCPConfigType.type, null);
         }
 
         public static MGCPConfigType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -104,7 +104,7 @@ public interface MGCPConfigType extends XmlObject {
          * separate parse step.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MGCPConfigType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MGCPConfigType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

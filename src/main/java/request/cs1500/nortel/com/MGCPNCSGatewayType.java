@@ -22,7 +22,7 @@ public interface MGCPNCSGatewayType extends XmlObject {
 
     public final class Factory {
         public static MGCPNCSGatewayType newInstance() {
-            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().newInstance(MGCPNCSGatewayType.type, (XmlOptions) null);
+            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().newInstance(MGCPNCSGatewayType.type, null);
         }
 
         public static MGCPNCSGatewayType newInstance(XmlOptions xmloptions) {
@@ -30,7 +30,7 @@ public interface MGCPNCSGatewayType extends XmlObject {
         }
 
         public static MGCPNCSGatewayType parse(java.lang.String s) throws XmlException {
-            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(s, MGCPNCSGatewayType.type, (XmlOptions) null);
+            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(s, MGCPNCSGatewayType.type, null);
         }
 
         public static MGCPNCSGatewayType parse(java.lang.String s, XmlOptions xmloptions) throws XmlException {
@@ -38,7 +38,7 @@ public interface MGCPNCSGatewayType extends XmlObject {
         }
 
         public static MGCPNCSGatewayType parse(java.io.File file) throws XmlException, IOException {
-            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(file, MGCPNCSGatewayType.type, (XmlOptions) null);
+            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(file, MGCPNCSGatewayType.type, null);
         }
 
         public static MGCPNCSGatewayType parse(java.io.File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -46,7 +46,7 @@ public interface MGCPNCSGatewayType extends XmlObject {
         }
 
         public static MGCPNCSGatewayType parse(java.net.URL url) throws XmlException, IOException {
-            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(url, MGCPNCSGatewayType.type, (XmlOptions) null);
+            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(url, MGCPNCSGatewayType.type, null);
         }
 
         public static MGCPNCSGatewayType parse(java.net.URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -54,7 +54,7 @@ public interface MGCPNCSGatewayType extends XmlObject {
         }
 
         public static MGCPNCSGatewayType parse(java.io.InputStream inputstream) throws XmlException, IOException {
-            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(inputstream, MGCPNCSGatewayType.type, (XmlOptions) null);
+            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(inputstream, MGCPNCSGatewayType.type, null);
         }
 
         public static MGCPNCSGatewayType parse(java.io.InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -62,7 +62,7 @@ public interface MGCPNCSGatewayType extends XmlObject {
         }
 
         public static MGCPNCSGatewayType parse(java.io.Reader reader) throws XmlException, IOException {
-            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(reader, MGCPNCSGatewayType.type, (XmlOptions) null);
+            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(reader, MGCPNCSGatewayType.type, null);
         }
 
         public static MGCPNCSGatewayType parse(java.io.Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -70,7 +70,7 @@ public interface MGCPNCSGatewayType extends XmlObject {
         }
 
         public static MGCPNCSGatewayType parse(javax.xml.stream.XMLStreamReader xmlstreamreader) throws XmlException {
-            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MGCPNCSGatewayType.type, (XmlOptions) null);
+            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, MGCPNCSGatewayType.type, null);
         }
 
         public static MGCPNCSGatewayType parse(javax.xml.stream.XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -78,7 +78,7 @@ public interface MGCPNCSGatewayType extends XmlObject {
         }
 
         public static MGCPNCSGatewayType parse(org.w3c.dom.Node node) throws XmlException {
-            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(node, MGCPNCSGatewayType.type, (XmlOptions) null);
+            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(node, MGCPNCSGatewayType.type, null);
         }
 
         public static MGCPNCSGatewayType parse(org.w3c.dom.Node node, XmlOptions xmloptions) throws XmlException {
@@ -86,7 +86,7 @@ public interface MGCPNCSGatewayType extends XmlObject {
         }
 
         public static MGCPNCSGatewayType parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MGCPNCSGatewayType.type, (XmlOptions) null);
+            return (MGCPNCSGatewayType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, MGCPNCSGatewayType.type, null);
         }
 
         public static MGCPNCSGatewayType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -94,7 +94,7 @@ public interface MGCPNCSGatewayType extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MGCPNCSGatewayType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, MGCPNCSGatewayType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

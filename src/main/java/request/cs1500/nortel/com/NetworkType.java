@@ -33,8 +33,8 @@ public interface NetworkType extends org.apache.xmlbeans.XmlString {
      * constant is therefore the same object held in the table. forString returns null for any
      * string it does not know, so a misspelling here would leave the constant null.
      */
-    public static final Enum WAN = (Enum) Enum.forString("WAN");
-    public static final Enum OAMP = (Enum) Enum.forString("OAMP");
+    public static final Enum WAN = Enum.forString("WAN");
+    public static final Enum OAMP = Enum.forString("OAMP");
     
     /**
      * These copy Enum's package-private codes so callers outside the package can use them as

@@ -57,7 +57,7 @@ public interface AssuredForwardingType extends XmlInteger
         public static AssuredForwardingType newInstance() {
             // Instances come from the calling thread's context type loader, not from the loader
             // that resolved type. Both must see the same schema classes, or the cast fails.
-            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().newInstance(AssuredForwardingType.type, (XmlOptions)null);
+            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().newInstance(AssuredForwardingType.type, null);
         }
 
         public static AssuredForwardingType newInstance(final XmlOptions xmlOptions) {
@@ -67,7 +67,7 @@ public interface AssuredForwardingType extends XmlInteger
         public static AssuredForwardingType parse(final String s) throws XmlException {
             // Input is parsed against this schema type. Malformed input raises XmlException, and
             // the result is cast to this interface.
-            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(s, AssuredForwardingType.type, (XmlOptions)null);
+            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(s, AssuredForwardingType.type, null);
         }
 
         public static AssuredForwardingType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -75,7 +75,7 @@ public interface AssuredForwardingType extends XmlInteger
         }
 
         public static AssuredForwardingType parse(final File file) throws XmlException, IOException {
-            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(file, AssuredForwardingType.type, (XmlOptions)null);
+            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(file, AssuredForwardingType.type, null);
         }
 
         public static AssuredForwardingType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface AssuredForwardingType extends XmlInteger
         }
 
         public static AssuredForwardingType parse(final URL url) throws XmlException, IOException {
-            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(url, AssuredForwardingType.type, (XmlOptions)null);
+            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(url, AssuredForwardingType.type, null);
         }
 
         public static AssuredForwardingType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface AssuredForwardingType extends XmlInteger
         }
 
         public static AssuredForwardingType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(inputStream, AssuredForwardingType.type, (XmlOptions)null);
+            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(inputStream, AssuredForwardingType.type, null);
         }
 
         public static AssuredForwardingType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface AssuredForwardingType extends XmlInteger
         }
 
         public static AssuredForwardingType parse(final Reader reader) throws XmlException, IOException {
-            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(reader, AssuredForwardingType.type, (XmlOptions)null);
+            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(reader, AssuredForwardingType.type, null);
         }
 
         public static AssuredForwardingType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface AssuredForwardingType extends XmlInteger
         }
 
         public static AssuredForwardingType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AssuredForwardingType.type, (XmlOptions)null);
+            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AssuredForwardingType.type, null);
         }
 
         public static AssuredForwardingType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface AssuredForwardingType extends XmlInteger
         }
 
         public static AssuredForwardingType parse(final Node node) throws XmlException {
-            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(node, AssuredForwardingType.type, (XmlOptions)null);
+            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(node, AssuredForwardingType.type, null);
         }
 
         public static AssuredForwardingType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface AssuredForwardingType extends XmlInteger
         }
 
         public static AssuredForwardingType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AssuredForwardingType.type, (XmlOptions)null);
+            return (AssuredForwardingType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AssuredForwardingType.type, null);
         }
 
         public static AssuredForwardingType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface AssuredForwardingType extends XmlInteger
          * they pass, rather than parsing everything first.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AssuredForwardingType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AssuredForwardingType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -58,7 +58,7 @@ public interface AvailType extends XmlString
         }
 
         public static AvailType newInstance() {
-            return (AvailType) XmlBeans.getContextTypeLoader().newInstance(AvailType.type, (XmlOptions)null);
+            return (AvailType) XmlBeans.getContextTypeLoader().newInstance(AvailType.type, null);
         }
 
         public static AvailType newInstance(final XmlOptions xmlOptions) {
@@ -66,7 +66,7 @@ public interface AvailType extends XmlString
         }
 
         public static AvailType parse(final String s) throws XmlException {
-            return (AvailType) XmlBeans.getContextTypeLoader().parse(s, AvailType.type, (XmlOptions)null);
+            return (AvailType) XmlBeans.getContextTypeLoader().parse(s, AvailType.type, null);
         }
 
         public static AvailType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -74,7 +74,7 @@ public interface AvailType extends XmlString
         }
 
         public static AvailType parse(final File file) throws XmlException, IOException {
-            return (AvailType) XmlBeans.getContextTypeLoader().parse(file, AvailType.type, (XmlOptions)null);
+            return (AvailType) XmlBeans.getContextTypeLoader().parse(file, AvailType.type, null);
         }
 
         public static AvailType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface AvailType extends XmlString
         }
 
         public static AvailType parse(final URL url) throws XmlException, IOException {
-            return (AvailType) XmlBeans.getContextTypeLoader().parse(url, AvailType.type, (XmlOptions)null);
+            return (AvailType) XmlBeans.getContextTypeLoader().parse(url, AvailType.type, null);
         }
 
         public static AvailType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface AvailType extends XmlString
         }
 
         public static AvailType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (AvailType) XmlBeans.getContextTypeLoader().parse(inputStream, AvailType.type, (XmlOptions)null);
+            return (AvailType) XmlBeans.getContextTypeLoader().parse(inputStream, AvailType.type, null);
         }
 
         public static AvailType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface AvailType extends XmlString
         }
 
         public static AvailType parse(final Reader reader) throws XmlException, IOException {
-            return (AvailType) XmlBeans.getContextTypeLoader().parse(reader, AvailType.type, (XmlOptions)null);
+            return (AvailType) XmlBeans.getContextTypeLoader().parse(reader, AvailType.type, null);
         }
 
         public static AvailType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface AvailType extends XmlString
         }
 
         public static AvailType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (AvailType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AvailType.type, (XmlOptions)null);
+            return (AvailType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AvailType.type, null);
         }
 
         public static AvailType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -114,7 +114,7 @@ public interface AvailType extends XmlString
         }
 
         public static AvailType parse(final Node node) throws XmlException {
-            return (AvailType) XmlBeans.getContextTypeLoader().parse(node, AvailType.type, (XmlOptions)null);
+            return (AvailType) XmlBeans.getContextTypeLoader().parse(node, AvailType.type, null);
         }
 
         public static AvailType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface AvailType extends XmlString
         }
 
         public static AvailType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AvailType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AvailType.type, (XmlOptions)null);
+            return (AvailType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AvailType.type, null);
         }
 
         public static AvailType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -130,7 +130,7 @@ public interface AvailType extends XmlString
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AvailType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AvailType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -44,7 +44,7 @@ public interface BANGX extends XmlString
         public static BANGX newInstance() {
             // Uses the calling thread's context type loader. That loader must see the same schema
             // as the loader that resolved type, or the cast fails.
-            return (BANGX) XmlBeans.getContextTypeLoader().newInstance(BANGX.type, (XmlOptions)null);
+            return (BANGX) XmlBeans.getContextTypeLoader().newInstance(BANGX.type, null);
         }
 
         public static BANGX newInstance(final XmlOptions xmlOptions) {
@@ -54,7 +54,7 @@ public interface BANGX extends XmlString
         public static BANGX parse(final String s) throws XmlException {
             // Throws XmlException for input that is not well-formed XML or cannot be read as this
             // type. The null options mean defaults apply.
-            return (BANGX) XmlBeans.getContextTypeLoader().parse(s, BANGX.type, (XmlOptions)null);
+            return (BANGX) XmlBeans.getContextTypeLoader().parse(s, BANGX.type, null);
         }
 
         public static BANGX parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -62,7 +62,7 @@ public interface BANGX extends XmlString
         }
 
         public static BANGX parse(final File file) throws XmlException, IOException {
-            return (BANGX) XmlBeans.getContextTypeLoader().parse(file, BANGX.type, (XmlOptions)null);
+            return (BANGX) XmlBeans.getContextTypeLoader().parse(file, BANGX.type, null);
         }
 
         public static BANGX parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -70,7 +70,7 @@ public interface BANGX extends XmlString
         }
 
         public static BANGX parse(final URL url) throws XmlException, IOException {
-            return (BANGX) XmlBeans.getContextTypeLoader().parse(url, BANGX.type, (XmlOptions)null);
+            return (BANGX) XmlBeans.getContextTypeLoader().parse(url, BANGX.type, null);
         }
 
         public static BANGX parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface BANGX extends XmlString
         }
 
         public static BANGX parse(final InputStream inputStream) throws XmlException, IOException {
-            return (BANGX) XmlBeans.getContextTypeLoader().parse(inputStream, BANGX.type, (XmlOptions)null);
+            return (BANGX) XmlBeans.getContextTypeLoader().parse(inputStream, BANGX.type, null);
         }
 
         public static BANGX parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface BANGX extends XmlString
         }
 
         public static BANGX parse(final Reader reader) throws XmlException, IOException {
-            return (BANGX) XmlBeans.getContextTypeLoader().parse(reader, BANGX.type, (XmlOptions)null);
+            return (BANGX) XmlBeans.getContextTypeLoader().parse(reader, BANGX.type, null);
         }
 
         public static BANGX parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface BANGX extends XmlString
         }
 
         public static BANGX parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (BANGX) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BANGX.type, (XmlOptions)null);
+            return (BANGX) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BANGX.type, null);
         }
 
         public static BANGX parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -102,7 +102,7 @@ public interface BANGX extends XmlString
         }
 
         public static BANGX parse(final Node node) throws XmlException {
-            return (BANGX) XmlBeans.getContextTypeLoader().parse(node, BANGX.type, (XmlOptions)null);
+            return (BANGX) XmlBeans.getContextTypeLoader().parse(node, BANGX.type, null);
         }
 
         public static BANGX parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -110,7 +110,7 @@ public interface BANGX extends XmlString
         }
 
         public static BANGX parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (BANGX) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BANGX.type, (XmlOptions)null);
+            return (BANGX) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BANGX.type, null);
         }
 
         public static BANGX parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface BANGX extends XmlString
          * building a document up front.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BANGX.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BANGX.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -73,7 +73,7 @@ public interface DomainNameServerInfoType extends XmlObject {
          */
         public static DomainNameServerInfoType newInstance() {
             return (DomainNameServerInfoType)
-                    XmlBeans.getContextTypeLoader().newInstance(DomainNameServerInfoType.type, (XmlOptions) null);
+                    XmlBeans.getContextTypeLoader().newInstance(DomainNameServerInfoType.type, null);
         }
 
         public static DomainNameServerInfoType newInstance(XmlOptions _XmlOptions) {
@@ -85,7 +85,7 @@ public interface DomainNameServerInfoType extends XmlObject {
          * Parses XML text. Malformed input is reported as XmlException.
          */
         public static DomainNameServerInfoType parse(String _Value) throws XmlException {
-            return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().parse(_Value, type, (XmlOptions) null);
+            return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().parse(_Value, type, null);
         }
 
         public static DomainNameServerInfoType
@@ -100,7 +100,7 @@ public interface DomainNameServerInfoType extends XmlObject {
          */
         public static DomainNameServerInfoType
         parse(File _File) throws XmlException, IOException {
-            return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().parse(_File, type, (XmlOptions) null);
+            return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().parse(_File, type, null);
         }
 
         public static DomainNameServerInfoType
@@ -111,7 +111,7 @@ public interface DomainNameServerInfoType extends XmlObject {
 
         public static DomainNameServerInfoType
         parse(URL _URL) throws XmlException, IOException {
-            return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().parse(_URL, type, (XmlOptions) null);
+            return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().parse(_URL, type, null);
         }
 
         public static DomainNameServerInfoType
@@ -123,7 +123,7 @@ public interface DomainNameServerInfoType extends XmlObject {
         public static DomainNameServerInfoType
         parse(InputStream _InputStream) throws XmlException, IOException {
             return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().
-                    parse(_InputStream, type, (XmlOptions) null);
+                    parse(_InputStream, type, null);
         }
 
         public static DomainNameServerInfoType
@@ -134,7 +134,7 @@ public interface DomainNameServerInfoType extends XmlObject {
 
         public static DomainNameServerInfoType
         parse(Reader _Reader) throws XmlException, IOException {
-            return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().parse(_Reader, type, (XmlOptions) null);
+            return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().parse(_Reader, type, null);
         }
 
         public static DomainNameServerInfoType
@@ -150,7 +150,7 @@ public interface DomainNameServerInfoType extends XmlObject {
         public static DomainNameServerInfoType
         parse(XMLStreamReader _XMLStreamReader) throws XmlException {
             return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().
-                    parse(_XMLStreamReader, type, (XmlOptions) null);
+                    parse(_XMLStreamReader, type, null);
         }
 
         public static DomainNameServerInfoType
@@ -161,7 +161,7 @@ public interface DomainNameServerInfoType extends XmlObject {
 
         public static DomainNameServerInfoType
         parse(Node _Node) throws XmlException {
-            return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().parse(_Node, type, (XmlOptions) null);
+            return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().parse(_Node, type, null);
         }
 
         public static DomainNameServerInfoType
@@ -176,7 +176,7 @@ public interface DomainNameServerInfoType extends XmlObject {
         public static DomainNameServerInfoType
         parse(XMLInputStream _XMLInputStream) throws XmlException, XMLStreamException {
             return (DomainNameServerInfoType) XmlBeans.getContextTypeLoader().
-                    parse(_XMLInputStream, type, (XmlOptions) null);
+                    parse(_XMLInputStream, type, null);
         }
 
         public static DomainNameServerInfoType
@@ -193,7 +193,7 @@ public interface DomainNameServerInfoType extends XmlObject {
         public static XMLInputStream
         newValidatingXMLInputStream(XMLInputStream _XMLInputStream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(_XMLInputStream, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(_XMLInputStream, type, null);
         }
 
         public static XMLInputStream

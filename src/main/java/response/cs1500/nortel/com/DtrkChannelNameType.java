@@ -119,7 +119,7 @@ public interface DtrkChannelNameType
         }
 
         public static DtrkChannelNameType newInstance() {
-            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().newInstance(DtrkChannelNameType.type, (XmlOptions) null);
+            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().newInstance(DtrkChannelNameType.type, null);
         }
 
         public static DtrkChannelNameType newInstance(XmlOptions _XmlOptions) {
@@ -130,7 +130,7 @@ public interface DtrkChannelNameType
          * Parses XML text. Malformed input is reported as XmlException.
          */
         public static DtrkChannelNameType parse(String _Value) throws XmlException {
-            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_Value, type, (XmlOptions) null);
+            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_Value, type, null);
         }
 
         public static DtrkChannelNameType
@@ -145,7 +145,7 @@ public interface DtrkChannelNameType
          */
         public static DtrkChannelNameType
         parse(File _File) throws XmlException, IOException {
-            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_File, type, (XmlOptions) null);
+            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_File, type, null);
         }
 
         public static DtrkChannelNameType
@@ -156,7 +156,7 @@ public interface DtrkChannelNameType
 
         public static DtrkChannelNameType
         parse(URL _URL) throws XmlException, IOException {
-            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_URL, type, (XmlOptions) null);
+            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_URL, type, null);
         }
 
         public static DtrkChannelNameType
@@ -167,7 +167,7 @@ public interface DtrkChannelNameType
 
         public static DtrkChannelNameType
         parse(InputStream _InputStream) throws XmlException, IOException {
-            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_InputStream, type, (XmlOptions) null);
+            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_InputStream, type, null);
         }
 
         public static DtrkChannelNameType
@@ -178,7 +178,7 @@ public interface DtrkChannelNameType
 
         public static DtrkChannelNameType
         parse(Reader _Reader) throws XmlException, IOException {
-            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_Reader, type, (XmlOptions) null);
+            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_Reader, type, null);
         }
 
         public static DtrkChannelNameType
@@ -189,7 +189,7 @@ public interface DtrkChannelNameType
 
         public static DtrkChannelNameType
         parse(XMLStreamReader _XMLStreamReader) throws XmlException {
-            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_XMLStreamReader, type, (XmlOptions) null);
+            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_XMLStreamReader, type, null);
         }
 
         public static DtrkChannelNameType
@@ -200,7 +200,7 @@ public interface DtrkChannelNameType
 
         public static DtrkChannelNameType
         parse(Node _Node) throws XmlException {
-            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_Node, type, (XmlOptions) null);
+            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_Node, type, null);
         }
 
         public static DtrkChannelNameType
@@ -214,7 +214,7 @@ public interface DtrkChannelNameType
          */
         public static DtrkChannelNameType
         parse(XMLInputStream _XMLInputStream) throws XmlException, XMLStreamException {
-            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_XMLInputStream, type, (XmlOptions) null);
+            return (DtrkChannelNameType) XmlBeans.getContextTypeLoader().parse(_XMLInputStream, type, null);
         }
 
         public static DtrkChannelNameType
@@ -229,7 +229,7 @@ public interface DtrkChannelNameType
         public static XMLInputStream
         newValidatingXMLInputStream(XMLInputStream _XMLInputStream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(_XMLInputStream, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(_XMLInputStream, type, null);
         }
 
         public static XMLInputStream

@@ -85,7 +85,7 @@ public interface DtrkLocType
      */
     public static final class Factory {
         public static DtrkLocType newInstance() {
-            return (DtrkLocType) XmlBeans.getContextTypeLoader().newInstance(DtrkLocType.type, (XmlOptions) null);
+            return (DtrkLocType) XmlBeans.getContextTypeLoader().newInstance(DtrkLocType.type, null);
         }
 
         public static DtrkLocType newInstance(XmlOptions _XmlOptions) {
@@ -96,7 +96,7 @@ public interface DtrkLocType
          * Parses XML text. Malformed input is reported as XmlException.
          */
         public static DtrkLocType parse(String _Value) throws XmlException {
-            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_Value, type, (XmlOptions) null);
+            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_Value, type, null);
         }
 
         public static DtrkLocType
@@ -110,7 +110,7 @@ public interface DtrkLocType
          */
         public static DtrkLocType
         parse(File _File) throws XmlException, IOException {
-            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_File, type, (XmlOptions) null);
+            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_File, type, null);
         }
 
         public static DtrkLocType
@@ -121,7 +121,7 @@ public interface DtrkLocType
 
         public static DtrkLocType
         parse(URL _URL) throws XmlException, IOException {
-            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_URL, type, (XmlOptions) null);
+            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_URL, type, null);
         }
 
         public static DtrkLocType
@@ -132,7 +132,7 @@ public interface DtrkLocType
 
         public static DtrkLocType
         parse(InputStream _InputStream) throws XmlException, IOException {
-            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_InputStream, type, (XmlOptions) null);
+            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_InputStream, type, null);
         }
 
         public static DtrkLocType
@@ -143,7 +143,7 @@ public interface DtrkLocType
 
         public static DtrkLocType
         parse(Reader _Reader) throws XmlException, IOException {
-            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_Reader, type, (XmlOptions) null);
+            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_Reader, type, null);
         }
 
         public static DtrkLocType
@@ -154,7 +154,7 @@ public interface DtrkLocType
 
         public static DtrkLocType
         parse(XMLStreamReader _XMLStreamReader) throws XmlException {
-            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_XMLStreamReader, type, (XmlOptions) null);
+            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_XMLStreamReader, type, null);
         }
 
         public static DtrkLocType
@@ -165,7 +165,7 @@ public interface DtrkLocType
 
         public static DtrkLocType
         parse(Node _Node) throws XmlException {
-            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_Node, type, (XmlOptions) null);
+            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_Node, type, null);
         }
 
         public static DtrkLocType
@@ -179,7 +179,7 @@ public interface DtrkLocType
          */
         public static DtrkLocType
         parse(XMLInputStream _XMLInputStream) throws XmlException, XMLStreamException {
-            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_XMLInputStream, type, (XmlOptions) null);
+            return (DtrkLocType) XmlBeans.getContextTypeLoader().parse(_XMLInputStream, type, null);
         }
 
         public static DtrkLocType
@@ -194,7 +194,7 @@ public interface DtrkLocType
         public static XMLInputStream
         newValidatingXMLInputStream(XMLInputStream _XMLInputStream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(_XMLInputStream, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(_XMLInputStream, type, null);
         }
 
         public static XMLInputStream

@@ -85,7 +85,7 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
          public static Member newInstance() {
             // Uses the thread context type loader, unlike the type field. Null options means the
             // defaults apply.
-            return (Member)XmlBeans.getContextTypeLoader().newInstance(Member.type, (XmlOptions)null);
+            return (Member)XmlBeans.getContextTypeLoader().newInstance(Member.type, null);
          }
 
          public static Member newInstance(XmlOptions options) {
@@ -146,7 +146,7 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
       }
 
       public static EBSLineOptionType newInstance() {
-         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().newInstance(EBSLineOptionType.type, (XmlOptions)null);
+         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().newInstance(EBSLineOptionType.type, null);
       }
 
       public static EBSLineOptionType newInstance(XmlOptions options) {
@@ -154,7 +154,7 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
       }
 
       public static EBSLineOptionType parse(String xmlAsString) throws XmlException {
-         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(xmlAsString, EBSLineOptionType.type, (XmlOptions)null);
+         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(xmlAsString, EBSLineOptionType.type, null);
       }
 
       public static EBSLineOptionType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -162,7 +162,7 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
       }
 
       public static EBSLineOptionType parse(File file) throws XmlException, IOException {
-         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(file, EBSLineOptionType.type, (XmlOptions)null);
+         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(file, EBSLineOptionType.type, null);
       }
 
       public static EBSLineOptionType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -170,7 +170,7 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
       }
 
       public static EBSLineOptionType parse(URL u) throws XmlException, IOException {
-         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(u, EBSLineOptionType.type, (XmlOptions)null);
+         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(u, EBSLineOptionType.type, null);
       }
 
       public static EBSLineOptionType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -178,7 +178,7 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
       }
 
       public static EBSLineOptionType parse(InputStream is) throws XmlException, IOException {
-         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(is, EBSLineOptionType.type, (XmlOptions)null);
+         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(is, EBSLineOptionType.type, null);
       }
 
       public static EBSLineOptionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -186,7 +186,7 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
       }
 
       public static EBSLineOptionType parse(Reader r) throws XmlException, IOException {
-         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(r, EBSLineOptionType.type, (XmlOptions)null);
+         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(r, EBSLineOptionType.type, null);
       }
 
       public static EBSLineOptionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -194,7 +194,7 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
       }
 
       public static EBSLineOptionType parse(XMLStreamReader sr) throws XmlException {
-         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(sr, EBSLineOptionType.type, (XmlOptions)null);
+         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(sr, EBSLineOptionType.type, null);
       }
 
       public static EBSLineOptionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -202,7 +202,7 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
       }
 
       public static EBSLineOptionType parse(Node node) throws XmlException {
-         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(node, EBSLineOptionType.type, (XmlOptions)null);
+         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(node, EBSLineOptionType.type, null);
       }
 
       public static EBSLineOptionType parse(Node node, XmlOptions options) throws XmlException {
@@ -210,7 +210,7 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
       }
 
       public static EBSLineOptionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(xis, EBSLineOptionType.type, (XmlOptions)null);
+         return (EBSLineOptionType)XmlBeans.getContextTypeLoader().parse(xis, EBSLineOptionType.type, null);
       }
 
       public static EBSLineOptionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -221,7 +221,7 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
        * Wraps xis so that the events read through it are validated against this type.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EBSLineOptionType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EBSLineOptionType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -51,7 +51,7 @@ public interface EMR extends XmlInteger {
       public static EMR newInstance() {
          // Uses the thread context type loader, not the loader that resolved type. Null options
          // means the defaults apply.
-         return (EMR)XmlBeans.getContextTypeLoader().newInstance(EMR.type, (XmlOptions)null);
+         return (EMR)XmlBeans.getContextTypeLoader().newInstance(EMR.type, null);
       }
 
       public static EMR newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface EMR extends XmlInteger {
        * without options pass null.
        */
       public static EMR parse(String xmlAsString) throws XmlException {
-         return (EMR)XmlBeans.getContextTypeLoader().parse(xmlAsString, EMR.type, (XmlOptions)null);
+         return (EMR)XmlBeans.getContextTypeLoader().parse(xmlAsString, EMR.type, null);
       }
 
       public static EMR parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface EMR extends XmlInteger {
       }
 
       public static EMR parse(File file) throws XmlException, IOException {
-         return (EMR)XmlBeans.getContextTypeLoader().parse(file, EMR.type, (XmlOptions)null);
+         return (EMR)XmlBeans.getContextTypeLoader().parse(file, EMR.type, null);
       }
 
       public static EMR parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface EMR extends XmlInteger {
       }
 
       public static EMR parse(URL u) throws XmlException, IOException {
-         return (EMR)XmlBeans.getContextTypeLoader().parse(u, EMR.type, (XmlOptions)null);
+         return (EMR)XmlBeans.getContextTypeLoader().parse(u, EMR.type, null);
       }
 
       public static EMR parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface EMR extends XmlInteger {
       }
 
       public static EMR parse(InputStream is) throws XmlException, IOException {
-         return (EMR)XmlBeans.getContextTypeLoader().parse(is, EMR.type, (XmlOptions)null);
+         return (EMR)XmlBeans.getContextTypeLoader().parse(is, EMR.type, null);
       }
 
       public static EMR parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface EMR extends XmlInteger {
       }
 
       public static EMR parse(Reader r) throws XmlException, IOException {
-         return (EMR)XmlBeans.getContextTypeLoader().parse(r, EMR.type, (XmlOptions)null);
+         return (EMR)XmlBeans.getContextTypeLoader().parse(r, EMR.type, null);
       }
 
       public static EMR parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface EMR extends XmlInteger {
       }
 
       public static EMR parse(XMLStreamReader sr) throws XmlException {
-         return (EMR)XmlBeans.getContextTypeLoader().parse(sr, EMR.type, (XmlOptions)null);
+         return (EMR)XmlBeans.getContextTypeLoader().parse(sr, EMR.type, null);
       }
 
       public static EMR parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface EMR extends XmlInteger {
       }
 
       public static EMR parse(Node node) throws XmlException {
-         return (EMR)XmlBeans.getContextTypeLoader().parse(node, EMR.type, (XmlOptions)null);
+         return (EMR)XmlBeans.getContextTypeLoader().parse(node, EMR.type, null);
       }
 
       public static EMR parse(Node node, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface EMR extends XmlInteger {
       }
 
       public static EMR parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (EMR)XmlBeans.getContextTypeLoader().parse(xis, EMR.type, (XmlOptions)null);
+         return (EMR)XmlBeans.getContextTypeLoader().parse(xis, EMR.type, null);
       }
 
       public static EMR parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -130,7 +130,7 @@ public interface EMR extends XmlInteger {
        * Returns a wrapper that validates each event read from xis against EMR.type.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EMR.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EMR.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

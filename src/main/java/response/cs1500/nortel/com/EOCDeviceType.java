@@ -96,7 +96,7 @@ public interface EOCDeviceType extends XmlObject {
    public static final class Factory {
       public static EOCDeviceType newInstance() {
          // Uses the thread context type loader. Null options means the defaults apply.
-         return (EOCDeviceType)XmlBeans.getContextTypeLoader().newInstance(EOCDeviceType.type, (XmlOptions)null);
+         return (EOCDeviceType)XmlBeans.getContextTypeLoader().newInstance(EOCDeviceType.type, null);
       }
 
       public static EOCDeviceType newInstance(XmlOptions options) {
@@ -108,7 +108,7 @@ public interface EOCDeviceType extends XmlObject {
        * without options pass null.
        */
       public static EOCDeviceType parse(String xmlAsString) throws XmlException {
-         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(xmlAsString, EOCDeviceType.type, (XmlOptions)null);
+         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(xmlAsString, EOCDeviceType.type, null);
       }
 
       public static EOCDeviceType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface EOCDeviceType extends XmlObject {
       }
 
       public static EOCDeviceType parse(File file) throws XmlException, IOException {
-         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(file, EOCDeviceType.type, (XmlOptions)null);
+         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(file, EOCDeviceType.type, null);
       }
 
       public static EOCDeviceType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface EOCDeviceType extends XmlObject {
       }
 
       public static EOCDeviceType parse(URL u) throws XmlException, IOException {
-         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(u, EOCDeviceType.type, (XmlOptions)null);
+         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(u, EOCDeviceType.type, null);
       }
 
       public static EOCDeviceType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface EOCDeviceType extends XmlObject {
       }
 
       public static EOCDeviceType parse(InputStream is) throws XmlException, IOException {
-         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(is, EOCDeviceType.type, (XmlOptions)null);
+         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(is, EOCDeviceType.type, null);
       }
 
       public static EOCDeviceType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -140,7 +140,7 @@ public interface EOCDeviceType extends XmlObject {
       }
 
       public static EOCDeviceType parse(Reader r) throws XmlException, IOException {
-         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(r, EOCDeviceType.type, (XmlOptions)null);
+         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(r, EOCDeviceType.type, null);
       }
 
       public static EOCDeviceType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -148,7 +148,7 @@ public interface EOCDeviceType extends XmlObject {
       }
 
       public static EOCDeviceType parse(XMLStreamReader sr) throws XmlException {
-         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(sr, EOCDeviceType.type, (XmlOptions)null);
+         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(sr, EOCDeviceType.type, null);
       }
 
       public static EOCDeviceType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -156,7 +156,7 @@ public interface EOCDeviceType extends XmlObject {
       }
 
       public static EOCDeviceType parse(Node node) throws XmlException {
-         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(node, EOCDeviceType.type, (XmlOptions)null);
+         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(node, EOCDeviceType.type, null);
       }
 
       public static EOCDeviceType parse(Node node, XmlOptions options) throws XmlException {
@@ -164,7 +164,7 @@ public interface EOCDeviceType extends XmlObject {
       }
 
       public static EOCDeviceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(xis, EOCDeviceType.type, (XmlOptions)null);
+         return (EOCDeviceType)XmlBeans.getContextTypeLoader().parse(xis, EOCDeviceType.type, null);
       }
 
       public static EOCDeviceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -175,7 +175,7 @@ public interface EOCDeviceType extends XmlObject {
        * Returns a wrapper that validates each event read from xis against this complex type.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EOCDeviceType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EOCDeviceType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -105,7 +105,7 @@ public interface QueryStationCircuitsRspnType extends XmlObject {
     */
    public static final class Factory {
       public static QueryStationCircuitsRspnType newInstance() {
-         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().newInstance(QueryStationCircuitsRspnType.type, (XmlOptions)null);
+         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().newInstance(QueryStationCircuitsRspnType.type, null);
       }
 
       public static QueryStationCircuitsRspnType newInstance(XmlOptions options) {
@@ -113,7 +113,7 @@ public interface QueryStationCircuitsRspnType extends XmlObject {
       }
 
       public static QueryStationCircuitsRspnType parse(String xmlAsString) throws XmlException {
-         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(xmlAsString, QueryStationCircuitsRspnType.type, (XmlOptions)null);
+         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(xmlAsString, QueryStationCircuitsRspnType.type, null);
       }
 
       public static QueryStationCircuitsRspnType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface QueryStationCircuitsRspnType extends XmlObject {
       }
 
       public static QueryStationCircuitsRspnType parse(File file) throws XmlException, IOException {
-         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(file, QueryStationCircuitsRspnType.type, (XmlOptions)null);
+         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(file, QueryStationCircuitsRspnType.type, null);
       }
 
       public static QueryStationCircuitsRspnType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface QueryStationCircuitsRspnType extends XmlObject {
       }
 
       public static QueryStationCircuitsRspnType parse(URL u) throws XmlException, IOException {
-         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(u, QueryStationCircuitsRspnType.type, (XmlOptions)null);
+         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(u, QueryStationCircuitsRspnType.type, null);
       }
 
       public static QueryStationCircuitsRspnType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -137,7 +137,7 @@ public interface QueryStationCircuitsRspnType extends XmlObject {
       }
 
       public static QueryStationCircuitsRspnType parse(InputStream is) throws XmlException, IOException {
-         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(is, QueryStationCircuitsRspnType.type, (XmlOptions)null);
+         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(is, QueryStationCircuitsRspnType.type, null);
       }
 
       public static QueryStationCircuitsRspnType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -145,7 +145,7 @@ public interface QueryStationCircuitsRspnType extends XmlObject {
       }
 
       public static QueryStationCircuitsRspnType parse(Reader r) throws XmlException, IOException {
-         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(r, QueryStationCircuitsRspnType.type, (XmlOptions)null);
+         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(r, QueryStationCircuitsRspnType.type, null);
       }
 
       public static QueryStationCircuitsRspnType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -153,7 +153,7 @@ public interface QueryStationCircuitsRspnType extends XmlObject {
       }
 
       public static QueryStationCircuitsRspnType parse(XMLStreamReader sr) throws XmlException {
-         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(sr, QueryStationCircuitsRspnType.type, (XmlOptions)null);
+         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(sr, QueryStationCircuitsRspnType.type, null);
       }
 
       public static QueryStationCircuitsRspnType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -161,7 +161,7 @@ public interface QueryStationCircuitsRspnType extends XmlObject {
       }
 
       public static QueryStationCircuitsRspnType parse(Node node) throws XmlException {
-         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(node, QueryStationCircuitsRspnType.type, (XmlOptions)null);
+         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(node, QueryStationCircuitsRspnType.type, null);
       }
 
       public static QueryStationCircuitsRspnType parse(Node node, XmlOptions options) throws XmlException {
@@ -169,7 +169,7 @@ public interface QueryStationCircuitsRspnType extends XmlObject {
       }
 
       public static QueryStationCircuitsRspnType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(xis, QueryStationCircuitsRspnType.type, (XmlOptions)null);
+         return (QueryStationCircuitsRspnType)XmlBeans.getContextTypeLoader().parse(xis, QueryStationCircuitsRspnType.type, null);
       }
 
       public static QueryStationCircuitsRspnType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -180,7 +180,7 @@ public interface QueryStationCircuitsRspnType extends XmlObject {
        * Wraps the stream so that reading through it validates against this type.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, QueryStationCircuitsRspnType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, QueryStationCircuitsRspnType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

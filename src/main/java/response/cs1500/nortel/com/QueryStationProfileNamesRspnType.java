@@ -79,7 +79,7 @@ public interface QueryStationProfileNamesRspnType extends XmlObject {
     */
    public static final class Factory {
       public static QueryStationProfileNamesRspnType newInstance() {
-         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().newInstance(QueryStationProfileNamesRspnType.type, (XmlOptions)null);
+         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().newInstance(QueryStationProfileNamesRspnType.type, null);
       }
 
       public static QueryStationProfileNamesRspnType newInstance(XmlOptions options) {
@@ -87,7 +87,7 @@ public interface QueryStationProfileNamesRspnType extends XmlObject {
       }
 
       public static QueryStationProfileNamesRspnType parse(String xmlAsString) throws XmlException {
-         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(xmlAsString, QueryStationProfileNamesRspnType.type, (XmlOptions)null);
+         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(xmlAsString, QueryStationProfileNamesRspnType.type, null);
       }
 
       public static QueryStationProfileNamesRspnType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -95,7 +95,7 @@ public interface QueryStationProfileNamesRspnType extends XmlObject {
       }
 
       public static QueryStationProfileNamesRspnType parse(File file) throws XmlException, IOException {
-         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(file, QueryStationProfileNamesRspnType.type, (XmlOptions)null);
+         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(file, QueryStationProfileNamesRspnType.type, null);
       }
 
       public static QueryStationProfileNamesRspnType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface QueryStationProfileNamesRspnType extends XmlObject {
       }
 
       public static QueryStationProfileNamesRspnType parse(URL u) throws XmlException, IOException {
-         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(u, QueryStationProfileNamesRspnType.type, (XmlOptions)null);
+         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(u, QueryStationProfileNamesRspnType.type, null);
       }
 
       public static QueryStationProfileNamesRspnType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface QueryStationProfileNamesRspnType extends XmlObject {
       }
 
       public static QueryStationProfileNamesRspnType parse(InputStream is) throws XmlException, IOException {
-         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(is, QueryStationProfileNamesRspnType.type, (XmlOptions)null);
+         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(is, QueryStationProfileNamesRspnType.type, null);
       }
 
       public static QueryStationProfileNamesRspnType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface QueryStationProfileNamesRspnType extends XmlObject {
       }
 
       public static QueryStationProfileNamesRspnType parse(Reader r) throws XmlException, IOException {
-         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(r, QueryStationProfileNamesRspnType.type, (XmlOptions)null);
+         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(r, QueryStationProfileNamesRspnType.type, null);
       }
 
       public static QueryStationProfileNamesRspnType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface QueryStationProfileNamesRspnType extends XmlObject {
       }
 
       public static QueryStationProfileNamesRspnType parse(XMLStreamReader sr) throws XmlException {
-         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(sr, QueryStationProfileNamesRspnType.type, (XmlOptions)null);
+         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(sr, QueryStationProfileNamesRspnType.type, null);
       }
 
       public static QueryStationProfileNamesRspnType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface QueryStationProfileNamesRspnType extends XmlObject {
       }
 
       public static QueryStationProfileNamesRspnType parse(Node node) throws XmlException {
-         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(node, QueryStationProfileNamesRspnType.type, (XmlOptions)null);
+         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(node, QueryStationProfileNamesRspnType.type, null);
       }
 
       public static QueryStationProfileNamesRspnType parse(Node node, XmlOptions options) throws XmlException {
@@ -143,7 +143,7 @@ public interface QueryStationProfileNamesRspnType extends XmlObject {
       }
 
       public static QueryStationProfileNamesRspnType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(xis, QueryStationProfileNamesRspnType.type, (XmlOptions)null);
+         return (QueryStationProfileNamesRspnType)XmlBeans.getContextTypeLoader().parse(xis, QueryStationProfileNamesRspnType.type, null);
       }
 
       public static QueryStationProfileNamesRspnType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -154,7 +154,7 @@ public interface QueryStationProfileNamesRspnType extends XmlObject {
        * Wraps the stream so that reading through it validates against this type.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, QueryStationProfileNamesRspnType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, QueryStationProfileNamesRspnType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

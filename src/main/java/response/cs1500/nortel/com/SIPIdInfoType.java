@@ -31,7 +31,7 @@ public interface SIPIdInfoType extends XmlObject {
          * so the compiled types must be reachable from that loader.
          */
         public static SIPIdInfoType newInstance() {
-            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().newInstance(SIPIdInfoType.type, (XmlOptions) null);
+            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().newInstance(SIPIdInfoType.type, null);
         }
 
         /**
@@ -48,7 +48,7 @@ public interface SIPIdInfoType extends XmlObject {
             // Parses the whole string as this type. Malformed XML, or content the loader cannot
             // map to this type, raises XmlException. The cast expects the loader to return a
             // SIPIdInfoType.
-            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SIPIdInfoType.type, (XmlOptions) null);
+            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SIPIdInfoType.type, null);
         }
 
         public static SIPIdInfoType parse(String xmlAsString, XmlOptions options)
@@ -63,7 +63,7 @@ public interface SIPIdInfoType extends XmlObject {
                 IOException {
             // Reading the file can fail with IOException, which is reported separately from XML
             // errors raised as XmlException.
-            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(file, SIPIdInfoType.type, (XmlOptions) null);
+            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(file, SIPIdInfoType.type, null);
         }
 
         public static SIPIdInfoType parse(File file, XmlOptions options) throws XmlException,
@@ -72,7 +72,7 @@ public interface SIPIdInfoType extends XmlObject {
         }
 
         public static SIPIdInfoType parse(URL url) throws XmlException, IOException {
-            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(url, SIPIdInfoType.type, (XmlOptions) null);
+            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(url, SIPIdInfoType.type, null);
         }
 
         public static SIPIdInfoType parse(URL url, XmlOptions options) throws XmlException,
@@ -82,7 +82,7 @@ public interface SIPIdInfoType extends XmlObject {
 
         public static SIPIdInfoType parse(InputStream is) throws XmlException,
                 IOException {
-            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(is, SIPIdInfoType.type, (XmlOptions) null);
+            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(is, SIPIdInfoType.type, null);
         }
 
         public static SIPIdInfoType parse(InputStream is, XmlOptions options)
@@ -92,7 +92,7 @@ public interface SIPIdInfoType extends XmlObject {
 
         public static SIPIdInfoType parse(Reader r) throws XmlException,
                 IOException {
-            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(r, SIPIdInfoType.type, (XmlOptions) null);
+            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(r, SIPIdInfoType.type, null);
         }
 
         public static SIPIdInfoType parse(Reader r, XmlOptions options) throws XmlException,
@@ -105,7 +105,7 @@ public interface SIPIdInfoType extends XmlObject {
          * caller as XmlException.
          */
         public static SIPIdInfoType parse(XMLStreamReader sr) throws XmlException {
-            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(sr, SIPIdInfoType.type, (XmlOptions) null);
+            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(sr, SIPIdInfoType.type, null);
         }
 
         public static SIPIdInfoType parse(XMLStreamReader sr, XmlOptions options)
@@ -114,7 +114,7 @@ public interface SIPIdInfoType extends XmlObject {
         }
 
         public static SIPIdInfoType parse(Node node) throws XmlException {
-            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(node, SIPIdInfoType.type, (XmlOptions) null);
+            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(node, SIPIdInfoType.type, null);
         }
 
         public static SIPIdInfoType parse(Node node, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface SIPIdInfoType extends XmlObject {
 
         public static SIPIdInfoType parse(XMLInputStream xis) throws XmlException,
                 XMLStreamException {
-            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(xis, SIPIdInfoType.type, (XmlOptions) null);
+            return (SIPIdInfoType) XmlBeans.getContextTypeLoader().parse(xis, SIPIdInfoType.type, null);
         }
 
         public static SIPIdInfoType parse(XMLInputStream xis, XmlOptions options)
@@ -137,7 +137,7 @@ public interface SIPIdInfoType extends XmlObject {
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SIPIdInfoType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SIPIdInfoType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

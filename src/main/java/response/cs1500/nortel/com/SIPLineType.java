@@ -114,7 +114,7 @@ public interface SIPLineType extends XmlObject
     public static final class Factory
     {
         public static SIPLineType newInstance() {
-            return (SIPLineType)XmlBeans.getContextTypeLoader().newInstance(SIPLineType.type, (XmlOptions)null);
+            return (SIPLineType)XmlBeans.getContextTypeLoader().newInstance(SIPLineType.type, null);
         }
         
         public static SIPLineType newInstance(final XmlOptions xmlOptions) {
@@ -126,7 +126,7 @@ public interface SIPLineType extends XmlObject
          * malformed or mismatched document raises XmlException.
          */
         public static SIPLineType parse(final String s) throws XmlException {
-            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(s, SIPLineType.type, (XmlOptions)null);
+            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(s, SIPLineType.type, null);
         }
         
         public static SIPLineType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -134,7 +134,7 @@ public interface SIPLineType extends XmlObject
         }
         
         public static SIPLineType parse(final File file) throws XmlException, IOException {
-            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(file, SIPLineType.type, (XmlOptions)null);
+            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(file, SIPLineType.type, null);
         }
         
         public static SIPLineType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -142,7 +142,7 @@ public interface SIPLineType extends XmlObject
         }
         
         public static SIPLineType parse(final URL url) throws XmlException, IOException {
-            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(url, SIPLineType.type, (XmlOptions)null);
+            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(url, SIPLineType.type, null);
         }
         
         public static SIPLineType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -150,7 +150,7 @@ public interface SIPLineType extends XmlObject
         }
         
         public static SIPLineType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(inputStream, SIPLineType.type, (XmlOptions)null);
+            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(inputStream, SIPLineType.type, null);
         }
         
         public static SIPLineType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -158,7 +158,7 @@ public interface SIPLineType extends XmlObject
         }
         
         public static SIPLineType parse(final Reader reader) throws XmlException, IOException {
-            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(reader, SIPLineType.type, (XmlOptions)null);
+            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(reader, SIPLineType.type, null);
         }
         
         public static SIPLineType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -166,7 +166,7 @@ public interface SIPLineType extends XmlObject
         }
         
         public static SIPLineType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SIPLineType.type, (XmlOptions)null);
+            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SIPLineType.type, null);
         }
         
         public static SIPLineType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -174,7 +174,7 @@ public interface SIPLineType extends XmlObject
         }
         
         public static SIPLineType parse(final Node node) throws XmlException {
-            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(node, SIPLineType.type, (XmlOptions)null);
+            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(node, SIPLineType.type, null);
         }
         
         public static SIPLineType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -182,7 +182,7 @@ public interface SIPLineType extends XmlObject
         }
         
         public static SIPLineType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, SIPLineType.type, (XmlOptions)null);
+            return (SIPLineType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, SIPLineType.type, null);
         }
         
         public static SIPLineType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -193,7 +193,7 @@ public interface SIPLineType extends XmlObject
          * Wraps the stream so that events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SIPLineType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SIPLineType.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -92,7 +92,7 @@ public interface SMDI extends XmlObject
             }
             
             public static PORT newInstance() {
-                return (PORT)XmlBeans.getContextTypeLoader().newInstance(PORT.type, (XmlOptions)null);
+                return (PORT)XmlBeans.getContextTypeLoader().newInstance(PORT.type, null);
             }
             
             public static PORT newInstance(final XmlOptions xmlOptions) {
@@ -116,7 +116,7 @@ public interface SMDI extends XmlObject
             }
             
             public static DESK newInstance() {
-                return (DESK)XmlBeans.getContextTypeLoader().newInstance(DESK.type, (XmlOptions)null);
+                return (DESK)XmlBeans.getContextTypeLoader().newInstance(DESK.type, null);
             }
             
             public static DESK newInstance(final XmlOptions xmlOptions) {
@@ -152,7 +152,7 @@ public interface SMDI extends XmlObject
             }
             
             public static LINE newInstance() {
-                return (LINE)XmlBeans.getContextTypeLoader().newInstance(LINE.type, (XmlOptions)null);
+                return (LINE)XmlBeans.getContextTypeLoader().newInstance(LINE.type, null);
             }
             
             public static LINE newInstance(final XmlOptions xmlOptions) {
@@ -197,7 +197,7 @@ public interface SMDI extends XmlObject
             }
             
             public static FNC newInstance() {
-                return (FNC)XmlBeans.getContextTypeLoader().newInstance(FNC.type, (XmlOptions)null);
+                return (FNC)XmlBeans.getContextTypeLoader().newInstance(FNC.type, null);
             }
             
             public static FNC newInstance(final XmlOptions xmlOptions) {
@@ -264,7 +264,7 @@ public interface SMDI extends XmlObject
     public static final class Factory
     {
         public static SMDI newInstance() {
-            return (SMDI)XmlBeans.getContextTypeLoader().newInstance(SMDI.type, (XmlOptions)null);
+            return (SMDI)XmlBeans.getContextTypeLoader().newInstance(SMDI.type, null);
         }
         
         public static SMDI newInstance(final XmlOptions xmlOptions) {
@@ -276,7 +276,7 @@ public interface SMDI extends XmlObject
          * match SMDI raises XmlException.
          */
         public static SMDI parse(final String s) throws XmlException {
-            return (SMDI)XmlBeans.getContextTypeLoader().parse(s, SMDI.type, (XmlOptions)null);
+            return (SMDI)XmlBeans.getContextTypeLoader().parse(s, SMDI.type, null);
         }
         
         public static SMDI parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -284,7 +284,7 @@ public interface SMDI extends XmlObject
         }
         
         public static SMDI parse(final File file) throws XmlException, IOException {
-            return (SMDI)XmlBeans.getContextTypeLoader().parse(file, SMDI.type, (XmlOptions)null);
+            return (SMDI)XmlBeans.getContextTypeLoader().parse(file, SMDI.type, null);
         }
         
         public static SMDI parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -292,7 +292,7 @@ public interface SMDI extends XmlObject
         }
         
         public static SMDI parse(final URL url) throws XmlException, IOException {
-            return (SMDI)XmlBeans.getContextTypeLoader().parse(url, SMDI.type, (XmlOptions)null);
+            return (SMDI)XmlBeans.getContextTypeLoader().parse(url, SMDI.type, null);
         }
         
         public static SMDI parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -300,7 +300,7 @@ public interface SMDI extends XmlObject
         }
         
         public static SMDI parse(final InputStream inputStream) throws XmlException, IOException {
-            return (SMDI)XmlBeans.getContextTypeLoader().parse(inputStream, SMDI.type, (XmlOptions)null);
+            return (SMDI)XmlBeans.getContextTypeLoader().parse(inputStream, SMDI.type, null);
         }
         
         public static SMDI parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -308,7 +308,7 @@ public interface SMDI extends XmlObject
         }
         
         public static SMDI parse(final Reader reader) throws XmlException, IOException {
-            return (SMDI)XmlBeans.getContextTypeLoader().parse(reader, SMDI.type, (XmlOptions)null);
+            return (SMDI)XmlBeans.getContextTypeLoader().parse(reader, SMDI.type, null);
         }
         
         public static SMDI parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -316,7 +316,7 @@ public interface SMDI extends XmlObject
         }
         
         public static SMDI parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (SMDI)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SMDI.type, (XmlOptions)null);
+            return (SMDI)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SMDI.type, null);
         }
         
         public static SMDI parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -324,7 +324,7 @@ public interface SMDI extends XmlObject
         }
         
         public static SMDI parse(final Node node) throws XmlException {
-            return (SMDI)XmlBeans.getContextTypeLoader().parse(node, SMDI.type, (XmlOptions)null);
+            return (SMDI)XmlBeans.getContextTypeLoader().parse(node, SMDI.type, null);
         }
         
         public static SMDI parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -332,7 +332,7 @@ public interface SMDI extends XmlObject
         }
         
         public static SMDI parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (SMDI)XmlBeans.getContextTypeLoader().parse(xmlInputStream, SMDI.type, (XmlOptions)null);
+            return (SMDI)XmlBeans.getContextTypeLoader().parse(xmlInputStream, SMDI.type, null);
         }
         
         public static SMDI parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -343,7 +343,7 @@ public interface SMDI extends XmlObject
          * Validates events against SMDI as they stream through.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SMDI.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SMDI.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

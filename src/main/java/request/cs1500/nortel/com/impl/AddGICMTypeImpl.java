@@ -386,7 +386,7 @@ public class AddGICMTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
                 // extend it.
                 throw new IndexOutOfBoundsException();
             }
-            target.setEnumValue((org.apache.xmlbeans.StringEnumAbstractBase)lineOption);
+            target.setEnumValue(lineOption);
         }
     }
     
@@ -416,7 +416,7 @@ public class AddGICMTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set((request.cs1500.nortel.com.GICMLineOption)lineOption);
+            target.set(lineOption);
         }
     }
     
@@ -432,7 +432,7 @@ public class AddGICMTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             // becomes [A, X, B, C].
             org.apache.xmlbeans.SimpleValue target = 
                 (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(LINE_OPTION, i);
-            target.setEnumValue((org.apache.xmlbeans.StringEnumAbstractBase)lineOption);
+            target.setEnumValue(lineOption);
         }
     }
     
@@ -447,7 +447,7 @@ public class AddGICMTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             org.apache.xmlbeans.SimpleValue target = null;
             // Appends at the end, e.g. [A, B] becomes [A, B, X].
             target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LINE_OPTION);
-            target.setEnumValue((org.apache.xmlbeans.StringEnumAbstractBase)lineOption);
+            target.setEnumValue(lineOption);
         }
     }
     

@@ -44,14 +44,13 @@ public class ChgDtrkTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence is read; null means the element is absent.
             DtrkLocType dtrkLocation = (DtrkLocType)get_store().find_element_user(DTRKLOCATION$0, 0);
             if (dtrkLocation == null)
             {
                 return null;
             }
-            return (DtrkLocType)dtrkLocation;
+            return dtrkLocation;
         }
     }
     
@@ -73,7 +72,6 @@ public class ChgDtrkTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // add_element_user always appends, even when a DtrkLocation already exists.
             // getDtrkLocation keeps returning the first one, so a second call leaves the new
             // element out of reach of this class's getter.
@@ -113,7 +111,7 @@ public class ChgDtrkTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             CarrierGroupType target = null;
             target = (CarrierGroupType)get_store().find_element_user(CARRIERGROUP$2, 0);
             // Returns null when the element is absent, unlike getCarrierGroup.
-            return (CarrierGroupType)target;
+            return target;
         }
     }
     
@@ -188,13 +186,12 @@ public class ChgDtrkTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ISUPTrunkInfoType isupTrunkInfo = (ISUPTrunkInfoType)get_store().find_element_user(ISUPTRUNKINFO$4, 0);
             if (isupTrunkInfo == null)
             {
                 return null;
             }
-            return (ISUPTrunkInfoType)isupTrunkInfo;
+            return isupTrunkInfo;
         }
     }
     
@@ -228,7 +225,6 @@ public class ChgDtrkTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ISUPTrunkInfoType isupTrunkInfo = (ISUPTrunkInfoType)get_store().add_element_user(ISUPTRUNKINFO$4);
             return isupTrunkInfo;
         }

@@ -62,14 +62,13 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence is read; null means the element is absent.
             SIPGatewayType sipGateway = (SIPGatewayType)get_store().find_element_user(SIPGATEWAY$0, 0);
             if (sipGateway == null)
             {
                 return null;
             }
-            return (SIPGatewayType)sipGateway;
+            return sipGateway;
         }
     }
     
@@ -105,7 +104,6 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // add_element_user always appends, even when a SIPGateway already exists.
             // getSIPGateway and the setter keep working on the first one, so a second call leaves
             // the new element out of reach of those methods.
@@ -136,13 +134,12 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             H248LineGatewayType h248LineGateway = (H248LineGatewayType)get_store().find_element_user(H248LINEGATEWAY$2, 0);
             if (h248LineGateway == null)
             {
                 return null;
             }
-            return (H248LineGatewayType)h248LineGateway;
+            return h248LineGateway;
         }
     }
     
@@ -174,7 +171,6 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             H248LineGatewayType h248LineGateway = (H248LineGatewayType)get_store().add_element_user(H248LINEGATEWAY$2);
             return h248LineGateway;
         }
@@ -200,7 +196,6 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // MGCPGateway and NCSGateway share MGCPNCSGatewayType but live under different element
             // names. Each is stored, read, set and removed on its own, and nothing here ties one
             // to the other.
@@ -209,7 +204,7 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 return null;
             }
-            return (MGCPNCSGatewayType)mgcpGateway;
+            return mgcpGateway;
         }
     }
     
@@ -241,7 +236,6 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MGCPNCSGatewayType mgcpGateway = (MGCPNCSGatewayType)get_store().add_element_user(MGCPGATEWAY$4);
             return mgcpGateway;
         }
@@ -267,7 +261,6 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reads the NCSGateway name, never MGCPGateway, even though the returned type is the
             // same.
             MGCPNCSGatewayType ncsGateway = (MGCPNCSGatewayType)get_store().find_element_user(NCSGATEWAY$6, 0);
@@ -275,7 +268,7 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 return null;
             }
-            return (MGCPNCSGatewayType)ncsGateway;
+            return ncsGateway;
         }
     }
     
@@ -307,7 +300,6 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MGCPNCSGatewayType ncsGateway = (MGCPNCSGatewayType)get_store().add_element_user(NCSGATEWAY$6);
             return ncsGateway;
         }
@@ -333,13 +325,12 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             H248TrunkGatewayType h248TrunkGateway = (H248TrunkGatewayType)get_store().find_element_user(H248TRUNKGATEWAY$8, 0);
             if (h248TrunkGateway == null)
             {
                 return null;
             }
-            return (H248TrunkGatewayType)h248TrunkGateway;
+            return h248TrunkGateway;
         }
     }
     
@@ -371,7 +362,6 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             H248TrunkGatewayType h248TrunkGateway = (H248TrunkGatewayType)get_store().add_element_user(H248TRUNKGATEWAY$8);
             return h248TrunkGateway;
         }
@@ -397,13 +387,12 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             GatewayLocationType gatewayLocation = (GatewayLocationType)get_store().find_element_user(GATEWAYLOCATION$10, 0);
             if (gatewayLocation == null)
             {
                 return null;
             }
-            return (GatewayLocationType)gatewayLocation;
+            return gatewayLocation;
         }
     }
     
@@ -426,7 +415,6 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends even when a GatewayLocation exists. The getter and setter keep using the
             // first one.
             GatewayLocationType gatewayLocation = (GatewayLocationType)get_store().add_element_user(GATEWAYLOCATION$10);
@@ -465,7 +453,7 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             OPCXType target = null;
             // Returns the element as its schema type, or null when absent, unlike getOPCX.
             target = (OPCXType)get_store().find_element_user(OPCX$12, 0);
-            return (OPCXType)target;
+            return target;
         }
     }
     
@@ -563,7 +551,7 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             GatewayLineNumType target = null;
             // Null when MXLN is absent.
             target = (GatewayLineNumType)get_store().find_element_user(MXLN$14, 0);
-            return (GatewayLineNumType)target;
+            return target;
         }
     }
     
@@ -658,7 +646,7 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             MaxDS1CapacityType target = null;
             // Null when MXD1 is absent.
             target = (MaxDS1CapacityType)get_store().find_element_user(MXD1$16, 0);
-            return (MaxDS1CapacityType)target;
+            return target;
         }
     }
     
@@ -753,7 +741,7 @@ public class ChgGatewayTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             NameType target = null;
             // Null when LOCN is absent.
             target = (NameType)get_store().find_element_user(LOCN$18, 0);
-            return (NameType)target;
+            return target;
         }
     }
     

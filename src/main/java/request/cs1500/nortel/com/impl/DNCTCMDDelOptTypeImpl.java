@@ -356,7 +356,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			return (DNCTLineOptionType)target;
+			return target;
 		}
 	}
 
@@ -624,7 +624,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			return (BANGX)target;
+			return target;
 		}
 	}
 
@@ -1693,7 +1693,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			return (CRST)target;
+			return target;
 		}
 	}
 

@@ -351,7 +351,7 @@ public class DNCTVIDelOptTypeImpl extends XmlComplexContentImpl implements DNCTV
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (DNCTLineOptionType)target;
+            return target;
         }
     }
 
@@ -599,7 +599,7 @@ public class DNCTVIDelOptTypeImpl extends XmlComplexContentImpl implements DNCTV
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (BANGX)target;
+            return target;
         }
     }
 
@@ -1766,7 +1766,7 @@ public class DNCTVIDelOptTypeImpl extends XmlComplexContentImpl implements DNCTV
                 // A missing element raises an exception here rather than returning null.
                 throw new IndexOutOfBoundsException();
             }
-            return (CRST)target;
+            return target;
         }
     }
 

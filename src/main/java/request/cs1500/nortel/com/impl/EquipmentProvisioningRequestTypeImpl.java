@@ -164,7 +164,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
             // Runs before get_store() so that an instance cut off from its document fails at once
             // instead of touching a store it no longer belongs to.
             check_orphaned();
-            Object target = null;
             // Index 0 returns only the first AddGateway child; any later duplicates are ignored.
             AddGatewayType target = (AddGatewayType) get_store().find_element_user(ADDGATEWAY$0, 0);
             // Absence comes back as null, not as an empty element, so callers must test for null
@@ -206,7 +205,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // add_element_user appends without looking at what is already there, so calling this
             // twice leaves two AddGateway children. The getter, setter and unset here only ever
             // address index 0, so the second child is out of their reach. Example: two calls give
@@ -239,7 +237,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeGateway child only, or null when there is none.
             ChgGatewayType target = (ChgGatewayType) get_store().find_element_user(CHANGEGATEWAY$2, 0);
             if (target == null) return null; else return target;
@@ -274,7 +271,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends even when a ChangeGateway child exists; the getter and unset still reach
             // only the first.
             ChgGatewayType target = (ChgGatewayType) get_store().add_element_user(CHANGEGATEWAY$2);
@@ -302,7 +298,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first DeleteGateway child, or null if the request carries none.
             DeleteGatewayType target = (DeleteGatewayType) get_store().find_element_user(DELETEGATEWAY$4, 0);
             if (target == null) return null; else return target;
@@ -337,7 +332,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // A second call adds a second DeleteGateway child instead of reusing the first.
             DeleteGatewayType target = (DeleteGatewayType) get_store().add_element_user(DELETEGATEWAY$4);
             return target;
@@ -364,7 +358,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Only the child at index 0 is returned; null means no AddGatewayLine element.
             AddGatewayLineType target = (AddGatewayLineType) get_store().find_element_user(ADDGATEWAYLINE$6, 0);
             if (target == null) return null; else return target;
@@ -399,7 +392,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; isSetAddGatewayLine stays true until every copy has been
             // unset.
             AddGatewayLineType target = (AddGatewayLineType) get_store().add_element_user(ADDGATEWAYLINE$6);
@@ -427,7 +419,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeGatewayLine child, or null when absent.
             AddGatewayLineType target = (AddGatewayLineType) get_store().find_element_user(CHANGEGATEWAYLINE$8, 0);
             if (target == null) return null; else return target;
@@ -462,7 +453,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends a new child each time; repeated calls produce duplicates that the getter
             // will not see.
             AddGatewayLineType target = (AddGatewayLineType) get_store().add_element_user(CHANGEGATEWAYLINE$8);
@@ -490,7 +480,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Null here means the request has no DeleteGatewayLine element.
             DeleteGatewayLineType target = (DeleteGatewayLineType) get_store().find_element_user(DELETEGATEWAYLINE$10, 0);
             if (target == null) return null; else return target;
@@ -525,7 +514,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends even if a DeleteGatewayLine child is already present.
             DeleteGatewayLineType target = (DeleteGatewayLineType) get_store().add_element_user(DELETEGATEWAYLINE$10);
             return target;
@@ -552,7 +540,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first AddDigitalTrunk child only, or null.
             AddDtrkType target = (AddDtrkType) get_store().find_element_user(ADDDIGITALTRUNK$12, 0);
             if (target == null) return null; else return target;
@@ -587,7 +574,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Each call appends another AddDigitalTrunk child; the accessors above see only the
             // first.
             AddDtrkType target = (AddDtrkType) get_store().add_element_user(ADDDIGITALTRUNK$12);
@@ -615,7 +601,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeDigitalTrunk child, or null when none exists.
             ChgDtrkType target = (ChgDtrkType) get_store().find_element_user(CHANGEDIGITALTRUNK$14, 0);
             if (target == null) return null; else return target;
@@ -650,7 +635,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends without checking for an existing ChangeDigitalTrunk child.
             ChgDtrkType target = (ChgDtrkType) get_store().add_element_user(CHANGEDIGITALTRUNK$14);
             return target;
@@ -677,7 +661,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Only index 0 is read; null when DeleteDigitalTrunk is absent.
             DeleteDtrkType target = (DeleteDtrkType) get_store().find_element_user(DELETEDIGITALTRUNK$16, 0);
             if (target == null) return null; else return target;
@@ -712,7 +695,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // A repeated call leaves two DeleteDigitalTrunk children, and one unset removes only
             // the first.
             DeleteDtrkType target = (DeleteDtrkType) get_store().add_element_user(DELETEDIGITALTRUNK$16);
@@ -740,7 +722,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first AddTrunk child, or null if there is none.
             AddTrkType target = (AddTrkType) get_store().find_element_user(ADDTRUNK$18, 0);
             if (target == null) return null; else return target;
@@ -775,7 +756,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally, so only the first call's element is visible through
             // getAddTrunk.
             AddTrkType target = (AddTrkType) get_store().add_element_user(ADDTRUNK$18);
@@ -803,7 +783,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeTrunk child only; null when absent.
             ChgTrkType target = (ChgTrkType) get_store().find_element_user(CHANGETRUNK$20, 0);
             if (target == null) return null; else return target;
@@ -838,7 +817,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends a fresh ChangeTrunk child even when one already exists.
             ChgTrkType target = (ChgTrkType) get_store().add_element_user(CHANGETRUNK$20);
             return target;
@@ -865,7 +843,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Null means no DeleteTrunk element; duplicates past index 0 are ignored.
             DeleteTrkType target = (DeleteTrkType) get_store().find_element_user(DELETETRUNK$22, 0);
             if (target == null) return null; else return target;
@@ -900,7 +877,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Each call appends; the count seen by isSetDeleteTrunk grows by one each time.
             DeleteTrkType target = (DeleteTrkType) get_store().add_element_user(DELETETRUNK$22);
             return target;
@@ -927,7 +903,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first AddLineTrunk child, or null.
             AddLtrkType target = (AddLtrkType) get_store().find_element_user(ADDLINETRUNK$24, 0);
             if (target == null) return null; else return target;
@@ -962,7 +937,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends even when an AddLineTrunk child is present; unset removes one copy per call.
             AddLtrkType target = (AddLtrkType) get_store().add_element_user(ADDLINETRUNK$24);
             return target;
@@ -989,7 +963,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Only the child at index 0 is returned; null when DeleteLineTrunk is missing.
             DeleteLtrkType target = (DeleteLtrkType) get_store().find_element_user(DELETELINETRUNK$26, 0);
             if (target == null) return null; else return target;
@@ -1024,7 +997,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends another DeleteLineTrunk child on every call.
             DeleteLtrkType target = (DeleteLtrkType) get_store().add_element_user(DELETELINETRUNK$26);
             return target;
@@ -1051,7 +1023,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first AddIntegratedDigitalTerminalLine child, or null when absent.
             AddIDTLType target = (AddIDTLType) get_store().find_element_user(ADDINTEGRATEDDIGITALTERMINALLINE$28, 0);
             if (target == null) return null; else return target;
@@ -1086,7 +1057,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; the getter still returns the earliest child.
             AddIDTLType target = (AddIDTLType) get_store().add_element_user(ADDINTEGRATEDDIGITALTERMINALLINE$28);
             return target;
@@ -1113,7 +1083,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeIDTLine child, or null.
             ChangeIDTLType target = (ChangeIDTLType) get_store().find_element_user(CHANGEIDTLINE$30, 0);
             if (target == null) return null; else return target;
@@ -1148,7 +1117,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // A second call creates a second ChangeIDTLine child rather than returning the
             // existing one.
             ChangeIDTLType target = (ChangeIDTLType) get_store().add_element_user(CHANGEIDTLINE$30);
@@ -1176,7 +1144,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Null means the request has no DeleteIDTLine element.
             DeleteIDTLType target = (DeleteIDTLType) get_store().find_element_user(DELETEIDTLINE$32, 0);
             if (target == null) return null; else return target;
@@ -1211,7 +1178,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends even if a DeleteIDTLine child already exists.
             DeleteIDTLType target = (DeleteIDTLType) get_store().add_element_user(DELETEIDTLINE$32);
             return target;
@@ -1238,7 +1204,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first AddLCELine child only, or null.
             AddLCELineType target = (AddLCELineType) get_store().find_element_user(ADDLCELINE$34, 0);
             if (target == null) return null; else return target;
@@ -1273,7 +1238,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends each time; isSetAddLCELine stays true until all copies are removed.
             AddLCELineType target = (AddLCELineType) get_store().add_element_user(ADDLCELINE$34);
             return target;
@@ -1300,7 +1264,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeLCELine child, or null when none exists.
             ChangeLCELineType target = (ChangeLCELineType) get_store().find_element_user(CHANGELCELINE$36, 0);
             if (target == null) return null; else return target;
@@ -1335,7 +1298,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends a new ChangeLCELine child without checking for one already there.
             ChangeLCELineType target = (ChangeLCELineType) get_store().add_element_user(CHANGELCELINE$36);
             return target;
@@ -1362,7 +1324,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Only index 0 is read; null when DeleteLCELine is absent.
             DeleteLCELineType target = (DeleteLCELineType) get_store().find_element_user(DELETELCELINE$38, 0);
             if (target == null) return null; else return target;
@@ -1397,7 +1358,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Repeated calls leave duplicate DeleteLCELine children.
             DeleteLCELineType target = (DeleteLCELineType) get_store().add_element_user(DELETELCELINE$38);
             return target;
@@ -1424,7 +1384,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first AddTrunkGroupHost child, or null.
             AddTGHType target = (AddTGHType) get_store().find_element_user(ADDTRUNKGROUPHOST$40, 0);
             if (target == null) return null; else return target;
@@ -1459,7 +1418,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; getAddTrunkGroupHost keeps returning the first child.
             AddTGHType target = (AddTGHType) get_store().add_element_user(ADDTRUNKGROUPHOST$40);
             return target;
@@ -1486,7 +1444,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeTrunkGroupHost child only; null when missing.
             ChangeTGHType target = (ChangeTGHType) get_store().find_element_user(CHANGETRUNKGROUPHOST$42, 0);
             if (target == null) return null; else return target;
@@ -1521,7 +1478,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Each call adds one more ChangeTrunkGroupHost child.
             ChangeTGHType target = (ChangeTGHType) get_store().add_element_user(CHANGETRUNKGROUPHOST$42);
             return target;
@@ -1548,7 +1504,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Null means no DeleteTrunkGroupHost element is present.
             DeleteTGHType target = (DeleteTGHType) get_store().find_element_user(DELETETRUNKGROUPHOST$44, 0);
             if (target == null) return null; else return target;
@@ -1583,7 +1538,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends even when a DeleteTrunkGroupHost child already exists.
             DeleteTGHType target = (DeleteTGHType) get_store().add_element_user(DELETETRUNKGROUPHOST$44);
             return target;
@@ -1610,7 +1564,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeCnfgVoip child, or null.
             ChangeCnfgVoipType target = (ChangeCnfgVoipType) get_store().find_element_user(CHANGECNFGVOIP$46, 0);
             if (target == null) return null; else return target;
@@ -1645,7 +1598,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends another ChangeCnfgVoip child on every call; unset removes one per call.
             ChangeCnfgVoipType target = (ChangeCnfgVoipType) get_store().add_element_user(CHANGECNFGVOIP$46);
             return target;
@@ -1672,7 +1624,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeLineTestAccess child only, or null when absent.
             ChangeLineTestAccessType target = (ChangeLineTestAccessType) get_store().find_element_user(CHANGELINETESTACCESS$48, 0);
             if (target == null) return null; else return target;
@@ -1707,7 +1658,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends without checking for an existing ChangeLineTestAccess child.
             ChangeLineTestAccessType target = (ChangeLineTestAccessType) get_store().add_element_user(CHANGELINETESTACCESS$48);
             return target;
@@ -1734,7 +1684,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first AddMetallicTestAccess child, or null.
             AddChgMtaType target = (AddChgMtaType) get_store().find_element_user(ADDMETALLICTESTACCESS$50, 0);
             if (target == null) return null; else return target;
@@ -1769,7 +1718,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; duplicates past index 0 are unreachable through these
             // accessors.
             AddChgMtaType target = (AddChgMtaType) get_store().add_element_user(ADDMETALLICTESTACCESS$50);
@@ -1797,7 +1745,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // ChangeMetallicTestAccess is read as the same AddChgMtaType used for
             // AddMetallicTestAccess, so only the element name tells the two requests apart.
             AddChgMtaType target = (AddChgMtaType) get_store().find_element_user(CHANGEMETALLICTESTACCESS$52, 0);
@@ -1833,7 +1780,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends a new ChangeMetallicTestAccess child even when one exists.
             AddChgMtaType target = (AddChgMtaType) get_store().add_element_user(CHANGEMETALLICTESTACCESS$52);
             return target;
@@ -1860,7 +1806,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Null means no DeleteMetallicTestAccess element; only index 0 is read.
             DeleteMtaType target = (DeleteMtaType) get_store().find_element_user(DELETEMETALLICTESTACCESS$54, 0);
             if (target == null) return null; else return target;
@@ -1895,7 +1840,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Each call appends one more DeleteMetallicTestAccess child.
             DeleteMtaType target = (DeleteMtaType) get_store().add_element_user(DELETEMETALLICTESTACCESS$54);
             return target;
@@ -1922,7 +1866,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first AddMeasurementUnit child, or null.
             AddChgMuType target = (AddChgMuType) get_store().find_element_user(ADDMEASUREMENTUNIT$56, 0);
             if (target == null) return null; else return target;
@@ -1957,7 +1900,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; isSetAddMeasurementUnit counts every copy.
             AddChgMuType target = (AddChgMuType) get_store().add_element_user(ADDMEASUREMENTUNIT$56);
             return target;
@@ -1984,7 +1926,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // ChangeMeasurementUnit shares AddChgMuType with AddMeasurementUnit, so a value built
             // for one fits the other's setter and only the element name separates them.
             AddChgMuType target = (AddChgMuType) get_store().find_element_user(CHANGEMEASUREMENTUNIT$58, 0);
@@ -2020,7 +1961,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends even when a ChangeMeasurementUnit child is already present.
             AddChgMuType target = (AddChgMuType) get_store().add_element_user(CHANGEMEASUREMENTUNIT$58);
             return target;
@@ -2047,7 +1987,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first DeleteMeasurementUnit child only, or null when absent.
             DeleteMuType target = (DeleteMuType) get_store().find_element_user(DELETEMEASUREMENTUNIT$60, 0);
             if (target == null) return null; else return target;
@@ -2082,7 +2021,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Repeated calls create duplicate DeleteMeasurementUnit children.
             DeleteMuType target = (DeleteMuType) get_store().add_element_user(DELETEMEASUREMENTUNIT$60);
             return target;
@@ -2109,7 +2047,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeCnfgEnet child, or null.
             ChangeCnfgEnetType target = (ChangeCnfgEnetType) get_store().find_element_user(CHANGECNFGENET$62, 0);
             if (target == null) return null; else return target;
@@ -2144,7 +2081,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends a new ChangeCnfgEnet child each time; the getter sees only the first.
             ChangeCnfgEnetType target = (ChangeCnfgEnetType) get_store().add_element_user(CHANGECNFGENET$62);
             return target;
@@ -2171,7 +2107,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Null means no ChangeAlarmProcessor element; later duplicates are ignored.
             ChangeAlarmProcessorType target = (ChangeAlarmProcessorType) get_store().find_element_user(CHANGEALARMPROCESSOR$64, 0);
             if (target == null) return null; else return target;
@@ -2206,7 +2141,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends without checking for an existing ChangeAlarmProcessor child.
             ChangeAlarmProcessorType target = (ChangeAlarmProcessorType) get_store().add_element_user(CHANGEALARMPROCESSOR$64);
             return target;
@@ -2233,7 +2167,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first DeleteAlarmProcessor child, or null.
             DeleteAlarmProcessorType target = (DeleteAlarmProcessorType) get_store().find_element_user(DELETEALARMPROCESSOR$66, 0);
             if (target == null) return null; else return target;
@@ -2268,7 +2201,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Each call adds another DeleteAlarmProcessor child, and one unset removes only the
             // first.
             DeleteAlarmProcessorType target = (DeleteAlarmProcessorType) get_store().add_element_user(DELETEALARMPROCESSOR$66);
@@ -2296,7 +2228,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first AddNetworkElement child only, or null when absent.
             AddNetworkElementType target = (AddNetworkElementType) get_store().find_element_user(ADDNETWORKELEMENT$68, 0);
             if (target == null) return null; else return target;
@@ -2331,7 +2262,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally; getAddNetworkElement keeps returning the earliest child.
             AddNetworkElementType target = (AddNetworkElementType) get_store().add_element_user(ADDNETWORKELEMENT$68);
             return target;
@@ -2358,7 +2288,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeNetworkElement child, or null.
             ChangeNetworkElementType target = (ChangeNetworkElementType) get_store().find_element_user(CHANGENETWORKELEMENT$70, 0);
             if (target == null) return null; else return target;
@@ -2393,7 +2322,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends a fresh ChangeNetworkElement child even when one exists.
             ChangeNetworkElementType target = (ChangeNetworkElementType) get_store().add_element_user(CHANGENETWORKELEMENT$70);
             return target;
@@ -2420,7 +2348,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Null means the request has no DeleteNetworkElement element.
             DeleteNetworkElementType target = (DeleteNetworkElementType) get_store().find_element_user(DELETENETWORKELEMENT$72, 0);
             if (target == null) return null; else return target;
@@ -2455,7 +2382,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Repeated calls leave several DeleteNetworkElement children, and isSet stays true
             // until all are unset.
             DeleteNetworkElementType target = (DeleteNetworkElementType) get_store().add_element_user(DELETENETWORKELEMENT$72);
@@ -2483,7 +2409,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeCnfgDsti child, or null.
             ChangeCnfgDstiType target = (ChangeCnfgDstiType) get_store().find_element_user(CHANGECNFGDSTI$74, 0);
             if (target == null) return null; else return target;
@@ -2518,7 +2443,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends another ChangeCnfgDsti child on every call.
             ChangeCnfgDstiType target = (ChangeCnfgDstiType) get_store().add_element_user(CHANGECNFGDSTI$74);
             return target;
@@ -2545,7 +2469,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns the first ChangeCnfgTime child only, or null when absent.
             ChangeCnfgTimeType target = (ChangeCnfgTimeType) get_store().find_element_user(CHANGECNFGTIME$76, 0);
             if (target == null) return null; else return target;
@@ -2580,7 +2503,6 @@ public class EquipmentProvisioningRequestTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends even when a ChangeCnfgTime child exists; the other accessors reach only
             // index 0.
             ChangeCnfgTimeType target = (ChangeCnfgTimeType) get_store().add_element_user(CHANGECNFGTIME$76);

@@ -101,7 +101,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Find-or-add: only the first JIP element is read or written, and a second one is
             // never created. Calling setJIP twice replaces the value in place rather than adding
             // another JIP.
@@ -123,7 +122,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            JipType target = null;
             JipType element = (JipType)get_store().find_element_user(JIP$0, 0);
             if (element == null)
             {
@@ -180,7 +178,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(GWTYPE$2, 0);
             if (element == null)
             {
@@ -196,7 +193,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            H248GWType target = null;
             H248GWType element = (H248GWType)get_store().find_element_user(GWTYPE$2, 0);
             if (element == null)
             {
@@ -259,7 +255,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(PROD$4, 0);
             if (element == null)
             {
@@ -274,7 +269,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            NameType target = null;
             NameType element = (NameType)get_store().find_element_user(PROD$4, 0);
             if (element == null)
             {
@@ -329,7 +323,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(PIP$6, 0);
             if (element == null)
             {
@@ -344,7 +337,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
             XmlString element = (XmlString)get_store().find_element_user(PIP$6, 0);
             if (element == null)
             {
@@ -389,7 +381,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(PPT$8, 0);
             if (element == null)
             {
@@ -407,7 +398,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            PPTType target = null;
             PPTType element = (PPTType)get_store().find_element_user(PPT$8, 0);
             if (element == null)
             {
@@ -515,7 +505,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // This overwrites an existing entry and never appends. An index with no CODC element
             // throws, so grow the list with addCODC or insertCODC instead.
             final SimpleValue element = (SimpleValue)get_store().find_element_user(CODC$10, i);
@@ -545,7 +534,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            CodecType target = null;
             final CodecType element = (CodecType)get_store().find_element_user(CODC$10, i);
             if (element == null)
             {
@@ -649,7 +637,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(PKSZ$12, 0);
             if (element == null)
             {
@@ -665,7 +652,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            PkszType target = null;
             PkszType element = (PkszType)get_store().find_element_user(PKSZ$12, 0);
             if (element == null)
             {
@@ -707,7 +693,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(SS$14, 0);
             if (element == null)
             {
@@ -723,7 +708,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            EnableDisableType target = null;
             EnableDisableType element = (EnableDisableType)get_store().find_element_user(SS$14, 0);
             if (element == null)
             {
@@ -765,7 +749,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(T38F$16, 0);
             if (element == null)
             {
@@ -781,7 +764,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            YesNoType target = null;
             YesNoType element = (YesNoType)get_store().find_element_user(T38F$16, 0);
             if (element == null)
             {
@@ -823,7 +805,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(SBC$18, 0);
             if (element == null)
             {
@@ -839,7 +820,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SBCType target = null;
             SBCType element = (SBCType)get_store().find_element_user(SBC$18, 0);
             if (element == null)
             {
@@ -893,7 +873,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(GRP$20, 0);
             if (element == null)
             {
@@ -909,7 +888,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            GRPType target = null;
             GRPType element = (GRPType)get_store().find_element_user(GRP$20, 0);
             if (element == null)
             {
@@ -963,7 +941,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(GWID$22, 0);
             if (element == null)
             {
@@ -979,7 +956,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            GWIDType target = null;
             GWIDType element = (GWIDType)get_store().find_element_user(GWID$22, 0);
             if (element == null)
             {
@@ -1021,7 +997,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(DGMP$24, 0);
             if (element == null)
             {
@@ -1037,7 +1012,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            DigitMapType target = null;
             DigitMapType element = (DigitMapType)get_store().find_element_user(DGMP$24, 0);
             if (element == null)
             {
@@ -1081,7 +1055,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(PAD$26, 0);
             if (element == null)
             {
@@ -1099,7 +1072,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            PADType target = null;
             PADType element = (PADType)get_store().find_element_user(PAD$26, 0);
             if (element == null)
             {
@@ -1141,7 +1113,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             SimpleValue element = (SimpleValue)get_store().find_element_user(ALARMCLASS$28, 0);
             if (element == null)
             {
@@ -1157,7 +1128,6 @@ public class H248LineGatewayTypeImpl extends XmlComplexContentImpl implements H2
         synchronized (monitor())
         {
             check_orphaned();
-            AlarmClassType target = null;
             AlarmClassType element = (AlarmClassType)get_store().find_element_user(ALARMCLASS$28, 0);
             if (element == null)
             {

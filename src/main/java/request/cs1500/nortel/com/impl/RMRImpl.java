@@ -37,7 +37,7 @@ public class RMRImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				return null;
 			}
-			return (XmlObject) target;
+			return target;
 		}
 	}
 

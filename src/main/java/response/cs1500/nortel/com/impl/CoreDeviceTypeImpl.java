@@ -163,7 +163,7 @@ public class CoreDeviceTypeImpl extends XmlComplexContentImpl implements CoreDev
 			SimpleValue value = null;
 			value = (SimpleValue) get_store().find_element_user(COREDEVICELOCATION$2, 0);
 			if (value == null) {
-				return (byte) 0;
+				return 0;
 			}
 			return value.getByteValue();
 		}
@@ -271,7 +271,7 @@ public class CoreDeviceTypeImpl extends XmlComplexContentImpl implements CoreDev
 			SimpleValue value = null;
 			value = (SimpleValue) get_store().find_element_user(CPUOCCUPANCYPERCENT$6, 0);
 			if (value == null) {
-				return (byte) 0;
+				return 0;
 			}
 			// A Java byte holds -128 to 127, so a percentage such as 100 fits, but this accessor
 			// cannot carry 128 or more.
@@ -342,7 +342,7 @@ public class CoreDeviceTypeImpl extends XmlComplexContentImpl implements CoreDev
 			SimpleValue value = null;
 			value = (SimpleValue) get_store().find_element_user(MEMORYUTILIZATIONPERCENT$8, 0);
 			if (value == null) {
-				return (byte) 0;
+				return 0;
 			}
 			return value.getByteValue();
 		}
@@ -405,7 +405,7 @@ public class CoreDeviceTypeImpl extends XmlComplexContentImpl implements CoreDev
 			SimpleValue value = null;
 			value = (SimpleValue) get_store().find_element_user(TEMPERATURE$10, 0);
 			if (value == null) {
-				return (byte) 0;
+				return 0;
 			}
 			// The byte range limits readable values to -128 through 127.
 			return value.getByteValue();

@@ -54,7 +54,7 @@ public class DS1DtrkDeviceChannelTypeImpl extends org.apache.xmlbeans.impl.value
             // isSetChannel, so a null from xgetChannel is the only way to tell the two apart.
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             // The value is limited to the byte range, -128 to 127.
             return target.getByteValue();

@@ -183,7 +183,7 @@ public class DS1SrlkRemoteLocationTypeImpl extends XmlComplexContentImpl impleme
             {
                 // A missing frame reads as 0, which cannot be told apart from a stored 0. To know
                 // whether the element exists, use xgetFrame() and test for null.
-                return (byte)0;
+                return 0;
             }
             // The text is read as a Java byte, so valid values lie from -128 to 127.
             return target.getByteValue();
@@ -248,7 +248,7 @@ public class DS1SrlkRemoteLocationTypeImpl extends XmlComplexContentImpl impleme
             {
                 // As with frame, a missing shelf reads as 0. xgetShelf() returning null is the
                 // only way to detect absence.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -310,7 +310,7 @@ public class DS1SrlkRemoteLocationTypeImpl extends XmlComplexContentImpl impleme
             {
                 // A missing pack also reads as 0. Unlike frame and shelf, isSetPack() tells
                 // absence apart from a stored 0.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -46,7 +46,7 @@ public class EOCDeviceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             // for this element, so only xgetEOCLocation returning null shows that it is missing.
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

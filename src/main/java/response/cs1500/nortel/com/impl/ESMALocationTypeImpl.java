@@ -212,7 +212,7 @@ public class ESMALocationTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             // only xgetFrame returning null shows that it is missing.
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -283,7 +283,7 @@ public class ESMALocationTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             // returning null is the only way to tell them apart.
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -354,7 +354,7 @@ public class ESMALocationTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             // separates absence from a stored 0.
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -90,7 +90,7 @@ public class GatewayTrunkLocTypeImpl extends GatewayLocationTypeImpl implements 
             {
                 // A missing Channel reads as 0, the same as an explicit 0. No isSet method exists,
                 // so use xgetChannel, which returns null when the element is missing.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -115,7 +115,7 @@ public class H248LineTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             {
                 // An absent GAIN reads as 0, which cannot be told apart from a stored 0. Use
                 // xgetGAIN and test for null when that matters.
-                return (byte)0;
+                return 0;
             }
             // The result is a Java byte, so only values from -128 to 127 can come back through
             // this getter.

@@ -96,7 +96,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (IBSLineOptionType) target;
+			return target;
 		}
 	}
 
@@ -240,7 +240,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 			if (target == null) {
 				return null;
 			}
-			return (org.apache.xmlbeans.XmlObject) target;
+			return target;
 		}
 	}
 
@@ -301,7 +301,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 			if (target == null) {
 				return null;
 			}
-			return (org.apache.xmlbeans.XmlObject) target;
+			return target;
 		}
 	}
 
@@ -355,7 +355,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 			if (target == null) {
 				return null;
 			}
-			return (org.apache.xmlbeans.XmlObject) target;
+			return target;
 		}
 	}
 
@@ -409,7 +409,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 			if (target == null) {
 				return null;
 			}
-			return (org.apache.xmlbeans.XmlObject) target;
+			return target;
 		}
 	}
 
@@ -463,7 +463,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 			if (target == null) {
 				return null;
 			}
-			return (org.apache.xmlbeans.XmlObject) target;
+			return target;
 		}
 	}
 

@@ -184,7 +184,7 @@ public class IBSImpl extends XmlComplexContentImpl implements IBS {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (IBSLineOptionType) target;
+			return target;
 		}
 	}
 

@@ -44,9 +44,8 @@ public class IdtRdtLocationTypeImpl extends XmlComplexContentImpl implements Idt
 		synchronized (monitor())
 		{
 			check_orphaned();
-			java.lang.String target = null;
-			SimpleValue xtarget = null;
-			xtarget = (SimpleValue) get_store().find_element_user(SITE$0, 0);
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(SITE$0, 0);
 			// When there is no SITE element, this returns null rather than an empty string.
 			if (target == null)
 			{

@@ -40,9 +40,8 @@ public class IntercomGroupMemberNumberImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			java.lang.String target = null;
-			SimpleValue xtarget = null;
-			xtarget = (SimpleValue) get_store().find_element_user(SINGLEDIALNUMBER$0, 0);
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(SINGLEDIALNUMBER$0, 0);
 			// When SingleDialNumber is absent, this returns null. isSetSingleDialNumber answers
 			// the same question without reading the text.
 			if (target == null)
@@ -140,9 +139,8 @@ public class IntercomGroupMemberNumberImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			java.lang.String target = null;
-			SimpleValue xtarget = null;
-			xtarget = (SimpleValue) get_store().find_element_user(TWODIGITDIALNUMBER$2, 0);
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(TWODIGITDIALNUMBER$2, 0);
 			// When TwoDigitDialNumber is absent, this returns null, not an empty string.
 			if (target == null)
 			{

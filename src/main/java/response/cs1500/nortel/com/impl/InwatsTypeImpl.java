@@ -111,9 +111,8 @@ public class InwatsTypeImpl extends XmlComplexContentImpl implements InwatsType
 		synchronized (monitor())
 		{
 			check_orphaned();
-			java.lang.String target = null;
-			SimpleValue xtarget = null;
-			xtarget = (SimpleValue) get_store().find_element_user(SPECIALBILLINGNUMBER$2, 0);
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_element_user(SPECIALBILLINGNUMBER$2, 0);
 			// When SpecialBillingNumber is absent, this returns null rather than an empty string.
 			if (target == null)
 			{

@@ -73,7 +73,7 @@ public class MADNEBSDeleteImpl extends org.apache.xmlbeans.impl.values.XmlComple
       {
         // Each string is read once here, so later edits to the document do not change the strings
         // already returned.
-        result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+        result[i] = targetList.get(i).getStringValue();
         i++;
       }
       return result;

@@ -344,7 +344,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
             if (target == null) {
                 // An absent PPhoneKey reads as 0, which looks the same as a stored 0. Use
                 // isSetPPhoneKey() to tell the two apart.
-                return (byte)0;
+                return 0;
             }
             // The stored text is converted to a byte here.
             return target.getByteValue();

@@ -68,7 +68,6 @@ public class MBSKeyInfoTypeImpl extends XmlComplexContentImpl implements respons
     public void setKeyNumber(String keyNumber) {
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             // Find-or-add, so repeated calls overwrite the first KeyNumber instead of appending
             // more.
             SimpleValue target = (SimpleValue) get_store().find_element_user(KEY_NUMBER, 0);
@@ -86,7 +85,6 @@ public class MBSKeyInfoTypeImpl extends XmlComplexContentImpl implements respons
     public void xsetKeyNumber(org.apache.xmlbeans.XmlString keyNumber) {
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             // Same find-or-add as setKeyNumber, keeping at most one KeyNumber from these setters.
             org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(KEY_NUMBER, 0);
             if (target == null) {
@@ -135,7 +133,6 @@ public class MBSKeyInfoTypeImpl extends XmlComplexContentImpl implements respons
     public void setDN(String dn) {
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             // Find-or-add, so repeated calls overwrite the first DN rather than adding another.
             SimpleValue target = (SimpleValue) get_store().find_element_user(DN, 0);
             if (target == null) {
@@ -152,7 +149,6 @@ public class MBSKeyInfoTypeImpl extends XmlComplexContentImpl implements respons
     public void xsetDN(StnDNType dn) {
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             // Same find-or-add as setDN, typed as StnDNType.
             StnDNType target = (StnDNType) get_store().find_element_user(DN, 0);
             if (target == null) {

@@ -40,7 +40,7 @@ public class MBSKeysTypeImpl extends XmlComplexContentImpl implements MBSKeysTyp
             // An absent MasterKeyIndex reads as 0, the same as a stored 0, and this type offers no
             // isSet for it to tell the two apart.
             if (target == null) {
-                return (byte) 0;
+                return 0;
             }
             return target.getByteValue();
         }

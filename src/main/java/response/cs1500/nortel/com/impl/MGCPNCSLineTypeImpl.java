@@ -125,7 +125,7 @@ public class MGCPNCSLineTypeImpl extends XmlComplexContentImpl implements MGCPNC
             {
                 // An absent GAIN reads as 0, the same as a stored gain of 0. xgetGAIN returns null
                 // when the element is absent, so use it to tell the two apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -112,7 +112,7 @@ public class MTATypeImpl extends XmlComplexContentImpl implements MTAType {
             if (target == null) {
                 // An absent MTAULocation reads as 0, the same as a stored 0. xgetMTAULocation
                 // returns null when the element is absent.
-                return (byte) 0;
+                return 0;
             }
             return target.getByteValue();
         }

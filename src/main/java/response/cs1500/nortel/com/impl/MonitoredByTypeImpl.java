@@ -249,7 +249,7 @@ public class MonitoredByTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
             // them apart.
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -50,7 +50,7 @@ public class OPCIndexEntryTypeImpl extends XmlComplexContentImpl implements OPCI
             {
                 // An absent OPCIndex reads as 0, the same as a stored 0. This type has no isSet
                 // method to tell the two apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -217,7 +217,7 @@ public class OPMLCMCLocationTypeImpl extends XmlComplexContentImpl implements OP
             {
                 // An absent frame reads as 0, which is indistinguishable from a stored 0. Unlike
                 // SITE, frame has no isSet or unset method.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -288,7 +288,7 @@ public class OPMLCMCLocationTypeImpl extends XmlComplexContentImpl implements OP
             {
                 // Same rule as frame: an absent shelf reads as 0, and nothing here tells that
                 // apart from a stored 0.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

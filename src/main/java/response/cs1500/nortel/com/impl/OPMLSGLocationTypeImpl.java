@@ -43,7 +43,7 @@ public class OPMLSGLocationTypeImpl extends OPMLCMCLocationTypeImpl implements O
             {
                 // An absent LSGLocation reads as 0, the same as a stored 0. No isSet method exists
                 // to tell them apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -42,7 +42,7 @@ public class OPMLineLocationTypeImpl extends OPMLSGLocationTypeImpl implements O
             {
                 // An absent LCELine reads as 0, the same as a stored 0. No isSet method exists to
                 // tell them apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -217,7 +217,7 @@ public class OutwatsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             // when the difference matters.
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             // The value is read as a Java byte, so it has to fit in -128 to 127.
             return target.getByteValue();

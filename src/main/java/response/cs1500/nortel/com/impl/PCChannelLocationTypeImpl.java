@@ -129,7 +129,7 @@ public class PCChannelLocationTypeImpl extends org.apache.xmlbeans.impl.values.X
             // returns null in that case.
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             // The value is read as a Java byte, so it has to fit in -128 to 127.
             return target.getByteValue();

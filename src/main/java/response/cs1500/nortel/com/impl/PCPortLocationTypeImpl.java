@@ -36,7 +36,7 @@ public class PCPortLocationTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             {
                 // An absent TDMP reads as 0, the same as a TDMP holding 0. Use xgetTDMP, which
                 // returns null when absent, to tell the two apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

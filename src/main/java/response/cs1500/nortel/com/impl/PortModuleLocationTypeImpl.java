@@ -191,7 +191,7 @@ public class PortModuleLocationTypeImpl extends XmlComplexContentImpl implements
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(PM, 0);
             // An absent PM reads as 0, the same as a stored 0; call isSetPM to tell the two apart.
-            return (target == null) ? (byte)0 : target.getByteValue();
+            return (target == null) ? 0 : target.getByteValue();
         }
     }
 

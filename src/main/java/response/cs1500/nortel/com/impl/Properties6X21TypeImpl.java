@@ -129,7 +129,7 @@ public class Properties6X21TypeImpl extends XmlComplexContentImpl implements Pro
             // A missing SW reads as 0, the same as a stored 0. Use isSetSW to tell the two apart.
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

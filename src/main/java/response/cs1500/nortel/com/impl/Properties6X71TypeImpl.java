@@ -56,7 +56,7 @@ public class Properties6X71TypeImpl extends XmlComplexContentImpl implements Pro
             // so xgetNumberSlots returning null is the only way to detect absence.
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -131,7 +131,7 @@ public class Properties6X71TypeImpl extends XmlComplexContentImpl implements Pro
             // null to detect absence.
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -201,7 +201,7 @@ public class Properties6X71TypeImpl extends XmlComplexContentImpl implements Pro
             // An absent DLDT also reads as 0. Check xgetDLDT for null to detect absence.
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

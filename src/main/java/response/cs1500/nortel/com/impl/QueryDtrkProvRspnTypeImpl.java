@@ -49,8 +49,7 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            DtrkLocType target2 = null;
+            DtrkLocType target = null;
             // Only the first DtrkLocation is read. If addNewDtrkLocation() was called twice, any
             // later copies are ignored here.
             target = (DtrkLocType)get_store().find_element_user(DTRKLOCATION$0, 0);
@@ -74,8 +73,7 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            DtrkLocType target2 = null;
+            DtrkLocType target = null;
             // Always appends another element, even when one exists. Use setDtrkLocation() to
             // replace the one already there.
             target = (DtrkLocType)get_store().add_element_user(DTRKLOCATION$0);
@@ -105,8 +103,7 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            TrunkType target2 = null;
+            TrunkType target = null;
             // This is the live element, not a copy. Changes made through it write straight into
             // the document.
             target = (TrunkType)get_store().find_element_user(TRUNKTYPE$2, 0);
@@ -147,10 +144,9 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            TrunkType target2 = null;
-            target2 = (TrunkType)get_store().find_element_user(TRUNKTYPE$2, 0);
-            if (target2 == null)
+            TrunkType target = null;
+            target = (TrunkType)get_store().find_element_user(TRUNKTYPE$2, 0);
+            if (target == null)
             {
                 target = (TrunkType)get_store().add_element_user(TRUNKTYPE$2);
             }
@@ -192,10 +188,9 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            TrunkGroupNumber target2 = null;
-            target2 = (TrunkGroupNumber)get_store().find_element_user(TRUNKGROUP$4, 0);
-            return target2;
+            TrunkGroupNumber target = null;
+            target = (TrunkGroupNumber)get_store().find_element_user(TRUNKGROUP$4, 0);
+            return target;
         }
     }
     
@@ -228,10 +223,9 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            TrunkGroupNumber target2 = null;
-            target2 = (TrunkGroupNumber)get_store().find_element_user(TRUNKGROUP$4, 0);
-            if (target2 == null)
+            TrunkGroupNumber target = null;
+            target = (TrunkGroupNumber)get_store().find_element_user(TRUNKGROUP$4, 0);
+            if (target == null)
             {
                 target = (TrunkGroupNumber)get_store().add_element_user(TRUNKGROUP$4);
             }
@@ -271,10 +265,9 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            CarrierGroupType target2 = null;
-            target2 = (CarrierGroupType)get_store().find_element_user(CARRIERGROUP$6, 0);
-            return target2;
+            CarrierGroupType target = null;
+            target = (CarrierGroupType)get_store().find_element_user(CARRIERGROUP$6, 0);
+            return target;
         }
     }
     
@@ -309,10 +302,9 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            CarrierGroupType target2 = null;
-            target2 = (CarrierGroupType)get_store().find_element_user(CARRIERGROUP$6, 0);
-            if (target2 == null)
+            CarrierGroupType target = null;
+            target = (CarrierGroupType)get_store().find_element_user(CARRIERGROUP$6, 0);
+            if (target == null)
             {
                 target = (CarrierGroupType)get_store().add_element_user(CARRIERGROUP$6);
             }
@@ -334,8 +326,7 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ISUPTrunkInfoType target2 = null;
+            ISUPTrunkInfoType target = null;
             // Null means the optional ISUPTrunkInfo element is absent. isSetISUPTrunkInfo() gives
             // the same answer without fetching it.
             target = (ISUPTrunkInfoType)get_store().find_element_user(ISUPTRUNKINFO$8, 0);
@@ -366,8 +357,7 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            ISUPTrunkInfoType target2 = null;
+            ISUPTrunkInfoType target = null;
             // Appends unconditionally, just like addNewDtrkLocation().
             target = (ISUPTrunkInfoType)get_store().add_element_user(ISUPTRUNKINFO$8);
             return target;
@@ -405,10 +395,9 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            TrunkTermIdType target2 = null;
-            target2 = (TrunkTermIdType)get_store().find_element_user(TKID$10, 0);
-            return target2;
+            TrunkTermIdType target = null;
+            target = (TrunkTermIdType)get_store().find_element_user(TKID$10, 0);
+            return target;
         }
     }
     
@@ -443,10 +432,9 @@ public class QueryDtrkProvRspnTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            TrunkTermIdType target2 = null;
-            target2 = (TrunkTermIdType)get_store().find_element_user(TKID$10, 0);
-            if (target2 == null)
+            TrunkTermIdType target = null;
+            target = (TrunkTermIdType)get_store().find_element_user(TKID$10, 0);
+            if (target == null)
             {
                 target = (TrunkTermIdType)get_store().add_element_user(TKID$10);
             }

@@ -38,10 +38,9 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            GatewayLocationType target2 = null;
-            target2 = (GatewayLocationType)get_store().find_element_user(GATEWAYLOCATION$0, 0);
-            if (target2 == null)
+            GatewayLocationType target = null;
+            target = (GatewayLocationType)get_store().find_element_user(GATEWAYLOCATION$0, 0);
+            if (target == null)
             {
                 return null;
             }
@@ -59,10 +58,9 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            GatewayLocationType target2 = null;
-            target2 = (GatewayLocationType)get_store().add_element_user(GATEWAYLOCATION$0);
-            return target2;
+            GatewayLocationType target = null;
+            target = (GatewayLocationType)get_store().add_element_user(GATEWAYLOCATION$0);
+            return target;
         }
     }
     
@@ -88,10 +86,9 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            GatewayLineNumType target2 = null;
-            target2 = (GatewayLineNumType)get_store().find_element_user(STARTINDEX$2, 0);
-            return target2;
+            GatewayLineNumType target = null;
+            target = (GatewayLineNumType)get_store().find_element_user(STARTINDEX$2, 0);
+            return target;
         }
     }
     
@@ -115,10 +112,9 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            GatewayLineNumType target2 = null;
-            target2 = (GatewayLineNumType)get_store().find_element_user(STARTINDEX$2, 0);
-            if (target2 == null)
+            GatewayLineNumType target = null;
+            target = (GatewayLineNumType)get_store().find_element_user(STARTINDEX$2, 0);
+            if (target == null)
             {
                 target = (GatewayLineNumType)get_store().add_element_user(STARTINDEX$2);
             }
@@ -148,10 +144,9 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            GWLinesInfoType target2 = null;
-            target2 = (GWLinesInfoType)get_store().find_element_user(GWLINESINFO$4, i);
-            if (target2 == null)
+            GWLinesInfoType target = null;
+            target = (GWLinesInfoType)get_store().find_element_user(GWLINESINFO$4, i);
+            if (target == null)
             {
                 // Any i with no matching element, including negative values or values at or above
                 // sizeOfGWLinesInfoArray(), is reported as IndexOutOfBoundsException.
@@ -182,10 +177,9 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            GWLinesInfoType target2 = null;
-            target2 = (GWLinesInfoType)get_store().find_element_user(GWLINESINFO$4, i);
-            if (target2 == null)
+            GWLinesInfoType target = null;
+            target = (GWLinesInfoType)get_store().find_element_user(GWLINESINFO$4, i);
+            if (target == null)
             {
                 // Overwrites an existing entry only. It never grows the list, so use
                 // insertNewGWLinesInfo or addNewGWLinesInfo to add entries.
@@ -200,8 +194,7 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            GWLinesInfoType target2 = null;
+            GWLinesInfoType target = null;
             // The new entry takes position i, and entries at i and beyond move up by one. For
             // example, inserting at 1 in a list of 3 leaves 4 entries, and the old entry 1 becomes
             // entry 2.
@@ -215,8 +208,7 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            GWLinesInfoType target2 = null;
+            GWLinesInfoType target = null;
             // Appends after the last existing entry.
             target = (GWLinesInfoType)get_store().add_element_user(GWLINESINFO$4);
             return target;
@@ -255,10 +247,9 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            GatewayLineNumType target2 = null;
-            target2 = (GatewayLineNumType)get_store().find_element_user(NEXTINDEX$6, 0);
-            return target2;
+            GatewayLineNumType target = null;
+            target = (GatewayLineNumType)get_store().find_element_user(NEXTINDEX$6, 0);
+            return target;
         }
     }
     
@@ -292,10 +283,9 @@ public class QueryGatewayLinesListRspnTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            GatewayLineNumType target2 = null;
-            target2 = (GatewayLineNumType)get_store().find_element_user(NEXTINDEX$6, 0);
-            if (target2 == null)
+            GatewayLineNumType target = null;
+            target = (GatewayLineNumType)get_store().find_element_user(NEXTINDEX$6, 0);
+            if (target == null)
             {
                 target = (GatewayLineNumType)get_store().add_element_user(NEXTINDEX$6);
             }

@@ -224,7 +224,7 @@ public class QueryMADNFeatureListsRspnTypeImpl extends org.apache.xmlbeans.impl.
             {
                 // A missing PPhoneKey returns 0, which is the same as a stored 0. Call
                 // isSetPPhoneKey to tell the two cases apart.
-                return (byte)0;
+                return 0;
             }
             // The value is read as a Java byte, so it lies between -128 and 127.
             return targetValue.getByteValue();

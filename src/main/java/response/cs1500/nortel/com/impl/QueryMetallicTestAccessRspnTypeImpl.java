@@ -130,7 +130,7 @@ public class QueryMetallicTestAccessRspnTypeImpl extends XmlComplexContentImpl i
             // An absent MTAULocation reads as 0, the same as a stored 0. Callers that must tell
             // them apart check isSetMTAULocation first.
             if (target == null) {
-                return (byte) 0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -400,7 +400,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PPHONEKEY$4, 0);
             if (target == null)
             {
-                return (byte)0;
+                return 0;
             }
             // The value is read as a Java byte, and the setter also takes a byte, so this class
             // can only write values from -128 to 127.

@@ -220,7 +220,7 @@ public class RLCMLCMCLocationTypeImpl extends XmlComplexContentImpl implements r
             {
                 // An absent frame reads as 0, the same as a stored 0. There is no isSet for frame,
                 // so xgetFrame returning null is how to tell the two apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -291,7 +291,7 @@ public class RLCMLCMCLocationTypeImpl extends XmlComplexContentImpl implements r
             {
                 // An absent shelf reads as 0, the same as a stored 0. Use xgetShelf to check
                 // whether the element exists.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

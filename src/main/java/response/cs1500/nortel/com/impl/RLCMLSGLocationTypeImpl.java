@@ -38,7 +38,7 @@ public class RLCMLSGLocationTypeImpl extends RLCMLCMCLocationTypeImpl implements
             {
                 // An absent LSGLocation reads as 0, the same as a stored 0. Use xgetLSGLocation to
                 // check whether the element exists.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

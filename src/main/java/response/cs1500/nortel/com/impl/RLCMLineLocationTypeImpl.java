@@ -39,7 +39,7 @@ public class RLCMLineLocationTypeImpl extends RLCMLSGLocationTypeImpl implements
             {
                 // An absent LCELine reads as 0, the same as a stored 0. Use xgetLCELine to check
                 // whether the element exists.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -222,7 +222,7 @@ public class RSCSLCMCLocationTypeImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 // An absent frame reads as 0, the same as a stored 0. xgetFrame returning null is
                 // how to tell the two apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -295,7 +295,7 @@ public class RSCSLCMCLocationTypeImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 // An absent shelf reads as 0, the same as a stored 0. Use xgetShelf to check
                 // whether the element exists.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

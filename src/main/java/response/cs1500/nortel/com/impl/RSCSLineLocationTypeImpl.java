@@ -42,7 +42,7 @@ public class RSCSLineLocationTypeImpl extends response.cs1500.nortel.com.impl.RS
             {
                 // A missing LCELine reads as 0, the same as a stored 0; only xgetLCELine, which
                 // gives null here, tells them apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -118,7 +118,7 @@ public class RSCSTrunkLocTypeImpl extends response.cs1500.nortel.com.impl.RSCSLC
             {
                 // A missing CarrierLink reads as 0, so 0 cannot show whether the element is
                 // present. Use xgetCarrierLink, which returns null.
-                return (byte)0;
+                return 0;
             }
             // The value must fit a byte, from -128 to 127.
             return target.getByteValue();
@@ -193,7 +193,7 @@ public class RSCSTrunkLocTypeImpl extends response.cs1500.nortel.com.impl.RSCSLC
             if (target == null)
             {
                 // A missing CarrierChannel reads as 0, just like CarrierLink.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

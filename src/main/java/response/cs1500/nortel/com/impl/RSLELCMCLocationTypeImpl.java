@@ -216,7 +216,7 @@ public class RSLELCMCLocationTypeImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 // A missing frame reads as 0, and frame has no isSet or unset method. Use
                 // xgetFrame to see whether it is present.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -289,7 +289,7 @@ public class RSLELCMCLocationTypeImpl extends org.apache.xmlbeans.impl.values.Xm
             if (target == null)
             {
                 // A missing shelf reads as 0, the same as a stored 0.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -37,7 +37,7 @@ public class RSLELSGLocationTypeImpl extends response.cs1500.nortel.com.impl.RSL
             {
                 // A missing LSGLocation reads as 0, the same as a stored 0. xgetLSGLocation
                 // returns null in that case.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -267,8 +267,8 @@ implements SACListType {
 			check_orphaned();
 			StnDNType target = null;
 			// The inserted element is empty until the caller sets it.
-			xSDT = (StnDNType) get_store().insert_element_user(MLDN$2, i);
-			return (StnDNType) xSDT;
+			target = (StnDNType) get_store().insert_element_user(MLDN$2, i);
+			return target;
 		}
 	}
 

@@ -37,7 +37,7 @@ public class SDRImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             // A missing SDRListSize reads as 0, the same as an explicit 0; use xgetSDRListSize,
             // which returns null when absent, to tell them apart.
             if (target == null) {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

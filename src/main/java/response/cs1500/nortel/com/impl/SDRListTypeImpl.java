@@ -102,7 +102,7 @@ public class SDRListTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             // A missing MaxListSize reads as 0, the same as an explicit 0; xgetMaxListSize returns
             // null instead.
             if (target == null) {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -112,7 +112,7 @@ public class SS7LinkSetLocationTypeImpl extends org.apache.xmlbeans.impl.values.
             {
                 // An absent element reads as 0, the same as a stored 0. Use isSetLinkSetNumber, or
                 // check xgetLinkSetNumber for null, to tell them apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -62,7 +62,7 @@ public class SS7LinkTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             {
                 // A missing LinkSet reads as 0 and cannot be told apart from a stored 0. This type
                 // has no isSetLinkSet, so a null from xgetLinkSet is the only presence test.
-                return (byte)0;
+                return 0;
             }
             // The stored text is returned as a Java byte, so only values in -128..127 can come
             // back through this getter.
@@ -139,7 +139,7 @@ public class SS7LinkTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             {
                 // Same default as getLinkSet: absent reads as 0, and there is no
                 // isSetLinkSetChannel. Check xgetLinkSetChannel for null instead.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -751,7 +751,7 @@ public class SS7LinkTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             {
                 // An absent Channel reads as 0, the same as a stored 0. There is no isSetChannel,
                 // so check xgetChannel for null.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -40,7 +40,7 @@ public class SS7LocationConnectedToTypeImpl extends org.apache.xmlbeans.impl.val
             {
                 // An absent LinkSet reads as 0, the same as a stored 0. Use xgetLinkSet, which
                 // returns null when absent, to tell them apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -111,7 +111,7 @@ public class SS7LocationConnectedToTypeImpl extends org.apache.xmlbeans.impl.val
             if (target == null)
             {
                 // An absent Link reads as 0. Check xgetLink for null to detect absence.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -202,7 +202,7 @@ public class SS7RouteSetDeviceTypeImpl extends XmlComplexContentImpl implements 
             {
                 // An absent element reads as 0, exactly like a stored 0. Call isSetCongestionLevel
                 // first when the two cases must be told apart.
-                return (byte)0;
+                return 0;
             }
             // The value comes back as a signed byte, so it always lies between -128 and 127.
             return target.getByteValue();
@@ -306,7 +306,7 @@ public class SS7RouteSetDeviceTypeImpl extends XmlComplexContentImpl implements 
             {
                 // Same default as CongestionLevel: a missing Primary1 reads as 0. Check
                 // isSetPrimary1 before treating 0 as a real link set number.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -500,7 +500,7 @@ public class SS7RouteSetDeviceTypeImpl extends XmlComplexContentImpl implements 
             {
                 // A missing Primary2 reads as 0, the same as a stored 0. Use isSetPrimary2 to tell
                 // them apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -692,7 +692,7 @@ public class SS7RouteSetDeviceTypeImpl extends XmlComplexContentImpl implements 
             {
                 // A missing Alternate1 reads as 0. Use isSetAlternate1 before treating 0 as a
                 // stored value.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
@@ -884,7 +884,7 @@ public class SS7RouteSetDeviceTypeImpl extends XmlComplexContentImpl implements 
             {
                 // A missing Alternate2 reads as 0. Use isSetAlternate2 before treating 0 as a
                 // stored value.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -134,7 +134,7 @@ public class TEENImpl extends XmlComplexContentImpl implements TEEN
             {
                 // An absent element also reads as 0, so it cannot be told apart from a stored 0.
                 // Use xgetF() and check for null to learn whether f is present.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

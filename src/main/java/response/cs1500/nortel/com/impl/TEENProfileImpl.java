@@ -51,7 +51,7 @@ public class TEENProfileImpl extends XmlComplexContentImpl implements TEENProfil
             {
                 // An absent element reads as 0, the same as a stored 0. Check xgetF() for null to
                 // tell the two apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

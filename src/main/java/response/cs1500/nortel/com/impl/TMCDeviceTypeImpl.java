@@ -49,7 +49,7 @@ public class TMCDeviceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
             {
                 // A missing TMCLocation reads as 0, the same as an element that holds 0; there is
                 // no isSet method for this element to tell the two apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -36,7 +36,7 @@ public class UARImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             {
                 // An absent element reads as 0, which is indistinguishable from an explicit 0.
                 // xgetActivationType returns null when absent, so use it to tell the two apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -43,7 +43,7 @@ public class UCOTImpl extends XmlComplexContentImpl implements UCOT
             {
                 // Absence reads as 0, the same as an explicit 0. xgetActivationType returns null
                 // in that case, which lets callers tell the two apart.
-                return (byte)0;
+                return 0;
             }
             // The stored value is read as a byte, range -128 to 127.
             return target.getByteValue();

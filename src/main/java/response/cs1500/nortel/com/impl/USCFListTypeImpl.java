@@ -110,7 +110,7 @@ public class USCFListTypeImpl extends XmlComplexContentImpl implements USCFListT
             // An absent element reads as 0, the same as a stored 0. Use xgetMaxListSize, which
             // returns null when absent, to tell them apart.
             if (target == null) {
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }

@@ -157,7 +157,7 @@ public class WMUDeviceTypeImpl extends XmlComplexContentImpl implements WMUDevic
             {
                 // An absent location reads as 0, the same as a stored 0. Check isSetWMULocation()
                 // when the difference matters.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
