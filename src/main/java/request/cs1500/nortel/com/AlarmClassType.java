@@ -43,10 +43,10 @@ public interface AlarmClassType extends XmlString
      * Integer codes for switch statements, following the order above. They must equal the INT_
      * values inside Enum, which are declared separately.
      */
-    int INT_NONE = 1;
-    int INT_MINOR = 2;
-    int INT_MAJOR = 3;
-    int INT_CATASTROPHIC = 4;
+    int INT_NONE = Enum.INT_NONE;
+    int INT_MINOR = Enum.INT_MINOR;
+    int INT_MAJOR = Enum.INT_MAJOR;
+    int INT_CATASTROPHIC = Enum.INT_CATASTROPHIC;
     
     /**
      * Returns the current value as its shared instance. Cast it to AlarmClassType.Enum to compare

@@ -48,7 +48,7 @@ public interface BusinessLineOptionType
      * exactly, so "chd" does not find CHD.
      */
     public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
-        new Enum("CHD", 1), new Enum("DCBI", 2), new Enum("DCBX", 3), new Enum("DCPX", 4), new Enum("DPUA", 5), new Enum("DSR", 6), new Enum("DCPU", 7)
+        new Enum("CHD", INT_CHD), new Enum("DCBI", INT_DCBI), new Enum("DCBX", INT_DCBX), new Enum("DCPX", INT_DCPX), new Enum("DPUA", INT_DPUA), new Enum("DSR", INT_DSR), new Enum("DCPU", INT_DCPU)
     });
     /**
      * Kept fixed so serialised Enum values stay readable as long as the class is unchanged.
@@ -115,13 +115,13 @@ public interface BusinessLineOptionType
    * Public copies of Enum's INT_ values, for switching on intValue(). They must keep the same
    * numbers as Enum, for example DSR is 6 in both.
    */
-  public static final int INT_CHD = 1;
-  public static final int INT_DCBI = 2;
-  public static final int INT_DCBX = 3;
-  public static final int INT_DCPX = 4;
-  public static final int INT_DPUA = 5;
-  public static final int INT_DSR = 6;
-  public static final int INT_DCPU = 7;
+  public static final int INT_CHD = Enum.INT_CHD;
+  public static final int INT_DCBI = Enum.INT_DCBI;
+  public static final int INT_DCBX = Enum.INT_DCBX;
+  public static final int INT_DCPX = Enum.INT_DCPX;
+  public static final int INT_DPUA = Enum.INT_DPUA;
+  public static final int INT_DSR = Enum.INT_DSR;
+  public static final int INT_DCPU = Enum.INT_DCPU;
   public static final class Factory
   {
 

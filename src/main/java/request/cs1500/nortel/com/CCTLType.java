@@ -28,8 +28,8 @@ public interface CCTLType extends XmlString {
     /**
      * These codes must equal the ints given to the table entries below: TIP is 1 and T+R is 2.
      */
-    public static final int INT_T_R = 2;
-    public static final int INT_TIP = 1;
+    public static final int INT_T_R = Enum.INT_T_R;
+    public static final int INT_TIP = Enum.INT_TIP;
 
     /**
      * Returns the shared table entry, so callers may cast it to CCTLType.Enum and compare by
@@ -159,7 +159,7 @@ public interface CCTLType extends XmlString {
         /**
          * The only instances that exist. Each string maps to one int: "TIP" is 1 and "T+R" is 2.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("TIP", 1), new Enum("T+R", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("TIP", INT_TIP), new Enum("T+R", INT_T_R)});
         /**
          * Kept fixed so serialized enum values can still be read back.
          */

@@ -26,13 +26,13 @@ public interface EquipDevNameType extends XmlString {
      * These values must match the numbers given to the same names in Enum.table and Enum's own
      * INT_ constants. switch statements on intValue() depend on them.
      */
-    public static final int INT_HUBE = 3;
-    public static final int INT_IDE = 6;
-    public static final int INT_LCE = 5;
-    public static final int INT_MVIE = 2;
-    public static final int INT_RSC = 1;
-    public static final int INT_RSE = 4;
-    public static final int INT_VLIN = 7;
+    public static final int INT_HUBE = Enum.INT_HUBE;
+    public static final int INT_IDE = Enum.INT_IDE;
+    public static final int INT_LCE = Enum.INT_LCE;
+    public static final int INT_MVIE = Enum.INT_MVIE;
+    public static final int INT_RSC = Enum.INT_RSC;
+    public static final int INT_RSE = Enum.INT_RSE;
+    public static final int INT_VLIN = Enum.INT_VLIN;
     /**
      * Calling forString here starts Enum's static setup, so the table is built before these
      * constants are read.
@@ -58,7 +58,7 @@ public interface EquipDevNameType extends XmlString {
          * The single set of Enum instances. Names and ints must be unique, and each int must equal
          * the INT_ constant for that name.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("RSC", 1), new Enum("MVIE", 2), new Enum("HUBE", 3), new Enum("RSE", 4), new Enum("LCE", 5), new Enum("IDE", 6), new Enum("VLIN", 7)});
+        public static final Table table = new Table(new Enum[]{new Enum("RSC", INT_RSC), new Enum("MVIE", INT_MVIE), new Enum("HUBE", INT_HUBE), new Enum("RSE", INT_RSE), new Enum("LCE", INT_LCE), new Enum("IDE", INT_IDE), new Enum("VLIN", INT_VLIN)});
         /**
          * Keep this fixed so serialized values stay readable.
          */

@@ -51,8 +51,7 @@ public interface G711Type extends XmlString {
         }
 
         /**
-         * Must equal the interface-level INT_G_711 and the code passed to the table entry. The
-         * table expects codes 1, 2, 3 and so on in array order.
+         * Must equal the interface-level INT_G_711 and the code passed to the table entry.
          */
         static final int INT_G_711 = 1;
 
@@ -85,7 +84,7 @@ public interface G711Type extends XmlString {
      * Copy of Enum.INT_G_711 for use in switch cases. Both must stay 1, the code of the only table
      * entry.
      */
-    static final int INT_G_711 = 1;
+    static final int INT_G_711 = Enum.INT_G_711;
 
     /**
      * Returns the enum constant for this type.

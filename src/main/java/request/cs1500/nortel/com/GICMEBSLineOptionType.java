@@ -44,9 +44,9 @@ public abstract interface GICMEBSLineOptionType extends XmlString
    * These must equal the numbers given to the table entries, 1 to 3, because code that switches on
    * intValue() relies on them. The nested Enum repeats them and must be kept in step.
    */
-  public static final int INT_DPRK = 1;
-  public static final int INT_DSR = 2;
-  public static final int INT_PRK = 3;
+  public static final int INT_DPRK = Enum.INT_DPRK;
+  public static final int INT_DSR = Enum.INT_DSR;
+  public static final int INT_PRK = Enum.INT_PRK;
 
   /**
    * Returns the current value as one of the enum constants; set accepts one in the same way.
@@ -174,7 +174,7 @@ public abstract interface GICMEBSLineOptionType extends XmlString
      * Each entry pairs a name with its int. forString and forInt both look up this table, so the
      * two keys must stay consistent with the INT_ constants.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("DPRK", 1), new Enum("DSR", 2), new Enum("PRK", 3) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("DPRK", INT_DPRK), new Enum("DSR", INT_DSR), new Enum("PRK", INT_PRK) });
 
     private static final long serialVersionUID = 1L;
 

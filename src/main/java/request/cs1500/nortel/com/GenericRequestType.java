@@ -38,11 +38,11 @@ public interface GenericRequestType extends XmlString
      * These codes mirror Enum.INT_STAT through Enum.INT_DEBUG and must stay equal to them. Callers
      * compare enumValue().intValue() against these names, for example in a switch.
      */
-    public static final int INT_STAT = 1;
-    public static final int INT_LOGIN = 2;
-    public static final int INT_PROVISIONING = 3;
-    public static final int INT_QUERY = 4;
-    public static final int INT_DEBUG = 5;
+    public static final int INT_STAT = Enum.INT_STAT;
+    public static final int INT_LOGIN = Enum.INT_LOGIN;
+    public static final int INT_PROVISIONING = Enum.INT_PROVISIONING;
+    public static final int INT_QUERY = Enum.INT_QUERY;
+    public static final int INT_DEBUG = Enum.INT_DEBUG;
     
     /**
      * enumValue returns one of the shared Enum instances, and set takes one of them.

@@ -33,8 +33,8 @@ public interface GroundTemplateExtensionType extends org.apache.xmlbeans.XmlStri
      * These codes must stay equal to Enum.INT_X_902_G and Enum.INT_GND, because intValue() on an
      * enum value is compared against these outer names.
      */
-    public static final int INT_X_902_G = 1;
-    public static final int INT_GND = 2;
+    public static final int INT_X_902_G = Enum.INT_X_902_G;
+    public static final int INT_GND = Enum.INT_GND;
     
     /**
      * enumValue returns one of the two shared Enum instances. set takes one of them.

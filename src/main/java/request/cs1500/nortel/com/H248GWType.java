@@ -127,8 +127,8 @@ public interface H248GWType extends org.apache.xmlbeans.XmlString {
      * These repeat Enum.INT_LINE and Enum.INT_TRK, which are package-private, for use outside the
      * package. Keep both pairs equal.
      */
-    int INT_LINE = 1;
-    int INT_TRK = 2;
+    int INT_LINE = Enum.INT_LINE;
+    int INT_TRK = Enum.INT_TRK;
 
     /**
      * A factory class with static methods for creating instances

@@ -37,7 +37,7 @@ public interface LNTPType extends XmlString {
      * Must equal the int given to SPL in Enum.table and the nested INT_SPL, because code that
      * switches on intValue() relies on these numbers.
      */
-    public static final int INT_SPL = 1;
+    public static final int INT_SPL = Enum.INT_SPL;
 
     /**
      * Returns the shared Enum instance for the current text, so it can be compared with ==.
@@ -152,7 +152,7 @@ public interface LNTPType extends XmlString {
         /**
          * Ints start at 1 and must be unique. forString and forInt only find these entries.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("SPL", 1)});
+        public static final Table table = new Table(new Enum[]{new Enum("SPL", INT_SPL)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -41,11 +41,11 @@ public interface LOGUDeviceType extends XmlString {
      * The INT constants number the values 1 to 3 in table order. They must match the nested copies
      * and the ints in the table, because switches on intValue() depend on them.
      */
-    public static final int INT_SMDI = 1;
+    public static final int INT_SMDI = Enum.INT_SMDI;
 
-    public static final int INT_TTY = 2;
+    public static final int INT_TTY = Enum.INT_TTY;
 
-    public static final int INT_IOI = 3;
+    public static final int INT_IOI = Enum.INT_IOI;
 
     /**
      * Returns the shared Enum instance for the current text, so it can be compared with ==.
@@ -170,7 +170,7 @@ public interface LOGUDeviceType extends XmlString {
          * Adding a value needs a new unique int here (4 for the next one), plus matching INT
          * constants both here and in the outer interface.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("SMDI", 1), new Enum("TTY", 2), new Enum("IOI", 3)});
+        public static final Table table = new Table(new Enum[]{new Enum("SMDI", INT_SMDI), new Enum("TTY", INT_TTY), new Enum("IOI", INT_IOI)});
 
         private static final long serialVersionUID = 1L;
 

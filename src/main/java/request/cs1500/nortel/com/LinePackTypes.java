@@ -40,12 +40,12 @@ public interface LinePackTypes
    * These codes match the ints given to Enum.table and Enum's own INT_ constants. Change all three
    * together, or a switch on intValue() will pick the wrong value.
    */
-  public static final int INT_X_6_X_17 = 1;
-  public static final int INT_X_6_X_18 = 2;
-  public static final int INT_X_6_X_21 = 3;
-  public static final int INT_X_6_X_23 = 4;
-  public static final int INT_X_6_X_71 = 5;
-  public static final int INT_EX_17 = 6;
+  public static final int INT_X_6_X_17 = Enum.INT_X_6_X_17;
+  public static final int INT_X_6_X_18 = Enum.INT_X_6_X_18;
+  public static final int INT_X_6_X_21 = Enum.INT_X_6_X_21;
+  public static final int INT_X_6_X_23 = Enum.INT_X_6_X_23;
+  public static final int INT_X_6_X_71 = Enum.INT_X_6_X_71;
+  public static final int INT_EX_17 = Enum.INT_EX_17;
   
   /**
    * Returns the shared Enum instance for the current text, such as X_6_X_21 with intValue() 3.
@@ -205,7 +205,7 @@ public interface LinePackTypes
      * Strings and codes pair in order, from "6X17" as 1 to "EX17" as 6. The outer constants need
      * this table, which is built when forString first loads this class.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("6X17", 1), new Enum("6X18", 2), new Enum("6X21", 3), new Enum("6X23", 4), new Enum("6X71", 5), new Enum("EX17", 6) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("6X17", INT_X_6_X_17), new Enum("6X18", INT_X_6_X_18), new Enum("6X21", INT_X_6_X_21), new Enum("6X23", INT_X_6_X_23), new Enum("6X71", INT_X_6_X_71), new Enum("EX17", INT_EX_17) });
     private static final long serialVersionUID = 1L;
     
     public static Enum forString(String s)

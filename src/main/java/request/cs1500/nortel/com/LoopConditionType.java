@@ -36,8 +36,8 @@ public interface LoopConditionType extends XmlString {
      * These int codes must match the numbers given in Enum.table: 1 for LD and 2 for NOLD. A
      * switch on enumValue().intValue() relies on them.
      */
-    public static final int INT_LD = 1;
-    public static final int INT_NOLD = 2;
+    public static final int INT_LD = Enum.INT_LD;
+    public static final int INT_NOLD = Enum.INT_NOLD;
 
     /**
      * Returns the value as one of the Enum instances, so callers can compare it against LD or NOLD
@@ -159,7 +159,7 @@ public interface LoopConditionType extends XmlString {
          * This table fixes the mapping both ways: forInt(1) gives LD and forInt(2) gives NOLD.
          * Reordering it or renumbering it would change what stored int codes mean.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("LD", 1), new Enum("NOLD", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("LD", INT_LD), new Enum("NOLD", INT_NOLD)});
         /**
          * Keeping this fixed lets serialized Enum values written earlier still be read.
          */

@@ -178,20 +178,20 @@ public interface MADNEBSLineOptionType extends XmlAnySimpleType {
        * These codes repeat the ones in Enum and in its table. All three must change together,
        * because code that switches on intValue() depends on them.
        */
-      int INT_CAMP = 1;
-      int INT_DMOH = 2;
-      int INT_LOCO = 3;
-      int INT_NCDP = 4;
-      int INT_NMD = 5;
-      int INT_NMDR = 6;
-      int INT_CWIG = 7;
-      int INT_CWTI = 8;
-      int INT_CWTO = 9;
-      int INT_ICWT = 10;
-      int INT_DCWT = 11;
-      int INT_DSRG = 12;
-      int INT_DPRK = 13;
-      int INT_PRK = 14;
+      int INT_CAMP = Enum.INT_CAMP;
+      int INT_DMOH = Enum.INT_DMOH;
+      int INT_LOCO = Enum.INT_LOCO;
+      int INT_NCDP = Enum.INT_NCDP;
+      int INT_NMD = Enum.INT_NMD;
+      int INT_NMDR = Enum.INT_NMDR;
+      int INT_CWIG = Enum.INT_CWIG;
+      int INT_CWTI = Enum.INT_CWTI;
+      int INT_CWTO = Enum.INT_CWTO;
+      int INT_ICWT = Enum.INT_ICWT;
+      int INT_DCWT = Enum.INT_DCWT;
+      int INT_DSRG = Enum.INT_DSRG;
+      int INT_DPRK = Enum.INT_DPRK;
+      int INT_PRK = Enum.INT_PRK;
 
       StringEnumAbstractBase enumValue();
 
@@ -237,7 +237,7 @@ public interface MADNEBSLineOptionType extends XmlAnySimpleType {
           * Maps each string to its code, from 1 for CAMP to 14 for PRK. Both forString and forInt
           * read from here, and 0 is not a code.
           */
-         public static final Table table = new Table(new Enum[]{new Enum("CAMP", 1), new Enum("DMOH", 2), new Enum("LOCO", 3), new Enum("NCDP", 4), new Enum("NMD", 5), new Enum("NMDR", 6), new Enum("CWIG", 7), new Enum("CWTI", 8), new Enum("CWTO", 9), new Enum("ICWT", 10), new Enum("DCWT", 11), new Enum("DSRG", 12), new Enum("DPRK", 13), new Enum("PRK", 14)});
+         public static final Table table = new Table(new Enum[]{new Enum("CAMP", INT_CAMP), new Enum("DMOH", INT_DMOH), new Enum("LOCO", INT_LOCO), new Enum("NCDP", INT_NCDP), new Enum("NMD", INT_NMD), new Enum("NMDR", INT_NMDR), new Enum("CWIG", INT_CWIG), new Enum("CWTI", INT_CWTI), new Enum("CWTO", INT_CWTO), new Enum("ICWT", INT_ICWT), new Enum("DCWT", INT_DCWT), new Enum("DSRG", INT_DSRG), new Enum("DPRK", INT_DPRK), new Enum("PRK", INT_PRK)});
          private static final long serialVersionUID = 1L;
 
          public static Enum forString(String s) {

@@ -51,27 +51,27 @@ public interface MBSKeyNameType extends org.apache.xmlbeans.XmlString {
      * constants above. They must stay equal to the codes inside Enum, since both sets describe the
      * same instances.
      */
-    int INT_UNAS = 1;
-    int INT_X_3_WC = 2;
-    int INT_AAB = 3;
-    int INT_AUD = 4;
-    int INT_CAMP = 5;
-    int INT_CFW = 6;
-    int INT_CPUG = 7;
-    int INT_CWT = 8;
-    int INT_DN = 9;
-    int INT_DPRK = 10;
-    int INT_DSS = 11;
-    int INT_GIC = 12;
-    int INT_GSC = 13;
-    int INT_LSC = 14;
-    int INT_MD = 15;
-    int INT_MSBA = 16;
-    int INT_MSBI = 17;
-    int INT_PRK = 18;
-    int INT_RAG = 19;
-    int INT_SSC = 20;
-    int INT_UTF = 21;
+    int INT_UNAS = Enum.INT_UNAS;
+    int INT_X_3_WC = Enum.INT_X_3_WC;
+    int INT_AAB = Enum.INT_AAB;
+    int INT_AUD = Enum.INT_AUD;
+    int INT_CAMP = Enum.INT_CAMP;
+    int INT_CFW = Enum.INT_CFW;
+    int INT_CPUG = Enum.INT_CPUG;
+    int INT_CWT = Enum.INT_CWT;
+    int INT_DN = Enum.INT_DN;
+    int INT_DPRK = Enum.INT_DPRK;
+    int INT_DSS = Enum.INT_DSS;
+    int INT_GIC = Enum.INT_GIC;
+    int INT_GSC = Enum.INT_GSC;
+    int INT_LSC = Enum.INT_LSC;
+    int INT_MD = Enum.INT_MD;
+    int INT_MSBA = Enum.INT_MSBA;
+    int INT_MSBI = Enum.INT_MSBI;
+    int INT_PRK = Enum.INT_PRK;
+    int INT_RAG = Enum.INT_RAG;
+    int INT_SSC = Enum.INT_SSC;
+    int INT_UTF = Enum.INT_UTF;
 
     /**
      * Returns the enumeration value

@@ -173,7 +173,7 @@ public interface NoneOrStnDNType extends XmlAnySimpleType {
          * Must equal the code given to "NONE" in Enum's table. Switch on enumValue().intValue()
          * against this.
          */
-        public static final int INT_NONE = 1;
+        public static final int INT_NONE = Enum.INT_NONE;
         
         /**
          * Returns the base enum type; cast it to Member.Enum to compare with NONE.
@@ -240,7 +240,7 @@ public interface NoneOrStnDNType extends XmlAnySimpleType {
             static {
                 // Table built once at class initialisation. The name and code here are what NONE
                 // and INT_NONE rely on.
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("NONE", 1) });
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("NONE", INT_NONE) });
             }
         }
     }

@@ -30,10 +30,10 @@ public interface ProfileBillingOption extends BillingOption
      * constant of the same name. The codes 1, 3, 4 and 8 are not consecutive: they suit a switch
      * but not array indexes.
      */
-    public static final int INT_X_1_FR = 1;
-    public static final int INT_X_1_MR = 3;
-    public static final int INT_X_2_FR = 4;
-    public static final int INT_X_2_MR = 8;
+    public static final int INT_X_1_FR = BillingOption.INT_X_1_FR;
+    public static final int INT_X_1_MR = BillingOption.INT_X_1_MR;
+    public static final int INT_X_2_FR = BillingOption.INT_X_2_FR;
+    public static final int INT_X_2_MR = BillingOption.INT_X_2_MR;
 
     /**
      * These are the same instances as in BillingOption, so identity comparisons work across both

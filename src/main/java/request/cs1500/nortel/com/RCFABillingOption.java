@@ -25,9 +25,9 @@ public interface RCFABillingOption extends request.cs1500.nortel.com.SingleParty
      * These are BillingOption's int codes for the three constants above. As compile-time
      * constants they are inlined into callers, which must be recompiled after any change.
      */
-    static final int INT_X_1_FR = 1;
-    static final int INT_X_1_MB = 2;
-    static final int INT_X_1_MR = 3;
+    static final int INT_X_1_FR = BillingOption.INT_X_1_FR;
+    static final int INT_X_1_MB = BillingOption.INT_X_1_MB;
+    static final int INT_X_1_MR = BillingOption.INT_X_1_MR;
     
     /**
      * A factory class with static methods for creating instances

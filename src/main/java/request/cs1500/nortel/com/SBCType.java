@@ -37,9 +37,9 @@ public interface SBCType extends XmlString
      * These numbers must match Enum's INT_ values (NO=1, YES=2, PART=3), because forInt and
      * switches over intValue() rely on them.
      */
-    public static final int INT_NO = 1;
-    public static final int INT_YES = 2;
-    public static final int INT_PART = 3;
+    public static final int INT_NO = Enum.INT_NO;
+    public static final int INT_YES = Enum.INT_YES;
+    public static final int INT_PART = Enum.INT_PART;
     
     /**
      * Returns one of NO, YES or PART as held in Enum.table.

@@ -37,9 +37,9 @@ public interface SinglePartyBillingOption extends BillingOption {
      * the Enum objects cannot. The codes run 1, 2, 3, so 0 is not among them. Each code is read
      * from BillingOption, so it equals the int code of the same-named Enum there.
      */
-    public static final int INT_X_1_FR = 1;
-    public static final int INT_X_1_MB = 2;
-    public static final int INT_X_1_MR = 3;
+    public static final int INT_X_1_FR = BillingOption.INT_X_1_FR;
+    public static final int INT_X_1_MB = BillingOption.INT_X_1_MB;
+    public static final int INT_X_1_MR = BillingOption.INT_X_1_MR;
 
     /**
      * Static entry points for creating and parsing instances of this billing option type.

@@ -148,8 +148,8 @@ public interface TA extends XmlObject {
          * These values must equal the numbers given to the table entries (CFWY 1, CFWN 2), because
          * code that switches on intValue() relies on them.
          */
-        public static final int INT_CFWN = 2;
-        public static final int INT_CFWY = 1;
+        public static final int INT_CFWN = Enum.INT_CFWN;
+        public static final int INT_CFWY = Enum.INT_CFWY;
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CallForwardingSupportedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("callforwardingsupportedindicator2b0aelemtype");
 
         StringEnumAbstractBase enumValue();
@@ -188,7 +188,7 @@ public interface TA extends XmlObject {
              * The table is the only place where instances are created, since the constructor is
              * private. forString and forInt look up their entries here.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("CFWY", 1), new Enum("CFWN", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("CFWY", INT_CFWY), new Enum("CFWN", INT_CFWN)});
             /**
              * A fixed serialVersionUID keeps already-serialized forms readable as long as the
              * class shape stays compatible.

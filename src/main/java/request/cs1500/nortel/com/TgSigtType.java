@@ -155,9 +155,9 @@ public interface TgSigtType extends XmlString {
      * These codes must match the ones in Enum, so that a switch on enumValue().intValue() lines up
      * with the table.
      */
-    static final int INT_ISUP = 1;
-    static final int INT_INB = 2;
-    static final int INT_SIP = 3;
+    static final int INT_ISUP = Enum.INT_ISUP;
+    static final int INT_INB = Enum.INT_INB;
+    static final int INT_SIP = Enum.INT_SIP;
 
     /**
      * Returns the base type; cast it to Enum to get forString and forInt.

@@ -187,7 +187,7 @@ public abstract interface AlarmStatusType
      * Numbering starts at 1. The INT_ constants and forInt rely on these numbers and string
      * pairings.
      */
-    public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("Set", 1), new Enum("Not set", 2) });
+    public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("Set", INT_SET), new Enum("Not set", INT_NOT_SET) });
     private static final long serialVersionUID = 1L;
     
     /**

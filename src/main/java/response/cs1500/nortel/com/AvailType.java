@@ -188,7 +188,7 @@ public interface AvailType extends XmlString
         static {
             // The position in this array does not set a code. Each entry carries its own int, and
             // the table uses that int as the lookup key.
-            table = new Table(new Enum[] { new Enum("Available", 1), new Enum("Unavailable", 2), new Enum("Unknown", 3) });
+            table = new Table(new Enum[] { new Enum("Available", INT_AVAILABLE), new Enum("Unavailable", INT_UNAVAILABLE), new Enum("Unknown", INT_UNKNOWN) });
         }
     }
 }

@@ -76,7 +76,7 @@ public interface DtrkChannelNameType
          * Maps each text to its int code and back. A new value needs an entry here plus a matching
          * INT_ constant, both in Enum and in the outer interface.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("DTRK", 1), new Enum("SS7 Link", 2), new Enum("Unequipped", 3), new Enum("LTRK", 4)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("DTRK", INT_DTRK), new Enum("SS7 Link", INT_SS_7_LINK), new Enum("Unequipped", INT_UNEQUIPPED), new Enum("LTRK", INT_LTRK)});
         private static final long serialVersionUID = 1L;
 
         /**

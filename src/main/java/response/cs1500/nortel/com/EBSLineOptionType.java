@@ -58,8 +58,8 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
       Enum ACOR = Enum.forString("ACOR");
       Enum SAC = Enum.forString("SAC");
       /**
-       * Must stay equal to the int codes given in Enum.table. For example, INT_ACOR is 2 because
-       * ACOR is built as new Enum("ACOR", 2).
+       * Must stay equal to the int codes given in Enum.table. For example, INT_ACOR is 2, the code
+       * Enum.table gives ACOR.
        */
       int INT_AAB = 1;
       int INT_ACOR = 2;
@@ -111,7 +111,7 @@ public interface EBSLineOptionType extends XmlAnySimpleType {
           * The array order and the int codes define the mapping used by forString and forInt.
           * Adding a value means extending this array and every INT_ constant together.
           */
-         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("AAB", 1), new Enum("ACOR", 2), new Enum("SAC", 3)});
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("AAB", INT_AAB), new Enum("ACOR", INT_ACOR), new Enum("SAC", INT_SAC)});
          private static final long serialVersionUID = 1L;
 
          public static Enum forString(String s) {

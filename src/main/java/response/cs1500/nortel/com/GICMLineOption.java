@@ -73,7 +73,7 @@ public interface GICMLineOption extends XmlString {
 	 * Codes start at 1 and follow the alphabetical order of the strings. A new value needs a
 	 * string, a code and an INT_ constant in both places.
 	 */
-	public static final Table table = new Table(new Enum[] { new Enum("AMAM", 1), new Enum("CLGS", 2), new Enum("COPL", 3), new Enum("CWID", 4), new Enum("CWT", 5), new Enum("NMDR", 6), new Enum("SLUS", 7), new Enum("SOBS", 8), new Enum("TSLS", 9) });
+	public static final Table table = new Table(new Enum[] { new Enum("AMAM", INT_AMAM), new Enum("CLGS", INT_CLGS), new Enum("COPL", INT_COPL), new Enum("CWID", INT_CWID), new Enum("CWT", INT_CWT), new Enum("NMDR", INT_NMDR), new Enum("SLUS", INT_SLUS), new Enum("SOBS", INT_SOBS), new Enum("TSLS", INT_TSLS) });
 
 	private static final long serialVersionUID = 1L;
 

@@ -169,7 +169,7 @@ public interface GainType2 extends org.apache.xmlbeans.XmlString
         static {
             // The constructor is private, so the two entries here are the only instances that
             // exist. A string or code outside this table has no Enum.
-            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("0DB", 1), new Enum("2DB", 2) });
+            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("0DB", INT_X_0_DB), new Enum("2DB", INT_X_2_DB) });
         }
     }
 }

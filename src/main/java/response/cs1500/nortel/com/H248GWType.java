@@ -186,7 +186,7 @@ public interface H248GWType extends org.apache.xmlbeans.XmlString {
          * outer interface.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-                new Enum[] {new Enum("LINE", 1), new Enum("TRK", 2),});
+                new Enum[] {new Enum("LINE", INT_LINE), new Enum("TRK", INT_TRK),});
         /**
          * Fixed serial form version. Changing it makes instances serialized before the change
          * unreadable.

@@ -232,7 +232,7 @@ public interface MADNEBSLineOptionType extends XmlAnySimpleType {
              * Single shared table. forString, forInt and readResolve all depend on it holding
              * exactly one instance per name and code.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("CAMP", 1), new Enum("DMOH", 2), new Enum("LOCO", 3), new Enum("NCDP", 4), new Enum("NMD", 5), new Enum("NMDR", 6), new Enum("CWIG", 7), new Enum("CWTI", 8), new Enum("CWTO", 9), new Enum("ICWT", 10), new Enum("DCWT", 11), new Enum("DSRG", 12), new Enum("DPRK", 13), new Enum("PRK", 14)});
+            public static final Table table = new Table(new Enum[]{new Enum("CAMP", INT_CAMP), new Enum("DMOH", INT_DMOH), new Enum("LOCO", INT_LOCO), new Enum("NCDP", INT_NCDP), new Enum("NMD", INT_NMD), new Enum("NMDR", INT_NMDR), new Enum("CWIG", INT_CWIG), new Enum("CWTI", INT_CWTI), new Enum("CWTO", INT_CWTO), new Enum("ICWT", INT_ICWT), new Enum("DCWT", INT_DCWT), new Enum("DSRG", INT_DSRG), new Enum("DPRK", INT_DPRK), new Enum("PRK", INT_PRK)});
             /**
              * Fixed, so serialized values stay readable while the class keeps the same fields.
              */

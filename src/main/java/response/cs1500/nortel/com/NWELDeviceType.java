@@ -49,7 +49,7 @@ public interface NWELDeviceType
             // code back to its entry, so the strings, the codes and both sets of INT_ constants
             // must change together.
             table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
-                new Enum("APMax", 1), new Enum("AP", 2), new Enum("VPN", 3), new Enum("MISC", 4)
+                new Enum("APMax", INT_AP_MAX), new Enum("AP", INT_AP), new Enum("VPN", INT_VPN), new Enum("MISC", INT_MISC)
             });
         }
 

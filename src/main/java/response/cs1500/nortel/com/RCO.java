@@ -84,13 +84,12 @@ public interface RCO extends XmlString {
         static final int INT_R_4 = 11;
         static final int INT_R_5 = 12;
         /**
-         * The table uses literal numbers, not the INT_ fields above. Changing a code therefore
-         * means editing both places. If they differ, forInt and the INT_ constants disagree about
-         * which value a number means.
+         * The table takes its codes from the INT_ fields above, so forInt and those constants
+         * always agree about which value a number means.
          */
         public static final Table table = new Table(new Enum[] {
-            new Enum("TIP", 1), new Enum("RNG", 2), new Enum("T1", 3), new Enum("T2", 4), new Enum("T3", 5), new Enum("T4", 6), new Enum("T5", 7), new Enum("R1", 8), new Enum("R2", 9), new Enum("R3", 10), 
-            new Enum("R4", 11), new Enum("R5", 12)
+            new Enum("TIP", INT_TIP), new Enum("RNG", INT_RNG), new Enum("T1", INT_T_1), new Enum("T2", INT_T_2), new Enum("T3", INT_T_3), new Enum("T4", INT_T_4), new Enum("T5", INT_T_5), new Enum("R1", INT_R_1), new Enum("R2", INT_R_2), new Enum("R3", INT_R_3), 
+            new Enum("R4", INT_R_4), new Enum("R5", INT_R_5)
         });
         private static final long serialVersionUID = 1L;
 

@@ -180,7 +180,7 @@ public interface SMDI extends XmlObject
         final Enum DFLT = Enum.forString("DFLT");
         /**
          * These must equal the ints in Enum's table, for example INT_OCN = 2 matches new
-         * Enum("OCN", 2). Use them in switch statements on enumValue().intValue().
+         * Enum("OCN", INT_OCN) there. Use them in switch statements on enumValue().intValue().
          */
         final int INT_LRN = 1;
         final int INT_OCN = 2;
@@ -252,7 +252,7 @@ public interface SMDI extends XmlObject
             static {
                 // Adding a value means adding it here, plus a matching outer Enum and INT_
                 // constant, with the next unused code.
-                table = new Table(new Enum[] { new Enum("LRN", 1), new Enum("OCN", 2), new Enum("DFLT", 3) });
+                table = new Table(new Enum[] { new Enum("LRN", INT_LRN), new Enum("OCN", INT_OCN), new Enum("DFLT", INT_DFLT) });
             }
         }
     }

@@ -274,10 +274,10 @@ public abstract interface SystemCoreStatusType extends XmlAnySimpleType {
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
 					new Enum[] {
-							new Enum("Normal", 1),
-							new Enum("One Bus", 2),
-							new Enum("Split", 3),
-							new Enum("MBit", 4) });
+							new Enum("Normal", INT_NORMAL),
+							new Enum("One Bus", INT_ONE_BUS),
+							new Enum("Split", INT_SPLIT),
+							new Enum("MBit", INT_M_BIT) });
 			private static final long serialVersionUID = 1L;
 
 			public static Enum forString(String s) {

@@ -213,8 +213,8 @@ public interface TrunkType extends XmlString {
 
         static {
             // Each pair must use a distinct number and the exact schema string.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("INC", 1), new Enum("OUT", 2),
-                    new Enum("2WAY", 3), new Enum("UNAS", 4), });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("INC", INT_INC), new Enum("OUT", INT_OUT),
+                    new Enum("2WAY", INT_X_2_WAY), new Enum("UNAS", INT_UNAS), });
         }
     }
 }

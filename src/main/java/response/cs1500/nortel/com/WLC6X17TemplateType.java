@@ -148,7 +148,7 @@ public interface WLC6X17TemplateType extends XmlString {
          * Each entry's code must match its INT_ constant. Codes start at 1, so forInt(0) or any
          * code outside 1–3 finds no entry and returns null.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("902L", 1), new Enum("LCWI", 2), new Enum("LOOP", 3)});
+        public static final Table table = new Table(new Enum[]{new Enum("902L", INT_X_902_L), new Enum("LCWI", INT_LCWI), new Enum("LOOP", INT_LOOP)});
         /**
          * Changing this makes previously serialized values unreadable.
          */
