@@ -36,11 +36,11 @@ public class ADDMBSTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     /**
-     * Replaces the first MBSLocation, or adds one if none exists. Index 0 and kind 1 aim the
-     * helper at that single slot.
+     * Replaces the first MBSLocation, or adds one if none exists. Index 0 and the singleton kind
+     * aim the helper at that single slot.
      */
     public void setMBSLocation(request.cs1500.nortel.com.MBSEquipmentLocType mbsLocation) {
-        generatedSetterHelperImpl(mbsLocation, MBSLOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(mbsLocation, MBSLOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -77,7 +77,7 @@ public class ADDMBSTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     public void setSetInformation(request.cs1500.nortel.com.MBSSetInformationType setInformation) {
-        generatedSetterHelperImpl(setInformation, SETINFORMATION$2, 0, (short) 1);
+        generatedSetterHelperImpl(setInformation, SETINFORMATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public request.cs1500.nortel.com.MBSSetInformationType addNewSetInformation() {

@@ -175,11 +175,11 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
 
     public void setStationLocation(MADNEquipmentLocType stationLocation)
     {
-        // The helper is the library's shared setter. With index 0 and kind 1 (its singleton mode),
+        // The helper is the library's shared setter. With index 0 and the singleton kind,
         // it reuses the first StationLocation element, or adds one if there is none, and then
         // copies the argument's content into it. The other generatedSetterHelperImpl calls in this
         // class work the same way for their own element names.
-        generatedSetterHelperImpl(stationLocation, STATIONLOCATION$2, 0, (short) 1);
+        generatedSetterHelperImpl(stationLocation, STATIONLOCATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public MADNEquipmentLocType addNewStationLocation()
@@ -311,7 +311,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
     
     public void setSCAList(XmlObject sCAList)
     {
-        generatedSetterHelperImpl(sCAList, SCALIST$6, 0, (short) 1);
+        generatedSetterHelperImpl(sCAList, SCALIST$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -452,7 +452,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
 
     public void setSCFList(XmlObject sCFList) 
     {
-        generatedSetterHelperImpl(sCFList, SCFLIST$10, 0, (short) 1);
+        generatedSetterHelperImpl(sCFList, SCFLIST$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public XmlObject addNewSCFList() 
@@ -501,7 +501,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
 
     public void setSCRList(XmlObject sCRList) 
     {
-        generatedSetterHelperImpl(sCRList, SCRLIST$12, 0, (short) 1);
+        generatedSetterHelperImpl(sCRList, SCRLIST$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public XmlObject addNewSCRList() 
@@ -550,7 +550,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
 
     public void setSDRList(XmlObject sDRList) 
     {
-        generatedSetterHelperImpl(sDRList, SDRLIST$14, 0, (short) 1);
+        generatedSetterHelperImpl(sDRList, SDRLIST$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public XmlObject addNewSDRList() 
@@ -599,7 +599,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
 
     public void setUSCAList(XmlObject uSCAList) 
     {
-        generatedSetterHelperImpl(uSCAList, USCALIST$16, 0, (short) 1);
+        generatedSetterHelperImpl(uSCAList, USCALIST$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public XmlObject addNewUSCAList() 
@@ -648,7 +648,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
 
     public void setUSCFList(XmlObject uSCFList) 
     {
-        generatedSetterHelperImpl(uSCFList, USCFLIST$18, 0, (short) 1);
+        generatedSetterHelperImpl(uSCFList, USCFLIST$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public XmlObject addNewUSCFList() 
@@ -697,7 +697,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
 
     public void setUSCRList(XmlObject uSCRList) 
     {
-        generatedSetterHelperImpl(uSCRList, USCRLIST$20, 0, (short) 1);
+        generatedSetterHelperImpl(uSCRList, USCRLIST$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public XmlObject addNewUSCRList() 
@@ -746,7 +746,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
 
     public void setUSDRList(XmlObject uSDRList) 
     {
-        generatedSetterHelperImpl(uSDRList, USDRLIST$22, 0, (short) 1);
+        generatedSetterHelperImpl(uSDRList, USDRLIST$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public XmlObject addNewUSDRList() 
@@ -798,7 +798,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
     @Override
     public void setCVDCList(XmlObject cVDCList) 
     {
-        generatedSetterHelperImpl(cVDCList, CVDCLIST$24, 0, (short) 1);
+        generatedSetterHelperImpl(cVDCList, CVDCLIST$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1024,7 +1024,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
     @Override
     public void setGSCCList(XmlObject gSCCList) 
     {
-        generatedSetterHelperImpl(gSCCList, GSCCLIST$30, 0, (short) 1);
+        generatedSetterHelperImpl(gSCCList, GSCCLIST$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1078,7 +1078,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
     @Override
     public void setLSCList(XmlObject lSCList) 
     {
-        generatedSetterHelperImpl(lSCList, LSCLIST$32, 0, (short) 1);
+        generatedSetterHelperImpl(lSCList, LSCLIST$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1132,7 +1132,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
     @Override
     public void setSSCList(XmlObject sSCList) 
     {
-        generatedSetterHelperImpl(sSCList, SSCLIST$34, 0, (short) 1);
+        generatedSetterHelperImpl(sSCList, SSCLIST$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1268,7 +1268,7 @@ public class ANUMMADNTypeImpl extends XmlComplexContentImpl implements ANUMMADNT
     @Override
     public void setSACList(XmlObject sACList) 
     {
-        generatedSetterHelperImpl(sACList, SACLIST$38, 0, (short) 1);
+        generatedSetterHelperImpl(sACList, SACLIST$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

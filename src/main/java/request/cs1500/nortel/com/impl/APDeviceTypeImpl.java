@@ -34,7 +34,7 @@ public class APDeviceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      * Replaces the first APDeviceLocation, or adds one if none exists.
      */
     public void setAPDeviceLocation(request.cs1500.nortel.com.APLocationType apDeviceLocation) {
-        generatedSetterHelperImpl(apDeviceLocation, APDEVICELOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(apDeviceLocation, APDEVICELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

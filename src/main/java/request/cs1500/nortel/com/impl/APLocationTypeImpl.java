@@ -37,7 +37,7 @@ public class APLocationTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
 
     public void setAll(org.apache.xmlbeans.XmlObject all) {
-        generatedSetterHelperImpl(all, ALL$0, 0, (short) 1);
+        generatedSetterHelperImpl(all, ALL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -370,7 +370,7 @@ public class AddChgMuTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     {
         // This works on occurrence index 0. It replaces the first UseridPswd element if there is
         // one and creates it otherwise, so it never adds a second.
-        generatedSetterHelperImpl(useridPswd, USERIDPSWD$8, 0, (short)1);
+        generatedSetterHelperImpl(useridPswd, USERIDPSWD$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -560,7 +560,7 @@ public class AddChgMuTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     {
         // This works on occurrence index 0. It replaces the first GatewayLineLocation element or
         // creates it, so it never adds a second.
-        generatedSetterHelperImpl(gatewayLineLocation, GATEWAYLINELOCATION$14, 0, (short)1);
+        generatedSetterHelperImpl(gatewayLineLocation, GATEWAYLINELOCATION$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -62,10 +62,10 @@ public class AddGICMTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setStationLocation(request.cs1500.nortel.com.GICMEquipmentLocType stationLocation)
     {
-        // Kind 1 treats StationLocation as a single element: the content at index 0 is replaced,
-        // or the element is created if absent. The helper takes the lock itself, so there is no
-        // synchronized block here.
-        generatedSetterHelperImpl(stationLocation, STATION_LOCATION, 0, (short)1);
+        // The singleton kind treats StationLocation as a single element: the content at index 0 is
+        // replaced, or the element is created if absent. The helper takes the lock itself, so there
+        // is no synchronized block here.
+        generatedSetterHelperImpl(stationLocation, STATION_LOCATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -252,7 +252,7 @@ public class AddGICMTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public void setIGMN(request.cs1500.nortel.com.IntercomGroupMemberNumber igmn)
     {
         // Same single-element replace-or-create as setStationLocation.
-        generatedSetterHelperImpl(igmn, IGMN, 0, (short)1);
+        generatedSetterHelperImpl(igmn, IGMN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -76,9 +76,9 @@ public class AddGatewayLineTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setSIPLine(request.cs1500.nortel.com.SIPLineType sipLine)
     {
-        // Kind 1 treats SIPLine as a single element: the content at index 0 is replaced, or the
-        // element is created if absent. The helper takes the lock itself.
-        generatedSetterHelperImpl(sipLine, SIP_LINE, 0, (short)1);
+        // The singleton kind treats SIPLine as a single element: the content at index 0 is
+        // replaced, or the element is created if absent. The helper takes the lock itself.
+        generatedSetterHelperImpl(sipLine, SIP_LINE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -146,7 +146,7 @@ public class AddGatewayLineTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setH248Line(request.cs1500.nortel.com.H248LineType h248Line)
     {
-        generatedSetterHelperImpl(h248Line, H248_LINE, 0, (short)1);
+        generatedSetterHelperImpl(h248Line, H248_LINE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -211,7 +211,7 @@ public class AddGatewayLineTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setMGCPLine(request.cs1500.nortel.com.MGCPNCSLineType mgcpLine)
     {
-        generatedSetterHelperImpl(mgcpLine, MGCP_LINE, 0, (short)1);
+        generatedSetterHelperImpl(mgcpLine, MGCP_LINE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -276,7 +276,7 @@ public class AddGatewayLineTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setNCSLine(request.cs1500.nortel.com.MGCPNCSLineType ncsLine)
     {
-        generatedSetterHelperImpl(ncsLine, NCS_LINE, 0, (short)1);
+        generatedSetterHelperImpl(ncsLine, NCS_LINE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -330,7 +330,7 @@ public class AddGatewayLineTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     public void setGatewayLineLocation(request.cs1500.nortel.com.GatewayLineLocType gatewayLineLocation)
     {
         // Replaces the content of the first GatewayLineLocation, or creates it if absent.
-        generatedSetterHelperImpl(gatewayLineLocation, GATEWAY_LINE_LOCATION, 0, (short)1);
+        generatedSetterHelperImpl(gatewayLineLocation, GATEWAY_LINE_LOCATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -56,10 +56,10 @@ public class AddIDTLTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setIDTLineLocation(request.cs1500.nortel.com.IDTLineLocationType idtLineLocation)
     {
-        // The (short) 1 argument selects the singleton setter mode. The IDTLineLocation element at
-        // index 0 is reused, or created first when absent, and its content is replaced with the
-        // argument's.
-        generatedSetterHelperImpl(idtLineLocation, IDTLINELOCATION$0, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON selects the singleton setter mode. The IDTLineLocation
+        // element at index 0 is reused, or created first when absent, and its content is replaced
+        // with the argument's.
+        generatedSetterHelperImpl(idtLineLocation, IDTLINELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -88,10 +88,10 @@ public class AddLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      */
     public void setLCELineLocation(request.cs1500.nortel.com.LineLocationType lceLineLocation)
     {
-        // Singleton setter mode (short) 1 reuses the element at index 0, creating it when absent,
+        // The singleton setter kind reuses the element at index 0, creating it when absent,
         // and then replaces its content with the argument's. Any further LCELineLocation elements
         // are left as they are.
-        generatedSetterHelperImpl(lceLineLocation, LCELINELOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(lceLineLocation, LCELINELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -162,7 +162,7 @@ public class AddLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     {
         // Same singleton mode as setLCELineLocation: index 0 is reused or created, and its content
         // replaced.
-        generatedSetterHelperImpl(hubLineLocation, HUBLINELOCATION$2, 0, (short) 1);
+        generatedSetterHelperImpl(hubLineLocation, HUBLINELOCATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -309,7 +309,7 @@ public class AddLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     {
         // Index 0 is reused or created, and its content replaced with the argument's; other
         // Properties elements are not cleared.
-        generatedSetterHelperImpl(properties6X71, PROPERTIES6X71$6, 0, (short) 1);
+        generatedSetterHelperImpl(properties6X71, PROPERTIES6X71$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -377,7 +377,7 @@ public class AddLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     public void setProperties6X17(request.cs1500.nortel.com.Properties6X17Type properties6X17)
     {
         // Singleton mode: fills or creates the first Properties6X17 element.
-        generatedSetterHelperImpl(properties6X17, PROPERTIES6X17$8, 0, (short) 1);
+        generatedSetterHelperImpl(properties6X17, PROPERTIES6X17$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -445,7 +445,7 @@ public class AddLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     {
         // Singleton mode: fills or creates the first Properties6X17WLC element, independent of
         // Properties6X17.
-        generatedSetterHelperImpl(properties6X17WLC, PROPERTIES6X17WLC$10, 0, (short) 1);
+        generatedSetterHelperImpl(properties6X17WLC, PROPERTIES6X17WLC$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -512,7 +512,7 @@ public class AddLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     public void setProperties6X21(request.cs1500.nortel.com.Properties6X21Type properties6X21)
     {
         // Singleton mode: fills or creates the first Properties6X21 element.
-        generatedSetterHelperImpl(properties6X21, PROPERTIES6X21$12, 0, (short) 1);
+        generatedSetterHelperImpl(properties6X21, PROPERTIES6X21$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -578,7 +578,7 @@ public class AddLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     public void setProperties6X18(request.cs1500.nortel.com.Properties6X18Type properties6X18)
     {
         // Singleton mode: fills or creates the first Properties6X18 element.
-        generatedSetterHelperImpl(properties6X18, PROPERTIES6X18$14, 0, (short) 1);
+        generatedSetterHelperImpl(properties6X18, PROPERTIES6X18$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -645,7 +645,7 @@ public class AddLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     {
         // Singleton mode: fills or creates the first Properties6X18WLC element, independent of
         // Properties6X18.
-        generatedSetterHelperImpl(properties6X18WLC, PROPERTIES6X18WLC$16, 0, (short) 1);
+        generatedSetterHelperImpl(properties6X18WLC, PROPERTIES6X18WLC$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -712,7 +712,7 @@ public class AddLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     public void setPropertiesEX17(request.cs1500.nortel.com.PropertiesEX17Type propertiesEX17)
     {
         // Singleton mode: fills or creates the first PropertiesEX17 element.
-        generatedSetterHelperImpl(propertiesEX17, PROPERTIESEX17$18, 0, (short) 1);
+        generatedSetterHelperImpl(propertiesEX17, PROPERTIESEX17$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -449,7 +449,7 @@ public class AddRCFATypeImpl extends XmlComplexContentImpl implements AddRCFATyp
     public void setTA(TA taObj) {
         // Index 0 targets the first TA element. The helper writes the given object's content into
         // that slot under this object's monitor, so no lock is taken here.
-        generatedSetterHelperImpl(taObj, TA$16, 0, (short) 1);
+        generatedSetterHelperImpl(taObj, TA$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -500,7 +500,7 @@ public class AddRCFATypeImpl extends XmlComplexContentImpl implements AddRCFATyp
     public void setCFNH(CFNH cfnh) {
         // Index 0 targets the first CFNH element. As with setTA, locking and the orphan check
         // happen inside the helper.
-        generatedSetterHelperImpl(cfnh, CFNH$18, 0, (short) 1);
+        generatedSetterHelperImpl(cfnh, CFNH$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

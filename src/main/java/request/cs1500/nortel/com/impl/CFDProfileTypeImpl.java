@@ -176,10 +176,10 @@ public class CFDProfileTypeImpl extends XmlComplexContentImpl
 	}
 
 	public void setCFLCFRA(CFLCFRATYPE cflcfra) {
-		// Mode (short) 1 treats CFL_CFRA as a single element. The first child is reused, or added
-		// if none exists, and then given the argument's value.
+		// The singleton kind treats CFL_CFRA as a single element. The first child is reused, or
+		// added if none exists, and then given the argument's value.
 		generatedSetterHelperImpl(cflcfra, CFLCFRA$4, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

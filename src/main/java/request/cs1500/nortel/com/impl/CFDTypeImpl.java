@@ -42,10 +42,10 @@ public class CFDTypeImpl extends XmlComplexContentImpl implements CFDType {
 	}
 
 	public void setCFLCFRA(CFLCFRATYPE cflcfra) {
-		// (short) 1 reuses the first CFL_CFRA child, or adds one if it is absent, then sets its
-		// value from the argument.
+		// The singleton kind reuses the first CFL_CFRA child, or adds one if it is absent, then
+		// sets its value from the argument.
 		generatedSetterHelperImpl(cflcfra, CFLCFRA$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -43,10 +43,10 @@ public class CFFProfileTypeImpl extends XmlComplexContentImpl
 	}
 
 	public void setCFLCFRA(CFLCFRATYPE cflcfra) {
-		// (short) 1 selects single-element handling: the first CFL_CFRA child is reused or
+		// The singleton kind selects single-element handling: the first CFL_CFRA child is reused or
 		// created, then set from the argument.
 		generatedSetterHelperImpl(cflcfra, CFLCFRA$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

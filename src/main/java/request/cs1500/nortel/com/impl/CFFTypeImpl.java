@@ -102,10 +102,10 @@ public class CFFTypeImpl extends XmlComplexContentImpl implements CFFType {
 	}
 
 	public void setCFLCFRA(CFLCFRATYPE cflcfra) {
-		// (short) 1 reuses the first CFL_CFRA child or adds one, then sets the argument's value
-		// into it.
+		// The singleton kind reuses the first CFL_CFRA child or adds one, then sets the argument's
+		// value into it.
 		generatedSetterHelperImpl(cflcfra, CFLCFRA$2, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

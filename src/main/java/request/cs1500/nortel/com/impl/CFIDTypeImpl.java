@@ -42,9 +42,9 @@ public class CFIDTypeImpl extends XmlComplexContentImpl implements CFIDType {
 	}
 
 	public void setCFLCFRA(CFLCFRATYPE cflcfra) {
-		// (short) 1 reuses or creates the first CFL_CFRA child, then sets it.
+		// The singleton kind reuses or creates the first CFL_CFRA child, then sets it.
 		generatedSetterHelperImpl(cflcfra, CFLCFRA$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -109,10 +109,10 @@ public class CFLCFRATYPEImpl extends XmlComplexContentImpl
 	}
 
 	public void setCFRA(CFRA cfra) {
-		// (short) 1 treats CFRA as a single element: reuse the first or add one, then set its
-		// value.
+		// The singleton kind treats CFRA as a single element: reuse the first or add one, then set
+		// its value.
 		generatedSetterHelperImpl(cfra, CFRA$2, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

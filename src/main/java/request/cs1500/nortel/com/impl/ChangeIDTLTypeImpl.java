@@ -61,7 +61,7 @@ public class ChangeIDTLTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         // Single-element setter helper: the value goes into the IDTLineLocation at index 0, and
         // the element is added if missing. No unset method exists for this element, so it can only
         // be replaced.
-        generatedSetterHelperImpl(idtLineLocation, IDTLINELOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(idtLineLocation, IDTLINELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -99,7 +99,7 @@ public class ChangeLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     {
         // Single-element setter helper: the value goes into the LCELineLocation at index 0, and
         // the element is added if missing.
-        generatedSetterHelperImpl(lceLineLocation, LCELINELOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(lceLineLocation, LCELINELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -170,7 +170,7 @@ public class ChangeLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     {
         // Writes into index 0 and adds the element if missing, so repeated calls keep one
         // HUBLineLocation.
-        generatedSetterHelperImpl(hubLineLocation, HUBLINELOCATION$2, 0, (short) 1);
+        generatedSetterHelperImpl(hubLineLocation, HUBLINELOCATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -239,7 +239,7 @@ public class ChangeLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public void setProperties6X71(Properties6X71Type properties6X71)
     {
         // Writes into index 0 and adds the element if missing.
-        generatedSetterHelperImpl(properties6X71, PROPERTIES6X71$4, 0, (short) 1);
+        generatedSetterHelperImpl(properties6X71, PROPERTIES6X71$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -306,7 +306,7 @@ public class ChangeLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public void setProperties6X17(Properties6X17Type properties6X17)
     {
         // Writes into index 0 and adds the element if missing.
-        generatedSetterHelperImpl(properties6X17, PROPERTIES6X17$6, 0, (short) 1);
+        generatedSetterHelperImpl(properties6X17, PROPERTIES6X17$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -374,7 +374,7 @@ public class ChangeLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public void setProperties6X17WLC(Properties6X17WLCType properties6X17WLC)
     {
         // Writes into index 0 and adds the element if missing.
-        generatedSetterHelperImpl(properties6X17WLC, PROPERTIES6X17WLC$8, 0, (short) 1);
+        generatedSetterHelperImpl(properties6X17WLC, PROPERTIES6X17WLC$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -441,7 +441,7 @@ public class ChangeLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public void setProperties6X21(Properties6X21Type properties6X21)
     {
         // Writes into index 0 and adds the element if missing.
-        generatedSetterHelperImpl(properties6X21, PROPERTIES6X21$10, 0, (short) 1);
+        generatedSetterHelperImpl(properties6X21, PROPERTIES6X21$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -508,7 +508,7 @@ public class ChangeLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public void setProperties6X18(Properties6X18Type properties6X18)
     {
         // Writes into index 0 and adds the element if missing.
-        generatedSetterHelperImpl(properties6X18, PROPERTIES6X18$12, 0, (short) 1);
+        generatedSetterHelperImpl(properties6X18, PROPERTIES6X18$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -576,7 +576,7 @@ public class ChangeLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public void setProperties6X18WLC(Properties6X18WLCType properties6X18WLC)
     {
         // Writes into index 0 and adds the element if missing.
-        generatedSetterHelperImpl(properties6X18WLC, PROPERTIES6X18WLC$14, 0, (short) 1);
+        generatedSetterHelperImpl(properties6X18WLC, PROPERTIES6X18WLC$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -643,7 +643,7 @@ public class ChangeLCELineTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     public void setPropertiesEX17(PropertiesEX17Type propertiesEX17)
     {
         // Writes into index 0 and adds the element if missing.
-        generatedSetterHelperImpl(propertiesEX17, PROPERTIESEX17$16, 0, (short) 1);
+        generatedSetterHelperImpl(propertiesEX17, PROPERTIESEX17$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

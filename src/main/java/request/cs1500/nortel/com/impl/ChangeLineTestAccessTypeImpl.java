@@ -49,7 +49,7 @@ public class ChangeLineTestAccessTypeImpl extends org.apache.xmlbeans.impl.value
     {
         // Writes into the LineTestAccessInfo at index 0 and adds it if missing. No unset method
         // exists, so it can only be replaced.
-        generatedSetterHelperImpl(lineTestAccessInfo, LINETESTACCESSINFO$0, 0, (short) 1);
+        generatedSetterHelperImpl(lineTestAccessInfo, LINETESTACCESSINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

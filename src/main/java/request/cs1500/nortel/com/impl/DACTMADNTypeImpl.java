@@ -164,9 +164,9 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
      */
     public void setStationLocation(request.cs1500.nortel.com.MADNEquipmentLocType stationLocation)
     {
-        // Short 1 is the base class's singleton setter mode. With index 0, it replaces the first
-        // StationLocation, or appends one when none exists.
-        generatedSetterHelperImpl(stationLocation, STATIONLOCATION, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON is the base class's singleton setter mode. With index 0, it
+        // replaces the first StationLocation, or appends one when none exists.
+        generatedSetterHelperImpl(stationLocation, STATIONLOCATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -329,7 +329,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     {
         // Singleton mode, as in setStationLocation: replaces the first DeactivateSCA, or appends
         // one when none exists.
-        generatedSetterHelperImpl(deactivateSCA, DEACTIVATESCA, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateSCA, DEACTIVATESCA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -399,7 +399,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateSCF(org.apache.xmlbeans.XmlObject deactivateSCF)
     {
         // Replaces the first DeactivateSCF, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateSCF, DEACTIVATESCF, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateSCF, DEACTIVATESCF, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -467,7 +467,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateSCR(org.apache.xmlbeans.XmlObject deactivateSCR)
     {
         // Replaces the first DeactivateSCR, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateSCR, DEACTIVATESCR, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateSCR, DEACTIVATESCR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -534,7 +534,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateSDR(org.apache.xmlbeans.XmlObject deactivateSDR)
     {
         // Replaces the first DeactivateSDR, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateSDR, DEACTIVATESDR, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateSDR, DEACTIVATESDR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -601,7 +601,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateCFF(org.apache.xmlbeans.XmlObject deactivateCFF)
     {
         // Replaces the first DeactivateCFF, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateCFF, DEACTIVATECFF, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateCFF, DEACTIVATECFF, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -668,7 +668,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateUSCA(org.apache.xmlbeans.XmlObject deactivateUSCA)
     {
         // Replaces the first DeactivateUSCA, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateUSCA, DEACTIVATEUSCA, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateUSCA, DEACTIVATEUSCA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -735,7 +735,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateUSCF(org.apache.xmlbeans.XmlObject deactivateUSCF)
     {
         // Replaces the first DeactivateUSCF, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateUSCF, DEACTIVATEUSCF, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateUSCF, DEACTIVATEUSCF, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -802,7 +802,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateUSCR(org.apache.xmlbeans.XmlObject deactivateUSCR)
     {
         // Replaces the first DeactivateUSCR, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateUSCR, DEACTIVATEUSCR, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateUSCR, DEACTIVATEUSCR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -869,7 +869,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateUSDR(org.apache.xmlbeans.XmlObject deactivateUSDR)
     {
         // Replaces the first DeactivateUSDR, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateUSDR, DEACTIVATEUSDR, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateUSDR, DEACTIVATEUSDR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -936,7 +936,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateUCFF(org.apache.xmlbeans.XmlObject deactivateUCFF)
     {
         // Replaces the first DeactivateUCFF, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateUCFF, DEACTIVATEUCFF, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateUCFF, DEACTIVATEUCFF, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1003,7 +1003,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateCFW(org.apache.xmlbeans.XmlObject deactivateCFW)
     {
         // Replaces the first DeactivateCFW, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateCFW, DEACTIVATECFW, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateCFW, DEACTIVATECFW, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1070,7 +1070,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateCFB(org.apache.xmlbeans.XmlObject deactivateCFB)
     {
         // Replaces the first DeactivateCFB, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateCFB, DEACTIVATECFB, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateCFB, DEACTIVATECFB, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1137,7 +1137,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateCFD(org.apache.xmlbeans.XmlObject deactivateCFD)
     {
         // Replaces the first DeactivateCFD, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateCFD, DEACTIVATECFD, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateCFD, DEACTIVATECFD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1204,7 +1204,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateCFID(org.apache.xmlbeans.XmlObject deactivateCFID)
     {
         // Replaces the first DeactivateCFID, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateCFID, DEACTIVATECFID, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateCFID, DEACTIVATECFID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1271,7 +1271,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateUCFW(org.apache.xmlbeans.XmlObject deactivateUCFW)
     {
         // Replaces the first DeactivateUCFW, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateUCFW, DEACTIVATEUCFW, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateUCFW, DEACTIVATEUCFW, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1338,7 +1338,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateUCFB(org.apache.xmlbeans.XmlObject deactivateUCFB)
     {
         // Replaces the first DeactivateUCFB, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateUCFB, DEACTIVATEUCFB, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateUCFB, DEACTIVATEUCFB, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1405,7 +1405,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateUCFD(org.apache.xmlbeans.XmlObject deactivateUCFD)
     {
         // Replaces the first DeactivateUCFD, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateUCFD, DEACTIVATEUCFD, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateUCFD, DEACTIVATEUCFD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1472,7 +1472,7 @@ public class DACTMADNTypeImpl extends XmlComplexContentImpl implements DACTMADNT
     public void setDeactivateSCRN(org.apache.xmlbeans.XmlObject deactivateSCRN)
     {
         // Replaces the first DeactivateSCRN, or appends one when none exists.
-        generatedSetterHelperImpl(deactivateSCRN, DEACTIVATESCRN, 0, (short) 1);
+        generatedSetterHelperImpl(deactivateSCRN, DEACTIVATESCRN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -153,10 +153,10 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	 */
 	public void setDNH(DNH target)
 	{
-		// Kind 1 treats DNH as a single element: the element at index 0 takes the value of target,
-		// or is created when none exists yet. No lock is taken here; the call is left to the
-		// inherited helper.
-		generatedSetterHelperImpl(target, DNH_QNAME, 0, (short) 1);
+		// The singleton kind treats DNH as a single element: the element at index 0 takes the value
+		// of target, or is created when none exists yet. No lock is taken here; the call is left to
+		// the inherited helper.
+		generatedSetterHelperImpl(target, DNH_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	{
 		// Overwrites the first ThreeWayCalling element, or creates it when absent; repeated calls
 		// never add a second one.
-		generatedSetterHelperImpl(target, THREEWAYCALLING_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, THREEWAYCALLING_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -841,7 +841,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setAUT(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites the first AUT element, or creates it when absent.
-		generatedSetterHelperImpl(target, AUT_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, AUT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -914,7 +914,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setCFW(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first CFW element; never adds a second.
-		generatedSetterHelperImpl(target, CFW_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, CFW_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -985,7 +985,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setCFB(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first CFB element; never adds a second.
-		generatedSetterHelperImpl(target, CFB_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, CFB_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1056,7 +1056,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setCFD(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first CFD element.
-		generatedSetterHelperImpl(target, CFD_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, CFD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1127,7 +1127,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setCFF(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first CFF element.
-		generatedSetterHelperImpl(target, CFF_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, CFF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1198,7 +1198,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setUCFW(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first UCFW element.
-		generatedSetterHelperImpl(target, UCFW_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, UCFW_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1269,7 +1269,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setUCFB(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first UCFB element.
-		generatedSetterHelperImpl(target, UCFB_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, UCFB_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1340,7 +1340,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setUCFD(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first UCFD element.
-		generatedSetterHelperImpl(target, UCFD_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, UCFD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1411,7 +1411,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setUCFF(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first UCFF element.
-		generatedSetterHelperImpl(target, UCFF_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, UCFF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1482,7 +1482,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setCOS(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first COS element.
-		generatedSetterHelperImpl(target, COS_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, COS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1553,7 +1553,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setCOT(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first COT element.
-		generatedSetterHelperImpl(target, COT_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, COT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1624,7 +1624,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setCRBL(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first CRBL element.
-		generatedSetterHelperImpl(target, CRBL_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, CRBL_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1832,7 +1832,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setDTSI(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first DTSI element.
-		generatedSetterHelperImpl(target, DTSI_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, DTSI_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1903,7 +1903,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setDUUS(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first DUUS element.
-		generatedSetterHelperImpl(target, DUUS_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, DUUS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1974,7 +1974,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setFANI(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first FANI element.
-		generatedSetterHelperImpl(target, FANI_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, FANI_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2045,7 +2045,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setFCD(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first FCD element.
-		generatedSetterHelperImpl(target, FCD_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, FCD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2116,7 +2116,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setMD(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first MD element.
-		generatedSetterHelperImpl(target, MD_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, MD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2187,7 +2187,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setNBL(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first NBL element.
-		generatedSetterHelperImpl(target, NBL_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, NBL_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2258,7 +2258,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setOHI(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first OHI element.
-		generatedSetterHelperImpl(target, OHI_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, OHI_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2329,7 +2329,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setOHD(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first OHD element.
-		generatedSetterHelperImpl(target, OHD_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, OHD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2400,7 +2400,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setOWTF(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first OWTF element.
-		generatedSetterHelperImpl(target, OWTF_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, OWTF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2471,7 +2471,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setOWTM(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first OWTM element.
-		generatedSetterHelperImpl(target, OWTM_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, OWTM_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2542,7 +2542,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setPICL(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first PICL element.
-		generatedSetterHelperImpl(target, PICL_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, PICL_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2613,7 +2613,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setPRES(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first PRES element.
-		generatedSetterHelperImpl(target, PRES_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, PRES_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2684,7 +2684,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setPRS2(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first PRS2 element.
-		generatedSetterHelperImpl(target, PRS2_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, PRS2_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2755,7 +2755,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setPRS3(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first PRS3 element.
-		generatedSetterHelperImpl(target, PRS3_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, PRS3_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2826,7 +2826,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setSPB(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first SPB element.
-		generatedSetterHelperImpl(target, SPB_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, SPB_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2897,7 +2897,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setSTSI(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first STSI element.
-		generatedSetterHelperImpl(target, STSI_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, STSI_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2968,7 +2968,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setSUPV(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first SUPV element.
-		generatedSetterHelperImpl(target, SUPV_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, SUPV_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3039,7 +3039,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setTA(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first TA element.
-		generatedSetterHelperImpl(target, TA_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, TA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3110,7 +3110,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setTDV(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first TDV element.
-		generatedSetterHelperImpl(target, TDV_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, TDV_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3181,7 +3181,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setUCOT(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first UCOT element.
-		generatedSetterHelperImpl(target, UCOT_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, UCOT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3252,7 +3252,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setWARM(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first WARM element.
-		generatedSetterHelperImpl(target, WARM_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, WARM_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3323,7 +3323,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setSCRN(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first SCRN element.
-		generatedSetterHelperImpl(target, SCRN_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, SCRN_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3394,7 +3394,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setTZ(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first TZ element.
-		generatedSetterHelperImpl(target, TZ_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, TZ_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3465,7 +3465,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setCIC(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first CIC element.
-		generatedSetterHelperImpl(target, CIC_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, CIC_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3536,7 +3536,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setRND(org.apache.xmlbeans.XmlObject target)
 	{
 		// Overwrites or creates the first RND element.
-		generatedSetterHelperImpl(target, RND_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, RND_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3607,7 +3607,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setCalledPtySubAddrInfo(CalledPtySubAddrInfoType target)
 	{
 		// Overwrites or creates the first CalledPtySubAddrInfo element with the content of target.
-		generatedSetterHelperImpl(target, CALLEDPTYSUBADDRINFO_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, CALLEDPTYSUBADDRINFO_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3680,7 +3680,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	{
 		// Overwrites or creates the first CallingPtySubAddrInfo element with the content of
 		// target.
-		generatedSetterHelperImpl(target, CALLINGPTYSUBADDRINFO_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, CALLINGPTYSUBADDRINFO_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3751,7 +3751,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setHighLayerCompatInfo(HighLayerCompatInfoType target)
 	{
 		// Overwrites or creates the first HighLayerCompatInfo element.
-		generatedSetterHelperImpl(target, HIGHLAYERCOMPATINFO_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, HIGHLAYERCOMPATINFO_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3822,7 +3822,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setLowLayerCompatInfo(LowLayerCompatInfoType target)
 	{
 		// Overwrites or creates the first LowLayerCompatInfo element.
-		generatedSetterHelperImpl(target, LOWLAYERCOMPATINFO_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, LOWLAYERCOMPATINFO_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3893,7 +3893,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setUserToUserInfo(UserToUserInfoType target)
 	{
 		// Overwrites or creates the first UserToUserInfo element.
-		generatedSetterHelperImpl(target, USERTOUSERINFO_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, USERTOUSERINFO_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3967,7 +3967,7 @@ public class DNCTCMDDelOptTypeImpl extends XmlComplexContentImpl implements DNCT
 	public void setEBS(DNCTEBSDelete target)
 	{
 		// Overwrites or creates the first EBS element with the content of target.
-		generatedSetterHelperImpl(target, EBS_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(target, EBS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -226,7 +226,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     {
         // Delegates to the inherited helper with index 0, so it writes the same occurrence that
         // getCFRA reads.
-        generatedSetterHelperImpl(cfra, CFRA$2, 0, (short) 1);
+        generatedSetterHelperImpl(cfra, CFRA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -295,7 +295,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setSCF(final SCF scf)
     {
         // Writes index 0, the occurrence that getSCF reads.
-        generatedSetterHelperImpl(scf, SCF$4, 0, (short) 1);
+        generatedSetterHelperImpl(scf, SCF$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -363,7 +363,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setUSCF(final USCF uscf)
     {
         // Writes index 0, the occurrence that getUSCF reads.
-        generatedSetterHelperImpl(uscf, USCF$6, 0, (short) 1);
+        generatedSetterHelperImpl(uscf, USCF$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -431,7 +431,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setFX(final FX fx)
     {
         // Writes index 0, the occurrence that getFX reads.
-        generatedSetterHelperImpl(fx, FX$8, 0, (short) 1);
+        generatedSetterHelperImpl(fx, FX$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -499,7 +499,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setFXA(final FXA fxa)
     {
         // Writes index 0, the occurrence that getFXA reads.
-        generatedSetterHelperImpl(fxa, FXA$10, 0, (short) 1);
+        generatedSetterHelperImpl(fxa, FXA$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -567,7 +567,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setIPRK(final XmlObject iprk)
     {
         // Accepts any XmlObject and writes it to index 0.
-        generatedSetterHelperImpl(iprk, IPRK$12, 0, (short) 1);
+        generatedSetterHelperImpl(iprk, IPRK$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -635,7 +635,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setMD(final DNCTMD md)
     {
         // Writes index 0, the occurrence that getMD reads.
-        generatedSetterHelperImpl(md, MD$14, 0, (short) 1);
+        generatedSetterHelperImpl(md, MD$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -703,7 +703,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setNPT(final XmlObject npt)
     {
         // Accepts any XmlObject and writes it to index 0.
-        generatedSetterHelperImpl(npt, NPT$16, 0, (short) 1);
+        generatedSetterHelperImpl(npt, NPT$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -870,7 +870,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setSCA(final SCA sca)
     {
         // Writes index 0, the occurrence that getSCA reads.
-        generatedSetterHelperImpl(sca, SCA$20, 0, (short) 1);
+        generatedSetterHelperImpl(sca, SCA$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -938,7 +938,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setSCR(final SCR scr)
     {
         // Writes index 0, the occurrence that getSCR reads.
-        generatedSetterHelperImpl(scr, SCR$22, 0, (short) 1);
+        generatedSetterHelperImpl(scr, SCR$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1006,7 +1006,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setSDR(final SDR sdr)
     {
         // Writes index 0, the occurrence that getSDR reads.
-        generatedSetterHelperImpl(sdr, SDR$24, 0, (short) 1);
+        generatedSetterHelperImpl(sdr, SDR$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1074,7 +1074,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setUSCA(final USCA usca)
     {
         // Writes index 0, the occurrence that getUSCA reads.
-        generatedSetterHelperImpl(usca, USCA$26, 0, (short) 1);
+        generatedSetterHelperImpl(usca, USCA$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1142,7 +1142,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setUSCR(final USCR uscr)
     {
         // Writes index 0, the occurrence that getUSCR reads.
-        generatedSetterHelperImpl(uscr, USCR$28, 0, (short) 1);
+        generatedSetterHelperImpl(uscr, USCR$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1210,7 +1210,7 @@ public class DNCTVIAddOptTypeImpl extends XmlComplexContentImpl implements DNCTV
     public void setUSDR(final USDR usdr)
     {
         // Writes index 0, the occurrence that getUSDR reads.
-        generatedSetterHelperImpl(usdr, USDR$30, 0, (short) 1);
+        generatedSetterHelperImpl(usdr, USDR$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -4804,9 +4804,8 @@ public class DNCTVIDelOptTypeImpl extends XmlComplexContentImpl implements DNCTV
      */
     public void setEBS(DNCTEBSDelete ebs)
     {
-        // The parameter has the same name as its type, so inside this method the name refers to
-        // the argument. Writes index 0 and creates the element when it is missing.
-        generatedSetterHelperImpl(DNCTEBSDelete, EBS$122, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        // Writes index 0 and creates the element when it is missing.
+        generatedSetterHelperImpl(ebs, EBS$122, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -232,7 +232,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
     * that getRCO reads and unsetRCO removes.
     */
    public void setRCO(XmlObject rco) {
-      this.generatedSetterHelperImpl(rco, RCO, 0, (short)1);
+      this.generatedSetterHelperImpl(rco, RCO, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -285,7 +285,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
     * reads.
     */
    public void setDNH(DNH dnh) {
-      this.generatedSetterHelperImpl(dnh, DNH, 0, (short)1);
+      this.generatedSetterHelperImpl(dnh, DNH, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -323,7 +323,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setDGT(XmlObject dgt) {
-      this.generatedSetterHelperImpl(dgt, DGT, 0, (short)1);
+      this.generatedSetterHelperImpl(dgt, DGT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewDGT() {
@@ -360,7 +360,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setThreeWayCalling(ThreeWayCalling threeWayCalling) {
-      this.generatedSetterHelperImpl(threeWayCalling, THREEWAYCALLING, 0, (short)1);
+      this.generatedSetterHelperImpl(threeWayCalling, THREEWAYCALLING, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -401,7 +401,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setIMP(XmlObject imp) {
-      this.generatedSetterHelperImpl(imp, IMP, 0, (short)1);
+      this.generatedSetterHelperImpl(imp, IMP, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewIMP() {
@@ -435,7 +435,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setOMP(XmlObject omp) {
-      this.generatedSetterHelperImpl(omp, OMP, 0, (short)1);
+      this.generatedSetterHelperImpl(omp, OMP, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewOMP() {
@@ -861,7 +861,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setAR(XmlObject ar) {
-      this.generatedSetterHelperImpl(ar, AR, 0, (short)1);
+      this.generatedSetterHelperImpl(ar, AR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewAR() {
@@ -895,7 +895,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setAUT(XmlObject aut) {
-      this.generatedSetterHelperImpl(aut, AUT, 0, (short)1);
+      this.generatedSetterHelperImpl(aut, AUT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewAUT() {
@@ -929,7 +929,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setCFL(XmlObject cfl) {
-      this.generatedSetterHelperImpl(cfl, CFL, 0, (short)1);
+      this.generatedSetterHelperImpl(cfl, CFL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewCFL() {
@@ -963,7 +963,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setCFRA(XmlObject cfra) {
-      this.generatedSetterHelperImpl(cfra, CFRA, 0, (short)1);
+      this.generatedSetterHelperImpl(cfra, CFRA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewCFRA() {
@@ -997,7 +997,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setCFW(XmlObject cfw) {
-      this.generatedSetterHelperImpl(cfw, CFW, 0, (short)1);
+      this.generatedSetterHelperImpl(cfw, CFW, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewCFW() {
@@ -1031,7 +1031,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setCFB(XmlObject cfb) {
-      this.generatedSetterHelperImpl(cfb, CFB, 0, (short)1);
+      this.generatedSetterHelperImpl(cfb, CFB, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewCFB() {
@@ -1065,7 +1065,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setCFD(XmlObject cfd) {
-      this.generatedSetterHelperImpl(cfd, CFD, 0, (short)1);
+      this.generatedSetterHelperImpl(cfd, CFD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewCFD() {
@@ -1099,7 +1099,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setCFF(XmlObject cff) {
-      this.generatedSetterHelperImpl(cff, CFF, 0, (short)1);
+      this.generatedSetterHelperImpl(cff, CFF, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewCFF() {
@@ -1133,7 +1133,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setCFID(XmlObject cfid) {
-      this.generatedSetterHelperImpl(cfid, CFID, 0, (short)1);
+      this.generatedSetterHelperImpl(cfid, CFID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewCFID() {
@@ -1167,7 +1167,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setUCFW(XmlObject ucfw) {
-      this.generatedSetterHelperImpl(ucfw, UCFW, 0, (short)1);
+      this.generatedSetterHelperImpl(ucfw, UCFW, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewUCFW() {
@@ -1201,7 +1201,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setUCFB(XmlObject ucfb) {
-      this.generatedSetterHelperImpl(ucfb, UCFB, 0, (short)1);
+      this.generatedSetterHelperImpl(ucfb, UCFB, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewUCFB() {
@@ -1235,7 +1235,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setUCFD(XmlObject ucfd) {
-      this.generatedSetterHelperImpl(ucfd, UCFD, 0, (short)1);
+      this.generatedSetterHelperImpl(ucfd, UCFD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewUCFD() {
@@ -1269,7 +1269,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setUCFF(XmlObject ucff) {
-      this.generatedSetterHelperImpl(ucff, UCFF, 0, (short)1);
+      this.generatedSetterHelperImpl(ucff, UCFF, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewUCFF() {
@@ -1303,7 +1303,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setCOS(XmlObject cos) {
-      this.generatedSetterHelperImpl(cos, COS, 0, (short)1);
+      this.generatedSetterHelperImpl(cos, COS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewCOS() {
@@ -1337,7 +1337,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setCOT(XmlObject cot) {
-      this.generatedSetterHelperImpl(cot, COT, 0, (short)1);
+      this.generatedSetterHelperImpl(cot, COT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewCOT() {
@@ -1371,7 +1371,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setCRBL(XmlObject crbl) {
-      this.generatedSetterHelperImpl(crbl, CRBL, 0, (short)1);
+      this.generatedSetterHelperImpl(crbl, CRBL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewCRBL() {
@@ -1506,7 +1506,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setDTSI(XmlObject dtsi) {
-      this.generatedSetterHelperImpl(dtsi, DTSI, 0, (short)1);
+      this.generatedSetterHelperImpl(dtsi, DTSI, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewDTSI() {
@@ -1540,7 +1540,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setFANI(XmlObject fani) {
-      this.generatedSetterHelperImpl(fani, FANI, 0, (short)1);
+      this.generatedSetterHelperImpl(fani, FANI, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewFANI() {
@@ -1574,7 +1574,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setFCD(XmlObject fcd) {
-      this.generatedSetterHelperImpl(fcd, FCD, 0, (short)1);
+      this.generatedSetterHelperImpl(fcd, FCD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewFCD() {
@@ -1611,8 +1611,8 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
       }
    }
 
-   public void setFGANoRestrictions(FGANoRestrictions faNoRestrictions) {
-      this.generatedSetterHelperImpl(faNoRestrictions, FGANORESTRICTIONS, 0, (short)1);
+   public void setFGANoRestrictions(FGANoRestrictions fgaNoRestrictions) {
+      this.generatedSetterHelperImpl(fgaNoRestrictions, FGANORESTRICTIONS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -1725,7 +1725,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setFIXL(XmlObject fixl) {
-      this.generatedSetterHelperImpl(fixl, FIXL, 0, (short)1);
+      this.generatedSetterHelperImpl(fixl, FIXL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewFIXL() {
@@ -1759,7 +1759,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setFX(XmlObject fx) {
-      this.generatedSetterHelperImpl(fx, FX, 0, (short)1);
+      this.generatedSetterHelperImpl(fx, FX, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewFX() {
@@ -1793,7 +1793,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setFXA(XmlObject fxa) {
-      this.generatedSetterHelperImpl(fxa, FXA, 0, (short)1);
+      this.generatedSetterHelperImpl(fxa, FXA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewFXA() {
@@ -1827,7 +1827,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setMD(XmlObject md) {
-      this.generatedSetterHelperImpl(md, MD, 0, (short)1);
+      this.generatedSetterHelperImpl(md, MD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewMD() {
@@ -1861,7 +1861,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setOHI(XmlObject ohi) {
-      this.generatedSetterHelperImpl(ohi, OHI, 0, (short)1);
+      this.generatedSetterHelperImpl(ohi, OHI, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewOHI() {
@@ -1895,7 +1895,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setOHD(XmlObject ohd) {
-      this.generatedSetterHelperImpl(ohd, OHD, 0, (short)1);
+      this.generatedSetterHelperImpl(ohd, OHD, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewOHD() {
@@ -1929,7 +1929,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setOWTF(XmlObject owtf) {
-      this.generatedSetterHelperImpl(owtf, OWTF, 0, (short)1);
+      this.generatedSetterHelperImpl(owtf, OWTF, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewOWTF() {
@@ -1963,7 +1963,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setOWTM(XmlObject owtm) {
-      this.generatedSetterHelperImpl(owtm, OWTM, 0, (short)1);
+      this.generatedSetterHelperImpl(owtm, OWTM, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewOWTM() {
@@ -1997,7 +1997,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setPIN(XmlObject pin) {
-      this.generatedSetterHelperImpl(pin, PIN, 0, (short)1);
+      this.generatedSetterHelperImpl(pin, PIN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewPIN() {
@@ -2031,7 +2031,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setPRES(XmlObject pres) {
-      this.generatedSetterHelperImpl(pres, PRES, 0, (short)1);
+      this.generatedSetterHelperImpl(pres, PRES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewPRES() {
@@ -2065,7 +2065,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setPRS2(XmlObject prs2) {
-      this.generatedSetterHelperImpl(prs2, PRS2, 0, (short)1);
+      this.generatedSetterHelperImpl(prs2, PRS2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewPRS2() {
@@ -2099,7 +2099,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setPRS3(XmlObject prs3) {
-      this.generatedSetterHelperImpl(prs3, PRS3, 0, (short)1);
+      this.generatedSetterHelperImpl(prs3, PRS3, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewPRS3() {
@@ -2133,7 +2133,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setRMB(XmlObject rmb) {
-      this.generatedSetterHelperImpl(rmb, RMB, 0, (short)1);
+      this.generatedSetterHelperImpl(rmb, RMB, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewRMB() {
@@ -2167,7 +2167,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setRMR(XmlObject rmr) {
-      this.generatedSetterHelperImpl(rmr, RMR, 0, (short)1);
+      this.generatedSetterHelperImpl(rmr, RMR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewRMR() {
@@ -2201,7 +2201,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setSCA(XmlObject sca) {
-      this.generatedSetterHelperImpl(sca, SCA, 0, (short)1);
+      this.generatedSetterHelperImpl(sca, SCA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewSCA() {
@@ -2235,7 +2235,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setSCF(XmlObject scf) {
-      this.generatedSetterHelperImpl(scf, SCF, 0, (short)1);
+      this.generatedSetterHelperImpl(scf, SCF, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewSCF() {
@@ -2269,7 +2269,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setSCR(XmlObject scr) {
-      this.generatedSetterHelperImpl(scr, SCR, 0, (short)1);
+      this.generatedSetterHelperImpl(scr, SCR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewSCR() {
@@ -2303,7 +2303,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setSDR(XmlObject sdr) {
-      this.generatedSetterHelperImpl(sdr, SDR, 0, (short)1);
+      this.generatedSetterHelperImpl(sdr, SDR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewSDR() {
@@ -2337,7 +2337,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setSHU(XmlObject shu) {
-      this.generatedSetterHelperImpl(shu, SHU, 0, (short)1);
+      this.generatedSetterHelperImpl(shu, SHU, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewSHU() {
@@ -2371,7 +2371,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setSMDI(XmlObject smdi) {
-      this.generatedSetterHelperImpl(smdi, SMDI, 0, (short)1);
+      this.generatedSetterHelperImpl(smdi, SMDI, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewSMDI() {
@@ -2405,7 +2405,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setSPB(XmlObject spb) {
-      this.generatedSetterHelperImpl(spb, SPB, 0, (short)1);
+      this.generatedSetterHelperImpl(spb, SPB, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewSPB() {
@@ -2439,7 +2439,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setSTSI(XmlObject stsi) {
-      this.generatedSetterHelperImpl(stsi, STSI, 0, (short)1);
+      this.generatedSetterHelperImpl(stsi, STSI, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewSTSI() {
@@ -2473,7 +2473,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setSUPV(XmlObject supv) {
-      this.generatedSetterHelperImpl(supv, SUPV, 0, (short)1);
+      this.generatedSetterHelperImpl(supv, SUPV, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewSUPV() {
@@ -2507,7 +2507,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setTA(XmlObject ta) {
-      this.generatedSetterHelperImpl(ta, TA, 0, (short)1);
+      this.generatedSetterHelperImpl(ta, TA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewTA() {
@@ -2541,7 +2541,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setTDV(XmlObject tdv) {
-      this.generatedSetterHelperImpl(tdv, TDV, 0, (short)1);
+      this.generatedSetterHelperImpl(tdv, TDV, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewTDV() {
@@ -2575,7 +2575,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setTEEN(XmlObject teen) {
-      this.generatedSetterHelperImpl(teen, TEEN, 0, (short)1);
+      this.generatedSetterHelperImpl(teen, TEEN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewTEEN() {
@@ -2609,7 +2609,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setTN2(XmlObject tn2) {
-      this.generatedSetterHelperImpl(tn2, TN2, 0, (short)1);
+      this.generatedSetterHelperImpl(tn2, TN2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewTN2() {
@@ -2643,7 +2643,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setTN3(XmlObject tn3) {
-      this.generatedSetterHelperImpl(tn3, TN3, 0, (short)1);
+      this.generatedSetterHelperImpl(tn3, TN3, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewTN3() {
@@ -2677,7 +2677,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setTN4(XmlObject tn4) {
-      this.generatedSetterHelperImpl(tn4, TN4, 0, (short)1);
+      this.generatedSetterHelperImpl(tn4, TN4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewTN4() {
@@ -2711,7 +2711,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setUAR(XmlObject uar) {
-      this.generatedSetterHelperImpl(uar, UAR, 0, (short)1);
+      this.generatedSetterHelperImpl(uar, UAR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewUAR() {
@@ -2745,7 +2745,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setUCOT(XmlObject ucot) {
-      this.generatedSetterHelperImpl(ucot, UCOT, 0, (short)1);
+      this.generatedSetterHelperImpl(ucot, UCOT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewUCOT() {
@@ -2779,7 +2779,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setUSCA(XmlObject usca) {
-      this.generatedSetterHelperImpl(usca, USCA, 0, (short)1);
+      this.generatedSetterHelperImpl(usca, USCA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewUSCA() {
@@ -2813,7 +2813,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setUSCF(XmlObject uscf) {
-      this.generatedSetterHelperImpl(uscf, USCF, 0, (short)1);
+      this.generatedSetterHelperImpl(uscf, USCF, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewUSCF() {
@@ -2847,7 +2847,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setUSCR(XmlObject uscr) {
-      this.generatedSetterHelperImpl(uscr, USCR, 0, (short)1);
+      this.generatedSetterHelperImpl(uscr, USCR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewUSCR() {
@@ -2881,7 +2881,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setUSDR(XmlObject usdr) {
-      this.generatedSetterHelperImpl(usdr, USDR, 0, (short)1);
+      this.generatedSetterHelperImpl(usdr, USDR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewUSDR() {
@@ -2915,7 +2915,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setWARM(XmlObject warm) {
-      this.generatedSetterHelperImpl(warm, WARM, 0, (short)1);
+      this.generatedSetterHelperImpl(warm, WARM, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewWARM() {
@@ -2949,7 +2949,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setSCRN(XmlObject scrn) {
-      this.generatedSetterHelperImpl(scrn, SCRN, 0, (short)1);
+      this.generatedSetterHelperImpl(scrn, SCRN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewSCRN() {
@@ -2983,7 +2983,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setTZ(XmlObject tz) {
-      this.generatedSetterHelperImpl(tz, TZ, 0, (short)1);
+      this.generatedSetterHelperImpl(tz, TZ, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public XmlObject addNewTZ() {
@@ -3020,7 +3020,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setEBS(EBSDelete ebs) {
-      this.generatedSetterHelperImpl(ebs, EBS, 0, (short)1);
+      this.generatedSetterHelperImpl(ebs, EBS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -3060,7 +3060,7 @@ public class DeleteOptionTypeImpl extends XmlComplexContentImpl implements Delet
    }
 
    public void setIBS(IBSDelete ibs) {
-      this.generatedSetterHelperImpl(ibs, IBS, 0, (short)1);
+      this.generatedSetterHelperImpl(ibs, IBS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**

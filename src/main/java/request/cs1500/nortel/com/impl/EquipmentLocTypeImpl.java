@@ -74,13 +74,13 @@ public class EquipmentLocTypeImpl extends XmlComplexContentImpl implements Equip
     }
     
     /**
-     * Mode 1 is the single-element mode: the first LCELineLocation is overwritten, or one is added
-     * when none exists, so repeated calls never create duplicates.
+     * The singleton kind is the single-element mode: the first LCELineLocation is overwritten, or
+     * one is added when none exists, so repeated calls never create duplicates.
      */
     @Override
     public void setLCELineLocation(LineLocationType lceLineLocation)
     {
-        generatedSetterHelperImpl(lceLineLocation, LCE_LINE_LOCATION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(lceLineLocation, LCE_LINE_LOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -141,7 +141,7 @@ public class EquipmentLocTypeImpl extends XmlComplexContentImpl implements Equip
     @Override
     public void setPCChannelLocation(PCChannelLocationType pcChannelLocation)
     {
-        generatedSetterHelperImpl(pcChannelLocation, PC_CHANNEL_LOCATION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(pcChannelLocation, PC_CHANNEL_LOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -195,7 +195,7 @@ public class EquipmentLocTypeImpl extends XmlComplexContentImpl implements Equip
     @Override
     public void setGatewayLineLocation(GatewayLineLocType gatewayLineLocation)
     {
-        generatedSetterHelperImpl(gatewayLineLocation, GATEWAY_LINE_LOCATION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(gatewayLineLocation, GATEWAY_LINE_LOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -249,7 +249,7 @@ public class EquipmentLocTypeImpl extends XmlComplexContentImpl implements Equip
     @Override
     public void setHUBLineLocation(HUBLineLocationType hubLineLocation)
     {
-        generatedSetterHelperImpl(hubLineLocation, HUB_LINE_LOCATION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(hubLineLocation, HUB_LINE_LOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -303,7 +303,7 @@ public class EquipmentLocTypeImpl extends XmlComplexContentImpl implements Equip
     @Override
     public void setIDTLineLocation(IDTLineLocationType idtLineLocation)
     {
-        generatedSetterHelperImpl(idtLineLocation, IDT_LINE_LOCATION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(idtLineLocation, IDT_LINE_LOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -357,7 +357,7 @@ public class EquipmentLocTypeImpl extends XmlComplexContentImpl implements Equip
     @Override
     public void setVirtualLineLocation(VirtualLineLocType virtualLineLocation)
     {
-        generatedSetterHelperImpl(virtualLineLocation, VIRTUAL_LINE_LOCATION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(virtualLineLocation, VIRTUAL_LINE_LOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

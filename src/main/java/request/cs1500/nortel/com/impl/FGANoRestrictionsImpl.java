@@ -40,8 +40,8 @@ public class FGANoRestrictionsImpl extends XmlComplexContentImpl implements
     @Override
     public void setFEAT(XmlObject feat)
     {
-        // Mode 1 overwrites the first FEAT, or adds one when none exists.
-        generatedSetterHelperImpl(feat, FEAT_QNAME, 0, (short) 1);
+        // The singleton kind overwrites the first FEAT, or adds one when none exists.
+        generatedSetterHelperImpl(feat, FEAT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -136,12 +136,12 @@ public class FGDATypeImpl extends XmlComplexContentImpl implements FGDAType
     }
     
     /**
-     * Mode 1 overwrites the first MD, or adds one when none exists.
+     * The singleton kind overwrites the first MD, or adds one when none exists.
      */
     @Override
     public void setMD(XmlObject md)
     {
-        generatedSetterHelperImpl(md, MD_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(md, MD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -52,8 +52,8 @@ public class GatewayTrunkLocTypeImpl extends request.cs1500.nortel.com.impl.Gate
      * Sets the "GatewayDS1" element
      */
     public void setGatewayDS1(PCPortLocationType gatewayDS1) {
-        // kind 1: singleton element setter
-        generatedSetterHelperImpl(gatewayDS1, GATEWAYDS1$0, 0, (short) 1);
+        // singleton element setter
+        generatedSetterHelperImpl(gatewayDS1, GATEWAYDS1$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

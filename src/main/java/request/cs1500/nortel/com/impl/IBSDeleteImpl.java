@@ -287,9 +287,9 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 	 */
 	@Override
 	public void setBTF(XmlObject btf) {
-		// Index 0 with mode 1 targets the single occurrence. No monitor() block is written here,
-		// unlike the other accessors.
-		generatedSetterHelperImpl(btf, BTF_QNAME, 0, (short) 1);
+		// Index 0 with the singleton kind targets the single occurrence. No monitor() block is
+		// written here, unlike the other accessors.
+		generatedSetterHelperImpl(btf, BTF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -353,7 +353,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 	 */
 	@Override
 	public void setBTFA(XmlObject btfa) {
-		generatedSetterHelperImpl(btfa, BTFA_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(btfa, BTFA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -413,7 +413,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 	 */
 	@Override
 	public void setBTFI(XmlObject btfi) {
-		generatedSetterHelperImpl(btfi, BTFI_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(btfi, BTFI_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -473,7 +473,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 	 */
 	@Override
 	public void setDAT(XmlObject dat) {
-		generatedSetterHelperImpl(dat, DAT_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(dat, DAT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -534,7 +534,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 	 */
 	@Override
 	public void setIBSGroup(XmlObject ibsGroup) {
-		generatedSetterHelperImpl(ibsGroup, IBS_GROUP_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(ibsGroup, IBS_GROUP_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -374,9 +374,9 @@ public class IBSImpl extends XmlComplexContentImpl implements IBS {
 	 */
 	@Override
 	public void setBTF(BTF btf) {
-		// Index 0 with mode 1 targets the single occurrence. There is no monitor() block here,
-		// unlike the other accessors.
-		generatedSetterHelperImpl(btf, BTF_QNAME, 0, (short) 1);
+		// Index 0 with the singleton kind targets the single occurrence. There is no monitor()
+		// block here, unlike the other accessors.
+		generatedSetterHelperImpl(btf, BTF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -440,7 +440,7 @@ public class IBSImpl extends XmlComplexContentImpl implements IBS {
 	 */
 	@Override
 	public void setBTFA(BTFA btfa) {
-		generatedSetterHelperImpl(btfa, BTFA_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(btfa, BTFA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -501,7 +501,7 @@ public class IBSImpl extends XmlComplexContentImpl implements IBS {
 	 */
 	@Override
 	public void setBTFI(BTFI btfi) {
-		generatedSetterHelperImpl(btfi, BTFI_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(btfi, BTFI_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -562,7 +562,7 @@ public class IBSImpl extends XmlComplexContentImpl implements IBS {
 	 */
 	@Override
 	public void setDAT(DAT dat) {
-		generatedSetterHelperImpl(dat, DAT_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(dat, DAT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -1133,7 +1133,7 @@ public class MBSKeysQueryTypeImpl extends XmlComplexContentImpl implements MBSKe
 		// The library helper does its own locking and orphan check, so no synchronized block is
 		// needed here. It copies iGMN into the first IGMN child, creating that child if there is
 		// none, so repeated calls never add a second IGMN.
-		generatedSetterHelperImpl(iGMN, IGMN$20, 0, (short) 1);
+		generatedSetterHelperImpl(iGMN, IGMN$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/*

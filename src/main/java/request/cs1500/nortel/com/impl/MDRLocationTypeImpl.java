@@ -71,9 +71,9 @@ public class MDRLocationTypeImpl extends XmlComplexContentImpl implements MDRLoc
      */
     public void setRAO(XmlObject rao)
     {
-        // (short) 1 selects single-element mode: the RAO at index 0 is overwritten, or created
-        // when absent.
-        generatedSetterHelperImpl(rao, RAO$0, 0, (short) 1);
+        // The singleton kind selects single-element mode: the RAO at index 0 is overwritten, or
+        // created when absent.
+        generatedSetterHelperImpl(rao, RAO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -141,7 +141,7 @@ public class MDRLocationTypeImpl extends XmlComplexContentImpl implements MDRLoc
     public void setCP(XmlObject cp)
     {
         // Same single-element mode as setRAO, here for CP.
-        generatedSetterHelperImpl(cp, CP$2, 0, (short) 1);
+        generatedSetterHelperImpl(cp, CP$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -66,7 +66,7 @@ public class MTAULocationTypeImpl extends XmlComplexContentImpl implements MTAUL
     public void setAll(XmlObject all)
     {
         // Single-element mode overwrites the existing "all" element, or creates it when absent.
-        generatedSetterHelperImpl(all, ALL$0, 0, (short) 1);
+        generatedSetterHelperImpl(all, ALL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -52,8 +52,9 @@ public class MTAUTestDeviceTypeImpl extends XmlComplexContentImpl implements MTA
      */
     public void setMTAUDeviceLocation(MTAULocationType mtauDeviceLocation)
     {
-        // (short) 1 selects single-element mode: index 0 is overwritten, or created when absent.
-        generatedSetterHelperImpl(mtauDeviceLocation, MTAUDEVICELOCATION$0, 0, (short) 1);
+        // The singleton kind selects single-element mode: index 0 is overwritten, or created when
+        // absent.
+        generatedSetterHelperImpl(mtauDeviceLocation, MTAUDEVICELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

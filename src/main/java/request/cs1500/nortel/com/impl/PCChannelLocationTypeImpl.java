@@ -48,9 +48,9 @@ public class PCChannelLocationTypeImpl extends XmlComplexContentImpl implements 
     
     public void setPCDeviceLocation(PCDeviceLocationType pcDeviceLocation)
     {
-        // Mode 1 targets index 0 only: it replaces that element when present and creates it when
-        // missing.
-        generatedSetterHelperImpl(pcDeviceLocation, PCDEVICELOCATION$0, 0, (short)1);
+        // The singleton kind targets index 0 only: it replaces that element when present and
+        // creates it when missing.
+        generatedSetterHelperImpl(pcDeviceLocation, PCDEVICELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public PCDeviceLocationType addNewPCDeviceLocation()
@@ -80,7 +80,7 @@ public class PCChannelLocationTypeImpl extends XmlComplexContentImpl implements 
     
     public void setPCPortLocation(PCPortLocationType pcPortLocation)
     {
-        generatedSetterHelperImpl(pcPortLocation, PCPORTLOCATION$2, 0, (short)1);
+        generatedSetterHelperImpl(pcPortLocation, PCPORTLOCATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public PCPortLocationType addNewPCPortLocation()

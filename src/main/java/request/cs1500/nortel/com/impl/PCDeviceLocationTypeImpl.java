@@ -58,7 +58,7 @@ public class PCDeviceLocationTypeImpl extends XmlComplexContentImpl implements P
     
     public void setAll(XmlObject all)
     {
-        generatedSetterHelperImpl(all, ALL$0, 0, (short)1);
+        generatedSetterHelperImpl(all, ALL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

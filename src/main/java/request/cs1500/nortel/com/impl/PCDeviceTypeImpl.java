@@ -37,9 +37,9 @@ public class PCDeviceTypeImpl extends XmlComplexContentImpl implements PCDeviceT
     
     public void setPCDeviceLocation(PCDeviceLocationType pcDeviceLocation)
     {
-        // Mode 1 replaces the element at index 0 or creates it, so repeated sets never add a
-        // second one.
-        generatedSetterHelperImpl(pcDeviceLocation, PCDEVICELOCATION$0, 0, (short)1);
+        // The singleton kind replaces the element at index 0 or creates it, so repeated sets never
+        // add a second one.
+        generatedSetterHelperImpl(pcDeviceLocation, PCDEVICELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public PCDeviceLocationType addNewPCDeviceLocation()

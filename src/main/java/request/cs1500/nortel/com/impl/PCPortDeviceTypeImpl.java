@@ -40,8 +40,8 @@ public class PCPortDeviceTypeImpl extends XmlComplexContentImpl implements PCPor
     
     public void setPCDeviceLocation(PCDeviceLocationType pcDeviceLocation)
     {
-        // Mode 1 targets index 0: replaces it when present, creates it when missing.
-        generatedSetterHelperImpl(pcDeviceLocation, PCDEVICELOCATION$0, 0, (short)1);
+        // The singleton kind targets index 0: replaces it when present, creates it when missing.
+        generatedSetterHelperImpl(pcDeviceLocation, PCDEVICELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public PCDeviceLocationType addNewPCDeviceLocation()
@@ -71,7 +71,7 @@ public class PCPortDeviceTypeImpl extends XmlComplexContentImpl implements PCPor
     
     public void setPCPortLocation(PCPortLocationType pcPortLocation)
     {
-        generatedSetterHelperImpl(pcPortLocation, PCPORTLOCATION$2, 0, (short)1);
+        generatedSetterHelperImpl(pcPortLocation, PCPORTLOCATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public PCPortLocationType addNewPCPortLocation()

@@ -42,9 +42,9 @@ public class QueryGatewayProvTypeImpl extends XmlComplexContentImpl implements Q
     @Override
     public void setGatewayLocation(GatewayLocationType gatewayLocation)
     {
-        // The helper takes the monitor and does the orphan check itself. Kind 1 writes element 0,
-        // creating it if absent and copying the argument's content in.
-        generatedSetterHelperImpl(gatewayLocation, GATEWAYLOCATION$0, 0, (short) 1);
+        // The helper takes the monitor and does the orphan check itself. The singleton kind writes
+        // element 0, creating it if absent and copying the argument's content in.
+        generatedSetterHelperImpl(gatewayLocation, GATEWAYLOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

@@ -58,9 +58,9 @@ public class QueryHuntKeyTypeImpl extends XmlComplexContentImpl implements Query
     @Override
     public void setRMB(EquipmentLocType rmb)
     {
-        // Index 0 with kind 1 replaces the first RMB or creates it. The value is copied, so later
-        // changes to rmb do not reach this document.
-        generatedSetterHelperImpl(rmb, RMB$0, 0, (short) 1);
+        // Index 0 with the singleton kind replaces the first RMB or creates it. The value is
+        // copied, so later changes to rmb do not reach this document.
+        generatedSetterHelperImpl(rmb, RMB$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -116,7 +116,7 @@ public class QueryHuntKeyTypeImpl extends XmlComplexContentImpl implements Query
     @Override
     public void setSHU(EquipmentLocType shu)
     {
-        generatedSetterHelperImpl(shu, SHU$2, 0, (short) 1);
+        generatedSetterHelperImpl(shu, SHU$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

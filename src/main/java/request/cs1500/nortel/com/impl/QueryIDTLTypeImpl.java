@@ -44,7 +44,7 @@ public class QueryIDTLTypeImpl extends XmlComplexContentImpl implements QueryIDT
     {
         // Writes element 0, creating it when absent, and copies the argument instead of attaching
         // it. The helper does its own locking.
-        generatedSetterHelperImpl(idtLineLocation, IDTLINELOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(idtLineLocation, IDTLINELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

@@ -45,9 +45,9 @@ public class RMRImpl extends XmlComplexContentImpl implements
 	 * Sets the "REV" element
 	 */
 	public void setREV(XmlObject rev) {
-		// Index 0 with (short) 1 makes this act on the first REV only, creating it when none
-		// exists.
-		this.generatedSetterHelperImpl(rev, REV$0, 0,(short) 1);
+		// Index 0 with the singleton kind makes this act on the first REV only, creating it when
+		// none exists.
+		this.generatedSetterHelperImpl(rev, REV$0, 0,org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 

@@ -63,7 +63,7 @@ public class APLocationTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
   public void setAll(XmlObject all)
   {
     // Replaces the "all" element at index 0 rather than appending another.
-    generatedSetterHelperImpl(all, ALL$0, 0, (short) 1);
+    generatedSetterHelperImpl(all, ALL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

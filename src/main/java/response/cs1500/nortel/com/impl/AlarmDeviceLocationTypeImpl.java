@@ -42,7 +42,7 @@ public class AlarmDeviceLocationTypeImpl extends org.apache.xmlbeans.impl.values
     public void setAll(final XmlObject all) {
         // Replaces the "all" element at index 0 instead of appending, so repeated sets keep a
         // single element.
-        generatedSetterHelperImpl(all, ALL$0, 0, (short) 1);
+        generatedSetterHelperImpl(all, ALL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

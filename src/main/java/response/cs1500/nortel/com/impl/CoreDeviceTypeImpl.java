@@ -550,7 +550,7 @@ public class CoreDeviceTypeImpl extends XmlComplexContentImpl implements CoreDev
 	public void setHardDriveStatus(HardDriveStatusType hardDriveStatus) {
 		// Delegates to the base class helper, which writes the given content into the first
 		// HardDriveStatus element (index 0).
-		generatedSetterHelperImpl(hardDriveStatus, HARDDRIVESTATUS$14, 0, (short) 1);
+		generatedSetterHelperImpl(hardDriveStatus, HARDDRIVESTATUS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public HardDriveStatusType addNewHardDriveStatus() {

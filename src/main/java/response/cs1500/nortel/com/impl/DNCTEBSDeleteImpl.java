@@ -322,7 +322,7 @@ public class DNCTEBSDeleteImpl extends XmlComplexContentImpl implements DNCTEBSD
     {
         // This method takes no lock and makes no orphan check itself. It writes index 0, the same
         // slot getBTF reads and unsetBTF removes.
-        generatedSetterHelperImpl(BTF, BTF_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(BTF, BTF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -392,7 +392,7 @@ public class DNCTEBSDeleteImpl extends XmlComplexContentImpl implements DNCTEBSD
     public void setBTFA(org.apache.xmlbeans.XmlObject BTFA)
     {
         // Writes index 0, the slot getBTFA reads.
-        generatedSetterHelperImpl(BTFA, BTFA_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(BTFA, BTFA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -458,7 +458,7 @@ public class DNCTEBSDeleteImpl extends XmlComplexContentImpl implements DNCTEBSD
      */
     public void setBTFI(org.apache.xmlbeans.XmlObject BTFI)
     {
-        generatedSetterHelperImpl(BTFI, BTFI_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(BTFI, BTFI_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -524,7 +524,7 @@ public class DNCTEBSDeleteImpl extends XmlComplexContentImpl implements DNCTEBSD
      */
     public void setCPUG(org.apache.xmlbeans.XmlObject CPUG)
     {
-        generatedSetterHelperImpl(CPUG, CPUG_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(CPUG, CPUG_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -590,7 +590,7 @@ public class DNCTEBSDeleteImpl extends XmlComplexContentImpl implements DNCTEBSD
      */
     public void setDAT(org.apache.xmlbeans.XmlObject DAT)
     {
-        generatedSetterHelperImpl(DAT, DAT_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(DAT, DAT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -656,7 +656,7 @@ public class DNCTEBSDeleteImpl extends XmlComplexContentImpl implements DNCTEBSD
      */
     public void setMOH(org.apache.xmlbeans.XmlObject MOH)
     {
-        generatedSetterHelperImpl(MOH, MOH_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(MOH, MOH_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -951,7 +951,7 @@ public class DNCTEBSDeleteImpl extends XmlComplexContentImpl implements DNCTEBSD
      */
     public void setGIWT(org.apache.xmlbeans.XmlObject GIWT)
     {
-        generatedSetterHelperImpl(GIWT, GIWT_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(GIWT, GIWT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1017,7 +1017,7 @@ public class DNCTEBSDeleteImpl extends XmlComplexContentImpl implements DNCTEBSD
      */
     public void setGSC(org.apache.xmlbeans.XmlObject GSC)
     {
-        generatedSetterHelperImpl(GSC, GSC_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(GSC, GSC_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1083,7 +1083,7 @@ public class DNCTEBSDeleteImpl extends XmlComplexContentImpl implements DNCTEBSD
      */
     public void setGSCC(org.apache.xmlbeans.XmlObject GSCC)
     {
-        generatedSetterHelperImpl(GSCC, GSCC_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(GSCC, GSCC_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1149,7 +1149,7 @@ public class DNCTEBSDeleteImpl extends XmlComplexContentImpl implements DNCTEBSD
      */
     public void setGWTD(org.apache.xmlbeans.XmlObject GWTD)
     {
-        generatedSetterHelperImpl(GWTD, GWTD_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(GWTD, GWTD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1216,7 +1216,7 @@ public class DNCTEBSDeleteImpl extends XmlComplexContentImpl implements DNCTEBSD
     public void setEBSGroup(org.apache.xmlbeans.XmlObject EBSGroup)
     {
         // Writes index 0, the slot getEBSGroup reads and unsetEBSGroup removes.
-        generatedSetterHelperImpl(EBSGroup, EBS_GROUP_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(EBSGroup, EBS_GROUP_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

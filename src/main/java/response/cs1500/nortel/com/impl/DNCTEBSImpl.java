@@ -467,9 +467,9 @@ public class DNCTEBSImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     @Override
 	public void setBTF(response.cs1500.nortel.com.BTF btf)
     {
-        // The helper sets the first BTF element and adds one when none is present. The short 1
+        // The helper sets the first BTF element and adds one when none is present. The singleton kind
         // selects this single-element form rather than an indexed array item.
-        generatedSetterHelperImpl(btf, BTF$4, 0, (short) 1);
+        generatedSetterHelperImpl(btf, BTF$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -543,7 +543,7 @@ public class DNCTEBSImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     @Override
 	public void setBTFA(BTFA btfa)
     {
-        generatedSetterHelperImpl(btfa, BTFA$6, 0, (short) 1);
+        generatedSetterHelperImpl(btfa, BTFA$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -612,7 +612,7 @@ public class DNCTEBSImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     @Override
 	public void setBTFI(BTFI btfi)
     {
-        generatedSetterHelperImpl(btfi, BTFI$8, 0, (short) 1);
+        generatedSetterHelperImpl(btfi, BTFI$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -787,7 +787,7 @@ public class DNCTEBSImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     {
         // The same single-element helper as setBTF: the first DAT is set, or one is added when
         // none exists.
-        generatedSetterHelperImpl(dat, DAT$12, 0, (short) 1);
+        generatedSetterHelperImpl(dat, DAT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -857,7 +857,7 @@ public class DNCTEBSImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     @Override
 	public void setMOH(MOH moh)
     {
-        generatedSetterHelperImpl(moh, MOH$14, 0, (short) 1);
+        generatedSetterHelperImpl(moh, MOH$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1164,7 +1164,7 @@ public class DNCTEBSImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     {
         // Sets the first GIWT element through the single-element helper, adding one when none is
         // present.
-        generatedSetterHelperImpl(giwt, GIWT$18, 0, (short) 1);
+        generatedSetterHelperImpl(giwt, GIWT$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

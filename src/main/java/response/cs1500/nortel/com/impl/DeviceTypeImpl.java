@@ -828,12 +828,12 @@ public class DeviceTypeImpl extends XmlComplexContentImpl implements DeviceType
     }
     
     /**
-     * The (short) 1 makes generatedSetterHelperImpl treat SS7RouteSetArray as a single element.
+     * The singleton kind makes generatedSetterHelperImpl treat SS7RouteSetArray as a single element.
      * The element at index 0 takes on the argument's content, and is created first when absent.
      */
     public void setSS7RouteSetArray1(SS7RouteSetArrayType ss7RouteSetArray1)
     {
-        generatedSetterHelperImpl(ss7RouteSetArray1, SS7ROUTESETARRAY1, 0, (short) 1);
+        generatedSetterHelperImpl(ss7RouteSetArray1, SS7ROUTESETARRAY1, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -896,7 +896,7 @@ public class DeviceTypeImpl extends XmlComplexContentImpl implements DeviceType
      */
     public void setSS7RouteSetDevice(SS7RouteSetDeviceType ss7RouteSetDevice)
     {
-        generatedSetterHelperImpl(ss7RouteSetDevice, SS7ROUTESETDEVICE, 0, (short) 1);
+        generatedSetterHelperImpl(ss7RouteSetDevice, SS7ROUTESETDEVICE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1152,7 +1152,7 @@ public class DeviceTypeImpl extends XmlComplexContentImpl implements DeviceType
      */
     public void setCS1500AlarmDevice(CS1500AlarmDeviceType cs1500AlarmDevice)
     {
-        generatedSetterHelperImpl(cs1500AlarmDevice, CS1500ALARMDEVICE, 0, (short) 1);
+        generatedSetterHelperImpl(cs1500AlarmDevice, CS1500ALARMDEVICE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1309,7 +1309,7 @@ public class DeviceTypeImpl extends XmlComplexContentImpl implements DeviceType
      */
     public void setPCPortExpandedDevice(PCPortExpandedDeviceType pcPortExpandedDevice)
     {
-        generatedSetterHelperImpl(pcPortExpandedDevice, PCPORTEXPANDEDDEVICE, 0, (short) 1);
+        generatedSetterHelperImpl(pcPortExpandedDevice, PCPORTEXPANDEDDEVICE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -68,7 +68,7 @@ public class EnqueueAudioTreatmentTypeImpl extends XmlComplexContentImpl impleme
     public void setMOH(MOH moh)
     {
         // Writes the given MOH into the first MOH slot, index 0, through the superclass helper.
-        generatedSetterHelperImpl(moh, MOH$0, 0, (short) 1);
+        generatedSetterHelperImpl(moh, MOH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -65,7 +65,7 @@ public class HighLayerCompatInfoTypeImpl extends org.apache.xmlbeans.impl.values
 	public void setHLCT(org.apache.xmlbeans.XmlObject hlct)
 	{
 		// Index 0 targets the first HLCT, the same element the getter reads and unset removes.
-		generatedSetterHelperImpl(hlct, HLCT$0, 0, (short) 1);
+		generatedSetterHelperImpl(hlct, HLCT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class HighLayerCompatInfoTypeImpl extends org.apache.xmlbeans.impl.values
 	public void setUHL1(org.apache.xmlbeans.XmlObject uhl1)
 	{
 		// Index 0 targets the first UHL1, matching getUHL1 and unsetUHL1.
-		generatedSetterHelperImpl(uhl1, UHL1$2, 0, (short) 1);
+		generatedSetterHelperImpl(uhl1, UHL1$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class HighLayerCompatInfoTypeImpl extends org.apache.xmlbeans.impl.values
 	public void setUHL2(org.apache.xmlbeans.XmlObject uhl2)
 	{
 		// Index 0 targets the first UHL2, matching getUHL2 and unsetUHL2.
-		generatedSetterHelperImpl(uhl2, UHL2$4, 0, (short) 1);
+		generatedSetterHelperImpl(uhl2, UHL2$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -210,7 +210,7 @@ public class HomePageTypeImpl extends XmlComplexContentImpl implements HomePageT
     {
         // Kind 1 treats the element as a single occurrence at index 0. The first CS1500AlarmDevice
         // is overwritten, or created if absent.
-        generatedSetterHelperImpl(cs1500AlarmDevice, CS1500ALARMDEVICE, 0, (short) 1);
+        generatedSetterHelperImpl(cs1500AlarmDevice, CS1500ALARMDEVICE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -260,7 +260,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 	 */
 	public void setBTF(org.apache.xmlbeans.XmlObject btf) {
 		// Writes the element at index 0, the same one getBTF reads.
-		generatedSetterHelperImpl(btf, BTF_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(btf, BTF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 	 * Sets the "BTFA" element
 	 */
 	public void setBTFA(org.apache.xmlbeans.XmlObject btfa) {
-		generatedSetterHelperImpl(btfa, BTFA_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(btfa, BTFA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -373,7 +373,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 	 * Sets the "BTFI" element
 	 */
 	public void setBTFI(org.apache.xmlbeans.XmlObject btfi) {
-		generatedSetterHelperImpl(btfi, BTFI_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(btfi, BTFI_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -427,7 +427,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 	 * Sets the "DAT" element
 	 */
 	public void setDAT(org.apache.xmlbeans.XmlObject dat) {
-		generatedSetterHelperImpl(dat, DAT_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(dat, DAT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -481,7 +481,7 @@ public class IBSDeleteImpl extends XmlComplexContentImpl implements IBSDelete {
 	 * Sets the "IBSGroup" element
 	 */
 	public void setIBSGroup(org.apache.xmlbeans.XmlObject iBSGroup) {
-		generatedSetterHelperImpl(iBSGroup, IBSGROUP_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(iBSGroup, IBSGROUP_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

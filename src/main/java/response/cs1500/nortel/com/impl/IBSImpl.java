@@ -342,7 +342,7 @@ public class IBSImpl extends XmlComplexContentImpl implements IBS {
 	 */
 	public void setBTF(BTF btf) {
 		// Writes the element at index 0, the one getBTF reads.
-		generatedSetterHelperImpl(btf, BTF_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(btf, BTF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class IBSImpl extends XmlComplexContentImpl implements IBS {
 	 * Sets the "BTFA" element
 	 */
 	public void setBTFA(BTFA btfa) {
-		generatedSetterHelperImpl(btfa, BTFA_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(btfa, BTFA_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -453,7 +453,7 @@ public class IBSImpl extends XmlComplexContentImpl implements IBS {
 	 * Sets the "BTFI" element
 	 */
 	public void setBTFI(BTFI btfi) {
-		generatedSetterHelperImpl(btfi, BTFI_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(btfi, BTFI_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class IBSImpl extends XmlComplexContentImpl implements IBS {
 	 * Sets the "DAT" element
 	 */
 	public void setDAT(DAT dat) {
-		generatedSetterHelperImpl(dat, DAT_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(dat, DAT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class LowLayerCompatInfoTypeImpl extends XmlComplexContentImpl implements
 				llct,
 				LowLayerCompatInfoTypeImpl.LLCT$0,
 				0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class LowLayerCompatInfoTypeImpl extends XmlComplexContentImpl implements
 				ull1,
 				LowLayerCompatInfoTypeImpl.ULL1$2,
 				0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class LowLayerCompatInfoTypeImpl extends XmlComplexContentImpl implements
 				ull2,
 				LowLayerCompatInfoTypeImpl.ULL2$4,
 				0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -305,7 +305,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
         // The helper uses mode 1, the single-element mode: it reuses the StationLocation at index
         // 0 or adds one, then copies the contents of stationLocation into it. The argument itself
         // is not attached to this document.
-        generatedSetterHelperImpl(stationLocation, STATIONLOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(stationLocation, STATIONLOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -836,7 +836,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
 	public void setNRML(XmlObject nrml) {
         // Mode 1 reuses or adds the single NRML element and copies the contents of nrml into it.
         // Any XmlObject is accepted because NRML is untyped.
-        generatedSetterHelperImpl(nrml, NRML$12, 0, (short) 1);
+        generatedSetterHelperImpl(nrml, NRML$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -986,7 +986,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
     @Override
 	public void setEBS(MADNEBS ebs) {
         // Copies the given MADNEBS into the single EBS element and does not attach the argument.
-        generatedSetterHelperImpl(ebs, EBS$16, 0, (short) 1);
+        generatedSetterHelperImpl(ebs, EBS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1048,7 +1048,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
     @Override
 	public void setIBS(IBS ibs) {
         // Copies ibs into the existing or new IBS element.
-        generatedSetterHelperImpl(ibs, IBS$18, 0, (short) 1);
+        generatedSetterHelperImpl(ibs, IBS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1109,7 +1109,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
     @Override
 	public void setDNH(DNH dnh) {
         // DNH uses the same single-element copy as the other complex setters.
-        generatedSetterHelperImpl(dnh, DNH$20, 0, (short) 1);
+        generatedSetterHelperImpl(dnh, DNH$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1171,7 +1171,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
     @Override
 	public void setDGT(XmlObject dgt) {
         // Copies any XmlObject's contents into the single DGT element.
-        generatedSetterHelperImpl(dgt, DGT$22, 0, (short) 1);
+        generatedSetterHelperImpl(dgt, DGT$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1233,7 +1233,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
     @Override
 	public void setThreeWayCalling(ThreeWayCalling threeWayCalling) {
         // Copies the contents of threeWayCalling and does not attach the argument.
-        generatedSetterHelperImpl(threeWayCalling, THREEWAYCALLING$24, 0, (short) 1);
+        generatedSetterHelperImpl(threeWayCalling, THREEWAYCALLING$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1728,7 +1728,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
     @Override
 	public void setAR(AR ar) {
         // Copies ar into the single AR element.
-        generatedSetterHelperImpl(ar, AR$30, 0, (short) 1);
+        generatedSetterHelperImpl(ar, AR$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1788,7 +1788,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setAUT(AUT aut) {
-        generatedSetterHelperImpl(aut, AUT$32, 0, (short) 1);
+        generatedSetterHelperImpl(aut, AUT$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1849,7 +1849,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
     @Override
 	public void setCFW(CFWType cfw) {
         // Copies cfw into the existing or newly added CFW element.
-        generatedSetterHelperImpl(cfw, CFW$34, 0, (short) 1);
+        generatedSetterHelperImpl(cfw, CFW$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1908,7 +1908,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setCFB(CFBType cfb) {
-        generatedSetterHelperImpl(cfb, CFB$36, 0, (short) 1);
+        generatedSetterHelperImpl(cfb, CFB$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1967,7 +1967,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setCFD(CFDType cfd) {
-        generatedSetterHelperImpl(cfd, CFD$38, 0, (short) 1);
+        generatedSetterHelperImpl(cfd, CFD$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2026,7 +2026,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setCFF(CFFType cff) {
-        generatedSetterHelperImpl(cff, CFF$40, 0, (short) 1);
+        generatedSetterHelperImpl(cff, CFF$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2085,7 +2085,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setCFID(CFIDType cfid) {
-        generatedSetterHelperImpl(cfid, CFID$42, 0, (short) 1);
+        generatedSetterHelperImpl(cfid, CFID$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2144,7 +2144,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setUCFB(UCFBType ucfb) {
-        generatedSetterHelperImpl(ucfb, UCFB$44, 0, (short) 1);
+        generatedSetterHelperImpl(ucfb, UCFB$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2203,7 +2203,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setUCFD(UCFDType ucfd) {
-        generatedSetterHelperImpl(ucfd, UCFD$46, 0, (short) 1);
+        generatedSetterHelperImpl(ucfd, UCFD$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2262,7 +2262,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setUCFF(UCFFType ucff) {
-        generatedSetterHelperImpl(ucff, UCFF$48, 0, (short) 1);
+        generatedSetterHelperImpl(ucff, UCFF$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2323,7 +2323,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
     @Override
 	public void setCOS(COS cos) {
         // Copies cos into the single COS element.
-        generatedSetterHelperImpl(cos, COS$50, 0, (short) 1);
+        generatedSetterHelperImpl(cos, COS$50, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2382,7 +2382,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setCOT(COT cot) {
-        generatedSetterHelperImpl(cot, COT$52, 0, (short) 1);
+        generatedSetterHelperImpl(cot, COT$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2816,7 +2816,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
     @Override
 	public void setFIXL(FIXL fixl) {
         // Copies fixl into the single FIXL element.
-        generatedSetterHelperImpl(fixl, FIXL$62, 0, (short) 1);
+        generatedSetterHelperImpl(fixl, FIXL$62, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2875,7 +2875,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setFX(FX fx) {
-        generatedSetterHelperImpl(fx, FX$64, 0, (short) 1);
+        generatedSetterHelperImpl(fx, FX$64, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2934,7 +2934,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setFXA(FXA fxa) {
-        generatedSetterHelperImpl(fxa, FXA$66, 0, (short) 1);
+        generatedSetterHelperImpl(fxa, FXA$66, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -3078,7 +3078,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setOHI(OHI ohi) {
-        generatedSetterHelperImpl(ohi, OHI$70, 0, (short) 1);
+        generatedSetterHelperImpl(ohi, OHI$70, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -3137,7 +3137,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setOHD(OHD ohd) {
-        generatedSetterHelperImpl(ohd, OHD$72, 0, (short) 1);
+        generatedSetterHelperImpl(ohd, OHD$72, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -3718,7 +3718,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
     @Override
 	public void setRMB(EquipmentLocType rmb) {
         // Copies rmb into the single RMB element; SHU is not touched.
-        generatedSetterHelperImpl(rmb, RMB$86, 0, (short) 1);
+        generatedSetterHelperImpl(rmb, RMB$86, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -3777,7 +3777,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setRMR(RMR rmr) {
-        generatedSetterHelperImpl(rmr, RMR$88, 0, (short) 1);
+        generatedSetterHelperImpl(rmr, RMR$88, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -3836,7 +3836,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setSCA(SCA sca) {
-        generatedSetterHelperImpl(sca, SCA$90, 0, (short) 1);
+        generatedSetterHelperImpl(sca, SCA$90, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -3895,7 +3895,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setSCF(SCF scf) {
-        generatedSetterHelperImpl(scf, SCF$92, 0, (short) 1);
+        generatedSetterHelperImpl(scf, SCF$92, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -3954,7 +3954,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setSCR(SCR scr) {
-        generatedSetterHelperImpl(scr, SCR$94, 0, (short) 1);
+        generatedSetterHelperImpl(scr, SCR$94, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4013,7 +4013,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setSDR(SDR sdr) {
-        generatedSetterHelperImpl(sdr, SDR$96, 0, (short) 1);
+        generatedSetterHelperImpl(sdr, SDR$96, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4074,7 +4074,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
     @Override
 	public void setSHU(EquipmentLocType shu) {
         // Copies shu into the single SHU element; RMB is not touched.
-        generatedSetterHelperImpl(shu, SHU$98, 0, (short) 1);
+        generatedSetterHelperImpl(shu, SHU$98, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4133,7 +4133,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setSPB(SPB spb) {
-        generatedSetterHelperImpl(spb, SPB$100, 0, (short) 1);
+        generatedSetterHelperImpl(spb, SPB$100, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4277,7 +4277,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setSUPV(SUPV supv) {
-        generatedSetterHelperImpl(supv, SUPV$104, 0, (short) 1);
+        generatedSetterHelperImpl(supv, SUPV$104, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4336,7 +4336,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setTA(TA ta) {
-        generatedSetterHelperImpl(ta, TA$106, 0, (short) 1);
+        generatedSetterHelperImpl(ta, TA$106, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4481,7 +4481,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setUAR(UAR uar) {
-        generatedSetterHelperImpl(uar, UAR$110, 0, (short) 1);
+        generatedSetterHelperImpl(uar, UAR$110, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4540,7 +4540,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setUCOT(UCOT ucot) {
-        generatedSetterHelperImpl(ucot, UCOT$112, 0, (short) 1);
+        generatedSetterHelperImpl(ucot, UCOT$112, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4599,7 +4599,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setUSCA(USCA usca) {
-        generatedSetterHelperImpl(usca, USCA$114, 0, (short) 1);
+        generatedSetterHelperImpl(usca, USCA$114, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4658,7 +4658,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setUSCF(USCF uscf) {
-        generatedSetterHelperImpl(uscf, USCF$116, 0, (short) 1);
+        generatedSetterHelperImpl(uscf, USCF$116, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4717,7 +4717,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setUSCR(USCR uscr) {
-        generatedSetterHelperImpl(uscr, USCR$118, 0, (short) 1);
+        generatedSetterHelperImpl(uscr, USCR$118, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4776,7 +4776,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setUSDR(USDR usdr) {
-        generatedSetterHelperImpl(usdr, USDR$120, 0, (short) 1);
+        generatedSetterHelperImpl(usdr, USDR$120, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4835,7 +4835,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
      */
     @Override
 	public void setWARM(WARM warm) {
-        generatedSetterHelperImpl(warm, WARM$122, 0, (short) 1);
+        generatedSetterHelperImpl(warm, WARM$122, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -4984,7 +4984,7 @@ public class MADNTypeImpl extends XmlComplexContentImpl implements MADNType {
     @Override
 	public void setTZ(TZ tz) {
         // Copies tz into the single TZ element.
-        generatedSetterHelperImpl(tz, TZ$126, 0, (short) 1);
+        generatedSetterHelperImpl(tz, TZ$126, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

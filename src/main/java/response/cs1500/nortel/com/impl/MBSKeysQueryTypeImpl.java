@@ -796,7 +796,7 @@ public class MBSKeysQueryTypeImpl extends XmlComplexContentImpl implements MBSKe
     public void setIGMN(final IntercomGroupMemberNumber igmn) {
         // Kind 1 treats IGMN as a single element: the first one is overwritten, or one is created
         // when none exists.
-        this.generatedSetterHelperImpl(igmn, IGMN$20, 0, (short)1);
+        this.generatedSetterHelperImpl(igmn, IGMN$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -134,7 +134,7 @@ public class OPCIndexEntryTypeImpl extends XmlComplexContentImpl implements OPCI
     {
         // Writes the OPC element at index 0, so a new value replaces any existing OPC rather than
         // adding a second one.
-        generatedSetterHelperImpl(opc, OPC$2, 0, (short)1);
+        generatedSetterHelperImpl(opc, OPC$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

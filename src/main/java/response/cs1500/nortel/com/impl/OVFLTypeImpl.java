@@ -72,7 +72,7 @@ public class OVFLTypeImpl extends XmlComplexContentImpl implements OVFLType
     {
         // Writes the element at index 0, replacing an existing NormalOverflow instead of adding
         // one.
-        generatedSetterHelperImpl(normalOverflow, NORMALOVERFLOW$0, 0, (short)1);
+        generatedSetterHelperImpl(normalOverflow, NORMALOVERFLOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -236,7 +236,7 @@ public class OVFLTypeImpl extends XmlComplexContentImpl implements OVFLType
     public void setOverflowRoute(response.cs1500.nortel.com.OverflowRouteType overflowRoute)
     {
         // Replaces the OverflowRoute at index 0 rather than adding another.
-        generatedSetterHelperImpl(overflowRoute, OVERFLOWROUTE$4, 0, (short)1);
+        generatedSetterHelperImpl(overflowRoute, OVERFLOWROUTE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

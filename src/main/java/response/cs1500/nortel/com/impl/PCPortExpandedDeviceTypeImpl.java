@@ -119,10 +119,10 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setPCDeviceLocation(PCDeviceLocationType pcDeviceLocation)
     {
-        // (short) 1 selects the single-element mode of generatedSetterHelperImpl, working on index
+        // The singleton kind selects the single-element mode of generatedSetterHelperImpl, working on index
         // 0. Repeated calls replace the one PCDeviceLocation rather than appending more. No isSet
         // or unset pair exists for this element, unlike the optional elements below.
-        generatedSetterHelperImpl(pcDeviceLocation, PCDEVICELOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(pcDeviceLocation, PCDEVICELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -167,7 +167,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
     {
         // Single-element mode, as in setPCDeviceLocation. PCPortLocation likewise has no isSet or
         // unset pair.
-        generatedSetterHelperImpl(pcPortLocation, PCPORTLOCATION$2, 0, (short) 1);
+        generatedSetterHelperImpl(pcPortLocation, PCPORTLOCATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -426,7 +426,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
     public void setDS1Status(DS1StatusType ds1Status)
     {
         // Single-element mode: works on the first DS1Status and creates it when missing.
-        generatedSetterHelperImpl(ds1Status, DS1STATUS$8, 0, (short) 1);
+        generatedSetterHelperImpl(ds1Status, DS1STATUS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -845,7 +845,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
     public void setMatePCDeviceLocation(PCDeviceLocationType matePCDeviceLocation)
     {
         // Single-element mode on MatePCDeviceLocation only. PCDeviceLocation is left unchanged.
-        generatedSetterHelperImpl(matePCDeviceLocation, MATEPCDEVICELOCATION$16, 0, (short) 1);
+        generatedSetterHelperImpl(matePCDeviceLocation, MATEPCDEVICELOCATION$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -911,7 +911,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
     public void setMatePCPortLocation(PCPortLocationType matePCPortLocation)
     {
         // Works on the first MatePCPortLocation and creates it when missing.
-        generatedSetterHelperImpl(matePCPortLocation, MATEPCPORTLOCATION$18, 0, (short) 1);
+        generatedSetterHelperImpl(matePCPortLocation, MATEPCPORTLOCATION$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1164,7 +1164,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setMateDS1Status(DS1StatusType mateDS1Status)
     {
-        generatedSetterHelperImpl(mateDS1Status, MATEDS1STATUS$24, 0, (short) 1);
+        generatedSetterHelperImpl(mateDS1Status, MATEDS1STATUS$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1325,7 +1325,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setDS1RDTDeviceRemote(DS1RDTDeviceRemoteType ds1Rdtdeviceremote)
     {
-        generatedSetterHelperImpl(ds1Rdtdeviceremote, DS1RDTDEVICEREMOTE$28, 0, (short) 1);
+        generatedSetterHelperImpl(ds1Rdtdeviceremote, DS1RDTDEVICEREMOTE$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1390,7 +1390,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setTMCDevice(TMCDeviceType tmcDevice)
     {
-        generatedSetterHelperImpl(tmcDevice, TMCDEVICE$30, 0, (short) 1);
+        generatedSetterHelperImpl(tmcDevice, TMCDEVICE$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1455,7 +1455,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setMateTMCDevice(TMCDeviceType mateTMCDevice)
     {
-        generatedSetterHelperImpl(mateTMCDevice, MATETMCDEVICE$32, 0, (short) 1);
+        generatedSetterHelperImpl(mateTMCDevice, MATETMCDEVICE$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1520,7 +1520,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setEOCDevice(EOCDeviceType eocDevice)
     {
-        generatedSetterHelperImpl(eocDevice, EOCDEVICE$34, 0, (short) 1);
+        generatedSetterHelperImpl(eocDevice, EOCDEVICE$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1585,7 +1585,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setMateEOCDevice(EOCDeviceType mateEOCDevice)
     {
-        generatedSetterHelperImpl(mateEOCDevice, MATEEOCDEVICE$36, 0, (short) 1);
+        generatedSetterHelperImpl(mateEOCDevice, MATEEOCDEVICE$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1650,7 +1650,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setDS1SrlkDeviceRemote(DS1SrlkDeviceRemoteType ds1SrlkDeviceRemote)
     {
-        generatedSetterHelperImpl(ds1SrlkDeviceRemote, DS1SRLKDEVICEREMOTE$38, 0, (short) 1);
+        generatedSetterHelperImpl(ds1SrlkDeviceRemote, DS1SRLKDEVICEREMOTE$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1717,7 +1717,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
     public void setMateSrlkDeviceRemote(DS1SrlkDeviceRemoteType mateSrlkDeviceRemote)
     {
         // Writes MateSrlkDeviceRemote only. DS1SrlkDeviceRemote is unaffected.
-        generatedSetterHelperImpl(mateSrlkDeviceRemote, MATESRLKDEVICEREMOTE$40, 0, (short) 1);
+        generatedSetterHelperImpl(mateSrlkDeviceRemote, MATESRLKDEVICEREMOTE$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1782,7 +1782,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setPCPortStatus(PCPortStatusType pcPortStatus)
     {
-        generatedSetterHelperImpl(pcPortStatus, PCPORTSTATUS$42, 0, (short) 1);
+        generatedSetterHelperImpl(pcPortStatus, PCPORTSTATUS$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1847,7 +1847,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setMatePCPortStatus(PCPortStatusType matePCPortStatus)
     {
-        generatedSetterHelperImpl(matePCPortStatus, MATEPCPORTSTATUS$44, 0, (short) 1);
+        generatedSetterHelperImpl(matePCPortStatus, MATEPCPORTSTATUS$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1912,7 +1912,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setESMADevice(ESMADeviceType esmaDevice)
     {
-        generatedSetterHelperImpl(esmaDevice, ESMADEVICE$46, 0, (short) 1);
+        generatedSetterHelperImpl(esmaDevice, ESMADEVICE$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1977,7 +1977,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setMateESMADevice(ESMADeviceType mateESMADevice)
     {
-        generatedSetterHelperImpl(mateESMADevice, MATEESMADEVICE$48, 0, (short) 1);
+        generatedSetterHelperImpl(mateESMADevice, MATEESMADEVICE$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2042,7 +2042,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setLCEDevice(LCEDeviceType lceDevice)
     {
-        generatedSetterHelperImpl(lceDevice, LCEDEVICE$50, 0, (short) 1);
+        generatedSetterHelperImpl(lceDevice, LCEDEVICE$50, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -2107,7 +2107,7 @@ public class PCPortExpandedDeviceTypeImpl extends XmlComplexContentImpl implemen
      */
     public void setMateLCEDevice(LCEDeviceType mateLCEDevice)
     {
-        generatedSetterHelperImpl(mateLCEDevice, MATELCEDEVICE$52, 0, (short) 1);
+        generatedSetterHelperImpl(mateLCEDevice, MATELCEDEVICE$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

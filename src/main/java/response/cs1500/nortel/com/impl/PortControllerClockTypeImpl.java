@@ -67,7 +67,7 @@ public class PortControllerClockTypeImpl extends XmlComplexContentImpl implement
     public void setPCLocation(PCLocationType pcLocation) {
         // Writes position 0 of PCLocation through the base-class helper instead of the find-or-add
         // pattern used by the other setters.
-        generatedSetterHelperImpl(pcLocation, PCLOCATION, 0, (short) 1);
+        generatedSetterHelperImpl(pcLocation, PCLOCATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -73,7 +73,7 @@ public class PortModuleLocationTypeImpl extends XmlComplexContentImpl implements
     public void setAll(XmlObject all) {
         // Writes position 0 of "all" through the base-class helper, unlike addNewAll, which always
         // appends.
-        generatedSetterHelperImpl(all, ALL, 0, (short) 1);
+        generatedSetterHelperImpl(all, ALL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -85,7 +85,7 @@ public class QueryGwlProvRspnTypeImpl extends XmlComplexContentImpl implements Q
     {
         // Copies the value into the first GatewayLineLocation and adds one if none exists. Mode 1
         // treats the element as single, so a repeat call overwrites it instead of appending.
-        generatedSetterHelperImpl(gatewayLineLocation, GATEWAYLINELOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(gatewayLineLocation, GATEWAYLINELOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -143,7 +143,7 @@ public class QueryGwlProvRspnTypeImpl extends XmlComplexContentImpl implements Q
     {
         // Writes into the existing first DNs child when present, otherwise adds one, so this
         // setter never creates a duplicate.
-        generatedSetterHelperImpl(dNs, DNS$2, 0, (short) 1);
+        generatedSetterHelperImpl(dNs, DNS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -208,7 +208,7 @@ public class QueryGwlProvRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setSIPLine(SIPLineRspnType sipLine)
     {
-        generatedSetterHelperImpl(sipLine, SIPLINE$4, 0, (short) 1);
+        generatedSetterHelperImpl(sipLine, SIPLINE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -272,7 +272,7 @@ public class QueryGwlProvRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setH248Line(H248LineRspnType h248Line)
     {
-        generatedSetterHelperImpl(h248Line, H248LINE$6, 0, (short) 1);
+        generatedSetterHelperImpl(h248Line, H248LINE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -338,7 +338,7 @@ public class QueryGwlProvRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setMGCPLine(MGCPNCSLineRspnType mgcpLine)
     {
-        generatedSetterHelperImpl(mgcpLine, MGCPLINE$8, 0, (short) 1);
+        generatedSetterHelperImpl(mgcpLine, MGCPLINE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -403,7 +403,7 @@ public class QueryGwlProvRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setNCSLine(MGCPNCSLineRspnType ncsLine)
     {
-        generatedSetterHelperImpl(ncsLine, NCSLINE$10, 0, (short) 1);
+        generatedSetterHelperImpl(ncsLine, NCSLINE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -88,7 +88,7 @@ public class QueryHuntKeyRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setRMB(EquipmentLocType rmb)
     {
-        generatedSetterHelperImpl(rmb, RMB$0, 0, (short) 1);
+        generatedSetterHelperImpl(rmb, RMB$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -152,7 +152,7 @@ public class QueryHuntKeyRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setSHU(EquipmentLocType shu)
     {
-        generatedSetterHelperImpl(shu, SHU$2, 0, (short) 1);
+        generatedSetterHelperImpl(shu, SHU$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

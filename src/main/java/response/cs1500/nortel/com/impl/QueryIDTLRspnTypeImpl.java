@@ -67,7 +67,7 @@ public class QueryIDTLRspnTypeImpl extends XmlComplexContentImpl implements Quer
     public void setIDTLineLocation(final IDTLineLocationType idtLineLocation) {
         // Unlike the simple-valued setters below, this delegates to the inherited helper and takes
         // no lock in this method.
-        this.generatedSetterHelperImpl(idtLineLocation, IDTLINELOCATION_QNAME, 0, (short) 1);
+        this.generatedSetterHelperImpl(idtLineLocation, IDTLINELOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -125,7 +125,7 @@ public class QueryInterceptHGPRspnTypeImpl extends XmlComplexContentImpl impleme
      */
     public void setInterceptType(final ICPType interceptType) {
         // This delegates to the inherited helper and takes no lock in this method.
-        this.generatedSetterHelperImpl(interceptType, INTERCEPTTYPE_QNAME, 0, (short) 1);
+        this.generatedSetterHelperImpl(interceptType, INTERCEPTTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -400,7 +400,7 @@ public class QueryMeasurementUnitRspnTypeImpl extends XmlComplexContentImpl impl
     public void setUseridPswd(UseridPswdType useridPswd) {
         // This writes at index 0, the same position getUseridPswd reads, so the getter sees the
         // value set here; the last argument is passed as it stands.
-        generatedSetterHelperImpl(useridPswd, USERIDPSWD$8, 0, (short) 1);
+        generatedSetterHelperImpl(useridPswd, USERIDPSWD$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -622,7 +622,7 @@ public class QueryMeasurementUnitRspnTypeImpl extends XmlComplexContentImpl impl
     public void setGatewayLineLocation(GatewayLineLocType gatewayLineLocation) {
         // This writes at index 0, the same position getGatewayLineLocation reads, so the getter
         // sees the value set here.
-        generatedSetterHelperImpl(gatewayLineLocation, GATEWAYLINELOCATION$14, 0, (short) 1);
+        generatedSetterHelperImpl(gatewayLineLocation, GATEWAYLINELOCATION$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -522,7 +522,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setDGT(XmlObject dgt)
     {
-        generatedSetterHelperImpl(dgt, DGT$8, 0, (short)1);
+        generatedSetterHelperImpl(dgt, DGT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -590,7 +590,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setThreeWayCalling(ThreeWayCalling threeWayCalling)
     {
-        generatedSetterHelperImpl(threeWayCalling, THREEWAYCALLING$10, 0, (short)1);
+        generatedSetterHelperImpl(threeWayCalling, THREEWAYCALLING$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -895,7 +895,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setAR(AR ar)
     {
-        generatedSetterHelperImpl(ar, AR$14, 0, (short)1);
+        generatedSetterHelperImpl(ar, AR$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -961,7 +961,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setCFW(CFWType cfw)
     {
-        generatedSetterHelperImpl(cfw, CFW$16, 0, (short)1);
+        generatedSetterHelperImpl(cfw, CFW$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1024,7 +1024,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setCFB(CFBProfileType cfb)
     {
-        generatedSetterHelperImpl(cfb, CFB$18, 0, (short)1);
+        generatedSetterHelperImpl(cfb, CFB$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1087,7 +1087,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setCFD(CFDProfileType cfd)
     {
-        generatedSetterHelperImpl(cfd, CFD$20, 0, (short)1);
+        generatedSetterHelperImpl(cfd, CFD$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1147,7 +1147,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setCFF(CFFProfileType cff)
     {
-        generatedSetterHelperImpl(cff, CFF$22, 0, (short)1);
+        generatedSetterHelperImpl(cff, CFF$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1207,7 +1207,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setCFID(CFIDType cfid)
     {
-        generatedSetterHelperImpl(cfid, CFID$24, 0, (short)1);
+        generatedSetterHelperImpl(cfid, CFID$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1267,7 +1267,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setUCFW(UCFWType ucfw)
     {
-        generatedSetterHelperImpl(ucfw, UCFW$26, 0, (short)1);
+        generatedSetterHelperImpl(ucfw, UCFW$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1324,7 +1324,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setUCFB(UCFBProfileType ucfb)
     {
-        generatedSetterHelperImpl(ucfb, UCFB$28, 0, (short)1);
+        generatedSetterHelperImpl(ucfb, UCFB$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1381,7 +1381,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setUCFD(UCFDProfileType ucfd)
     {
-        generatedSetterHelperImpl(ucfd, UCFD$30, 0, (short)1);
+        generatedSetterHelperImpl(ucfd, UCFD$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1438,7 +1438,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setUCFF(UCFFProfileType ucff)
     {
-        generatedSetterHelperImpl(ucff, UCFF$32, 0, (short)1);
+        generatedSetterHelperImpl(ucff, UCFF$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1498,7 +1498,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setCOT(COT cot)
     {
-        generatedSetterHelperImpl(cot, COT$34, 0, (short)1);
+        generatedSetterHelperImpl(cot, COT$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1650,7 +1650,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setSCA(response.cs1500.nortel.com.SCA sca)
     {
-        generatedSetterHelperImpl(sca, SCA$38, 0, (short)1);
+        generatedSetterHelperImpl(sca, SCA$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1707,7 +1707,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setSCF(response.cs1500.nortel.com.SCF scf)
     {
-        generatedSetterHelperImpl(scf, SCF$40, 0, (short)1);
+        generatedSetterHelperImpl(scf, SCF$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1764,7 +1764,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setSCR(response.cs1500.nortel.com.SCR scr)
     {
-        generatedSetterHelperImpl(scr, SCR$42, 0, (short)1);
+        generatedSetterHelperImpl(scr, SCR$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1821,7 +1821,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setSDR(response.cs1500.nortel.com.SDR sdr)
     {
-        generatedSetterHelperImpl(sdr, SDR$44, 0, (short)1);
+        generatedSetterHelperImpl(sdr, SDR$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1878,7 +1878,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setUAR(response.cs1500.nortel.com.UAR uar)
     {
-        generatedSetterHelperImpl(uar, UAR$46, 0, (short)1);
+        generatedSetterHelperImpl(uar, UAR$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1935,7 +1935,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setUCOT(response.cs1500.nortel.com.UCOT ucot)
     {
-        generatedSetterHelperImpl(ucot, UCOT$48, 0, (short)1);
+        generatedSetterHelperImpl(ucot, UCOT$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1992,7 +1992,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setUSCA(response.cs1500.nortel.com.USCA usca)
     {
-        generatedSetterHelperImpl(usca, USCA$50, 0, (short)1);
+        generatedSetterHelperImpl(usca, USCA$50, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -2049,7 +2049,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setUSCF(response.cs1500.nortel.com.USCF uscf)
     {
-        generatedSetterHelperImpl(uscf, USCF$52, 0, (short)1);
+        generatedSetterHelperImpl(uscf, USCF$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -2106,7 +2106,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setUSCR(response.cs1500.nortel.com.USCR uscr)
     {
-        generatedSetterHelperImpl(uscr, USCR$54, 0, (short)1);
+        generatedSetterHelperImpl(uscr, USCR$54, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -2163,7 +2163,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setUSDR(response.cs1500.nortel.com.USDR usdr)
     {
-        generatedSetterHelperImpl(usdr, USDR$56, 0, (short)1);
+        generatedSetterHelperImpl(usdr, USDR$56, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -2405,7 +2405,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setOHI(OHI ohi)
     {
-        generatedSetterHelperImpl(ohi, OHI$62, 0, (short)1);
+        generatedSetterHelperImpl(ohi, OHI$62, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -2462,7 +2462,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setOHD(OHD ohd)
     {
-        generatedSetterHelperImpl(ohd, OHD$64, 0, (short)1);
+        generatedSetterHelperImpl(ohd, OHD$64, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -2519,7 +2519,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setTA(TA ta)
     {
-        generatedSetterHelperImpl(ta, TA$66, 0, (short)1);
+        generatedSetterHelperImpl(ta, TA$66, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -2579,7 +2579,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setTEEN(TEENProfile teen)
     {
-        generatedSetterHelperImpl(teen, TEEN$68, 0, (short)1);
+        generatedSetterHelperImpl(teen, TEEN$68, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -2640,7 +2640,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setTN2(TEENProfile tn2)
     {
-        generatedSetterHelperImpl(tn2, TN2$70, 0, (short)1);
+        generatedSetterHelperImpl(tn2, TN2$70, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -2697,7 +2697,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setTN3(TEENProfile tn3)
     {
-        generatedSetterHelperImpl(tn3, TN3$72, 0, (short)1);
+        generatedSetterHelperImpl(tn3, TN3$72, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -2754,7 +2754,7 @@ public class QueryStationProfileRspnTypeImpl extends XmlComplexContentImpl imple
     @Override
     public void setTN4(TEENProfile tn4)
     {
-        generatedSetterHelperImpl(tn4, TN4$74, 0, (short)1);
+        generatedSetterHelperImpl(tn4, TN4$74, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -351,7 +351,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     {
         // Works on index 0, the same slot the getter reads, rather than appending. This keeps
         // setStationLocation and getStationLocation pointing at one element.
-        generatedSetterHelperImpl(stationLocation, STATIONLOCATION$2, 0, (short) 1);
+        generatedSetterHelperImpl(stationLocation, STATIONLOCATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -914,7 +914,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     public void setNRML(org.apache.xmlbeans.XmlObject nrml)
     {
         // Writes index 0, the slot getNRML reads.
-        generatedSetterHelperImpl(nrml, NRML$14, 0, (short) 1);
+        generatedSetterHelperImpl(nrml, NRML$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1079,7 +1079,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     public void setEBS(response.cs1500.nortel.com.EBS ebs)
     {
         // Writes index 0, so getEBS sees the new value afterwards.
-        generatedSetterHelperImpl(ebs, EBS$18, 0, (short) 1);
+        generatedSetterHelperImpl(ebs, EBS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1147,7 +1147,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     public void setIBS(response.cs1500.nortel.com.IBS ibs)
     {
         // Targets index 0, the element getIBS returns.
-        generatedSetterHelperImpl(ibs, IBS$20, 0, (short) 1);
+        generatedSetterHelperImpl(ibs, IBS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1215,7 +1215,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     public void setDNH(response.cs1500.nortel.com.DNH dnh)
     {
         // Index 0 is the slot read by getDNH.
-        generatedSetterHelperImpl(dnh, DNH$22, 0, (short) 1);
+        generatedSetterHelperImpl(dnh, DNH$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1281,7 +1281,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setCELL(org.apache.xmlbeans.XmlObject cell)
     {
-        generatedSetterHelperImpl(cell, CELL$24, 0, (short) 1);
+        generatedSetterHelperImpl(cell, CELL$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1347,7 +1347,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setPBX(org.apache.xmlbeans.XmlObject pbx)
     {
-        generatedSetterHelperImpl(pbx, PBX$26, 0, (short) 1);
+        generatedSetterHelperImpl(pbx, PBX$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1413,7 +1413,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setFXO(org.apache.xmlbeans.XmlObject fxo)
     {
-        generatedSetterHelperImpl(fxo, FXO$28, 0, (short) 1);
+        generatedSetterHelperImpl(fxo, FXO$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1479,7 +1479,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setFXS(response.cs1500.nortel.com.FXS fxs)
     {
-        generatedSetterHelperImpl(fxs, FXS$30, 0, (short) 1);
+        generatedSetterHelperImpl(fxs, FXS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1545,7 +1545,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setDGT(org.apache.xmlbeans.XmlObject dgt)
     {
-        generatedSetterHelperImpl(dgt, DGT$32, 0, (short) 1);
+        generatedSetterHelperImpl(dgt, DGT$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1612,7 +1612,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     public void setThreeWayCalling(response.cs1500.nortel.com.ThreeWayCalling threeWayCalling)
     {
         // Writes index 0, matching what the getter reads.
-        generatedSetterHelperImpl(threeWayCalling, THREEWAYCALLING$34, 0, (short) 1);
+        generatedSetterHelperImpl(threeWayCalling, THREEWAYCALLING$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2145,7 +2145,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setAR(response.cs1500.nortel.com.AR ar)
     {
-        generatedSetterHelperImpl(ar, AR$40, 0, (short) 1);
+        generatedSetterHelperImpl(ar, AR$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2211,7 +2211,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setAUT(response.cs1500.nortel.com.AUT aut)
     {
-        generatedSetterHelperImpl(aut, AUT$42, 0, (short) 1);
+        generatedSetterHelperImpl(aut, AUT$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2278,7 +2278,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     public void setCFW(response.cs1500.nortel.com.CFWType cfw)
     {
         // Writes index 0, the element getCFW reads.
-        generatedSetterHelperImpl(cfw, CFW$44, 0, (short) 1);
+        generatedSetterHelperImpl(cfw, CFW$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2344,7 +2344,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setCFB(response.cs1500.nortel.com.CFBType cfb)
     {
-        generatedSetterHelperImpl(cfb, CFB$46, 0, (short) 1);
+        generatedSetterHelperImpl(cfb, CFB$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2410,7 +2410,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setCFD(response.cs1500.nortel.com.CFDType cfd)
     {
-        generatedSetterHelperImpl(cfd, CFD$48, 0, (short) 1);
+        generatedSetterHelperImpl(cfd, CFD$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2476,7 +2476,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setCFF(response.cs1500.nortel.com.CFFType cff)
     {
-        generatedSetterHelperImpl(cff, CFF$50, 0, (short) 1);
+        generatedSetterHelperImpl(cff, CFF$50, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2542,7 +2542,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setCFID(response.cs1500.nortel.com.CFIDType cfid)
     {
-        generatedSetterHelperImpl(cfid, CFID$52, 0, (short) 1);
+        generatedSetterHelperImpl(cfid, CFID$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2608,7 +2608,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setUCFW(response.cs1500.nortel.com.UCFWType ucfw)
     {
-        generatedSetterHelperImpl(ucfw, UCFW$54, 0, (short) 1);
+        generatedSetterHelperImpl(ucfw, UCFW$54, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2674,7 +2674,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setUCFB(response.cs1500.nortel.com.UCFBType ucfb)
     {
-        generatedSetterHelperImpl(ucfb, UCFB$56, 0, (short) 1);
+        generatedSetterHelperImpl(ucfb, UCFB$56, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2740,7 +2740,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setUCFD(response.cs1500.nortel.com.UCFDType ucfd)
     {
-        generatedSetterHelperImpl(ucfd, UCFD$58, 0, (short) 1);
+        generatedSetterHelperImpl(ucfd, UCFD$58, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2806,7 +2806,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setUCFF(response.cs1500.nortel.com.UCFFType ucff)
     {
-        generatedSetterHelperImpl(ucff, UCFF$60, 0, (short) 1);
+        generatedSetterHelperImpl(ucff, UCFF$60, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2872,7 +2872,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setCOS(response.cs1500.nortel.com.COS cos)
     {
-        generatedSetterHelperImpl(cos, COS$62, 0, (short) 1);
+        generatedSetterHelperImpl(cos, COS$62, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2938,7 +2938,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setCOT(response.cs1500.nortel.com.COT cot)
     {
-        generatedSetterHelperImpl(cot, COT$64, 0, (short) 1);
+        generatedSetterHelperImpl(cot, COT$64, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -3508,7 +3508,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     public void setFGANoRestrictions(response.cs1500.nortel.com.FGANoRestrictions faNoRestrictions)
     {
         // Writes index 0, the element the getter returns.
-        generatedSetterHelperImpl(faNoRestrictions, FGANORESTRICTIONS$76, 0, (short) 1);
+        generatedSetterHelperImpl(faNoRestrictions, FGANORESTRICTIONS$76, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -3669,7 +3669,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setFIXL(response.cs1500.nortel.com.FIXL fixl)
     {
-        generatedSetterHelperImpl(fixl, FIXL$80, 0, (short) 1);
+        generatedSetterHelperImpl(fixl, FIXL$80, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -3735,7 +3735,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setFX(response.cs1500.nortel.com.FX fx)
     {
-        generatedSetterHelperImpl(fx, FX$82, 0, (short) 1);
+        generatedSetterHelperImpl(fx, FX$82, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -3801,7 +3801,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setFXA(response.cs1500.nortel.com.FXA fxa)
     {
-        generatedSetterHelperImpl(fxa, FXA$84, 0, (short) 1);
+        generatedSetterHelperImpl(fxa, FXA$84, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -3869,7 +3869,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     public void setIMP(response.cs1500.nortel.com.ModemPoolQueryType imp)
     {
         // Writes index 0 of IMP only; OMP is unaffected.
-        generatedSetterHelperImpl(imp, IMP$86, 0, (short) 1);
+        generatedSetterHelperImpl(imp, IMP$86, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -4029,7 +4029,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setOHI(response.cs1500.nortel.com.OHI ohi)
     {
-        generatedSetterHelperImpl(ohi, OHI$90, 0, (short) 1);
+        generatedSetterHelperImpl(ohi, OHI$90, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -4095,7 +4095,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setOHD(response.cs1500.nortel.com.OHD ohd)
     {
-        generatedSetterHelperImpl(ohd, OHD$92, 0, (short) 1);
+        generatedSetterHelperImpl(ohd, OHD$92, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -4161,7 +4161,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setOMP(response.cs1500.nortel.com.ModemPoolQueryType omp)
     {
-        generatedSetterHelperImpl(omp, OMP$94, 0, (short) 1);
+        generatedSetterHelperImpl(omp, OMP$94, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -4799,7 +4799,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     public void setRMB(response.cs1500.nortel.com.EquipmentLocType rmb)
     {
         // Writes index 0 of RMB only.
-        generatedSetterHelperImpl(rmb, RMB$108, 0, (short) 1);
+        generatedSetterHelperImpl(rmb, RMB$108, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -4865,7 +4865,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setRMR(response.cs1500.nortel.com.RMR rmr)
     {
-        generatedSetterHelperImpl(rmr, RMR$110, 0, (short) 1);
+        generatedSetterHelperImpl(rmr, RMR$110, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -4931,7 +4931,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setSCA(response.cs1500.nortel.com.SCA sca)
     {
-        generatedSetterHelperImpl(sca, SCA$112, 0, (short) 1);
+        generatedSetterHelperImpl(sca, SCA$112, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -4997,7 +4997,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setSCF(response.cs1500.nortel.com.SCF scf)
     {
-        generatedSetterHelperImpl(scf, SCF$114, 0, (short) 1);
+        generatedSetterHelperImpl(scf, SCF$114, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5063,7 +5063,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setSCR(response.cs1500.nortel.com.SCR scr)
     {
-        generatedSetterHelperImpl(scr, SCR$116, 0, (short) 1);
+        generatedSetterHelperImpl(scr, SCR$116, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5129,7 +5129,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setSDR(response.cs1500.nortel.com.SDR sdr)
     {
-        generatedSetterHelperImpl(sdr, SDR$118, 0, (short) 1);
+        generatedSetterHelperImpl(sdr, SDR$118, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5196,7 +5196,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     public void setSHU(response.cs1500.nortel.com.EquipmentLocType shu)
     {
         // Writes index 0 of SHU only.
-        generatedSetterHelperImpl(shu, SHU$120, 0, (short) 1);
+        generatedSetterHelperImpl(shu, SHU$120, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5262,7 +5262,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setSMDI(response.cs1500.nortel.com.SMDI smdi)
     {
-        generatedSetterHelperImpl(smdi, SMDI$122, 0, (short) 1);
+        generatedSetterHelperImpl(smdi, SMDI$122, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5328,7 +5328,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setSPB(response.cs1500.nortel.com.SPB spb)
     {
-        generatedSetterHelperImpl(spb, SPB$124, 0, (short) 1);
+        generatedSetterHelperImpl(spb, SPB$124, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5489,7 +5489,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setSUPV(response.cs1500.nortel.com.SUPV supv)
     {
-        generatedSetterHelperImpl(supv, SUPV$128, 0, (short) 1);
+        generatedSetterHelperImpl(supv, SUPV$128, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5555,7 +5555,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setTA(response.cs1500.nortel.com.TA ta)
     {
-        generatedSetterHelperImpl(ta, TA$130, 0, (short) 1);
+        generatedSetterHelperImpl(ta, TA$130, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5716,7 +5716,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setTEEN(response.cs1500.nortel.com.TEEN teen)
     {
-        generatedSetterHelperImpl(teen, TEEN$134, 0, (short) 1);
+        generatedSetterHelperImpl(teen, TEEN$134, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5783,7 +5783,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     public void setTN2(response.cs1500.nortel.com.TEEN tn2)
     {
         // Writes index 0 of TN2 only.
-        generatedSetterHelperImpl(tn2, TN2$136, 0, (short) 1);
+        generatedSetterHelperImpl(tn2, TN2$136, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5849,7 +5849,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setTN3(response.cs1500.nortel.com.TEEN tn3)
     {
-        generatedSetterHelperImpl(tn3, TN3$138, 0, (short) 1);
+        generatedSetterHelperImpl(tn3, TN3$138, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5915,7 +5915,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setTN4(response.cs1500.nortel.com.TEEN tn4)
     {
-        generatedSetterHelperImpl(tn4, TN4$140, 0, (short) 1);
+        generatedSetterHelperImpl(tn4, TN4$140, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5981,7 +5981,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setUAR(response.cs1500.nortel.com.UAR uar)
     {
-        generatedSetterHelperImpl(uar, UAR$142, 0, (short) 1);
+        generatedSetterHelperImpl(uar, UAR$142, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -6047,7 +6047,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setUCOT(response.cs1500.nortel.com.UCOT ucot)
     {
-        generatedSetterHelperImpl(ucot, UCOT$144, 0, (short) 1);
+        generatedSetterHelperImpl(ucot, UCOT$144, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -6113,7 +6113,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setUSCA(response.cs1500.nortel.com.USCA usca)
     {
-        generatedSetterHelperImpl(usca, USCA$146, 0, (short) 1);
+        generatedSetterHelperImpl(usca, USCA$146, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -6179,7 +6179,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setUSCF(response.cs1500.nortel.com.USCF uscf)
     {
-        generatedSetterHelperImpl(uscf, USCF$148, 0, (short) 1);
+        generatedSetterHelperImpl(uscf, USCF$148, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -6245,7 +6245,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setUSCR(response.cs1500.nortel.com.USCR uscr)
     {
-        generatedSetterHelperImpl(uscr, USCR$150, 0, (short) 1);
+        generatedSetterHelperImpl(uscr, USCR$150, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -6311,7 +6311,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setUSDR(response.cs1500.nortel.com.USDR usdr)
     {
-        generatedSetterHelperImpl(usdr, USDR$152, 0, (short) 1);
+        generatedSetterHelperImpl(usdr, USDR$152, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -6377,7 +6377,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
      */
     public void setWARM(response.cs1500.nortel.com.WARM warm)
     {
-        generatedSetterHelperImpl(warm, WARM$154, 0, (short) 1);
+        generatedSetterHelperImpl(warm, WARM$154, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -6539,7 +6539,7 @@ public class QueryStationRspnTypeImpl extends XmlComplexContentImpl implements Q
     public void setTZ(response.cs1500.nortel.com.TZ tz)
     {
         // Writes index 0, the element getTZ returns.
-        generatedSetterHelperImpl(tz, TZ$158, 0, (short) 1);
+        generatedSetterHelperImpl(tz, TZ$158, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -82,8 +82,8 @@ public class QueryTrkProvRspnTypeImpl extends XmlComplexContentImpl implements Q
     @Override
 	public void setTrkLocation(TrkLocationType trkLocation){
     	// Overwrites the TrkLocation at index 0, or creates it when none exists, so this setter
-    	// never leaves more than one. The (short) 1 argument is passed to the helper unchanged.
-    	generatedSetterHelperImpl(trkLocation, TRKLOCATION$0, 0, (short) 1);
+    	// never leaves more than one. The singleton kind argument is passed to the helper unchanged.
+    	generatedSetterHelperImpl(trkLocation, TRKLOCATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

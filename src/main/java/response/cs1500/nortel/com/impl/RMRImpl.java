@@ -49,7 +49,7 @@ public class RMRImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     public void setREV(org.apache.xmlbeans.XmlObject rev)
     {
         // The shared helper writes rev into REV at index 0, the same element getREV reads.
-        generatedSetterHelperImpl(rev, REV$0, 0, (short)1);
+        generatedSetterHelperImpl(rev, REV$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -92,7 +92,7 @@ public class RecordDODCallsTypeImpl extends XmlComplexContentImpl implements Rec
         // The base-class helper does the locking, the orphan check, the find-or-add of the first
         // RecordAllDOD element and the copy of the argument's content, so no synchronized block is
         // needed here. The argument itself is not attached to this document.
-        generatedSetterHelperImpl(recordAllDOD, RECORDALLDOD$0, 0, (short) 1);
+        generatedSetterHelperImpl(recordAllDOD, RECORDALLDOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

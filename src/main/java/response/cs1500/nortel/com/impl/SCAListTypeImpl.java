@@ -69,7 +69,7 @@ implements SCAListType {
 	public void setActivateSCA(XmlObject activateSCA) {
 		// No lock is taken here. The base helper targets element 0 of ActivateSCA.
 		this.generatedSetterHelperImpl(activateSCA, ACTIVATESCA$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

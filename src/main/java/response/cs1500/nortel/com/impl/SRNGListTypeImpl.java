@@ -50,7 +50,7 @@ public class SRNGListTypeImpl extends XmlComplexContentImpl implements SRNGListT
 
    public void setActivateSRNG(XmlObject activateSRNG) {
       // Replaces the first ActivateSRNG or creates it through the shared base-class helper.
-      this.generatedSetterHelperImpl(activateSRNG, ACTIVATESRNG$0, 0, (short)1);
+      this.generatedSetterHelperImpl(activateSRNG, ACTIVATESRNG$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**

@@ -45,7 +45,7 @@ public class SS7LinkDeviceLocationTypeImpl extends XmlComplexContentImpl impleme
     * Replaces the first all element or creates one.
     */
    public void setAll(XmlObject all) {
-      this.generatedSetterHelperImpl(all, ALL$0, 0, (short)1);
+      this.generatedSetterHelperImpl(all, ALL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -87,7 +87,7 @@ public class SS7LinkDeviceLocationTypeImpl extends XmlComplexContentImpl impleme
    }
 
    public void setLinkLocation(LinkLocType linkLocation) {
-      this.generatedSetterHelperImpl(linkLocation, LINKLOCATION$2, 0, (short)1);
+      this.generatedSetterHelperImpl(linkLocation, LINKLOCATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public LinkLocType addNewLinkLocation() {

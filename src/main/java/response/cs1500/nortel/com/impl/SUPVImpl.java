@@ -42,7 +42,7 @@ public class SUPVImpl extends XmlComplexContentImpl implements SUPV
     {
         // Delegates to the base-class helper for REV at position 0. No lock is taken in this
         // method.
-        generatedSetterHelperImpl(rev, REV$0, 0, (short) 1);
+        generatedSetterHelperImpl(rev, REV$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public XmlObject addNewREV()

@@ -246,7 +246,7 @@ public class ServiceRequestTypeImpl extends XmlComplexContentImpl implements Ser
     {
         // No lock is taken in this method itself; the value goes to index 0 of the element through
         // the inherited helper.
-        generatedSetterHelperImpl(authenticationError, AUTHENTICATIONERROR$4, 0, (short) 1);
+        generatedSetterHelperImpl(authenticationError, AUTHENTICATIONERROR$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -315,7 +315,7 @@ public class ServiceRequestTypeImpl extends XmlComplexContentImpl implements Ser
      */
     public void setTimeout(XmlObject timeout)
     {
-        generatedSetterHelperImpl(timeout, TIMEOUT$6, 0, (short) 1);
+        generatedSetterHelperImpl(timeout, TIMEOUT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -382,7 +382,7 @@ public class ServiceRequestTypeImpl extends XmlComplexContentImpl implements Ser
      */
     public void setBadCommand(XmlObject badCommand)
     {
-        generatedSetterHelperImpl(badCommand, BADCOMMAND$8, 0, (short) 1);
+        generatedSetterHelperImpl(badCommand, BADCOMMAND$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -447,7 +447,7 @@ public class ServiceRequestTypeImpl extends XmlComplexContentImpl implements Ser
      */
     public void setBadEquipment(XmlObject badEquipment)
     {
-        generatedSetterHelperImpl(badEquipment, BADEQUIPMENT$10, 0, (short) 1);
+        generatedSetterHelperImpl(badEquipment, BADEQUIPMENT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -512,7 +512,7 @@ public class ServiceRequestTypeImpl extends XmlComplexContentImpl implements Ser
      */
     public void setBadLocation(XmlObject badLocation)
     {
-        generatedSetterHelperImpl(badLocation, BADLOCATION$12, 0, (short) 1);
+        generatedSetterHelperImpl(badLocation, BADLOCATION$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -577,7 +577,7 @@ public class ServiceRequestTypeImpl extends XmlComplexContentImpl implements Ser
      */
     public void setBadVersion(XmlObject badVersion)
     {
-        generatedSetterHelperImpl(badVersion, BADVERSION$14, 0, (short) 1);
+        generatedSetterHelperImpl(badVersion, BADVERSION$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -642,7 +642,7 @@ public class ServiceRequestTypeImpl extends XmlComplexContentImpl implements Ser
      */
     public void setGuiTTYError(XmlObject guiTTYError)
     {
-        generatedSetterHelperImpl(guiTTYError, GUITTYERROR$16, 0, (short) 1);
+        generatedSetterHelperImpl(guiTTYError, GUITTYERROR$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -158,7 +158,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
         // QueryStation at index 0, or creates that element first when none exists, so repeated
         // calls never add a second QueryStation. Use this method instead of addNewQueryStation
         // whenever an existing value should be replaced.
-        generatedSetterHelperImpl(queryStation, QUERYSTATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(queryStation, QUERYSTATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryStationRspnType addNewQueryStation() {
@@ -209,7 +209,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     public void setQueryFeatureActivation(QueryActivateRspnType queryFeatureActivation) {
         // Single-element mode as in setQueryStation: this replaces the existing
         // QueryFeatureActivation or creates it, and never adds a second one.
-        generatedSetterHelperImpl(queryFeatureActivation, QUERYFEATUREACTIVATION$2, 0, (short) 1);
+        generatedSetterHelperImpl(queryFeatureActivation, QUERYFEATUREACTIVATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryActivateRspnType addNewQueryFeatureActivation() {
@@ -431,7 +431,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     public void setQueryRemoteCallForwardAppearance(QueryRCFARspnType queryRemoteCallForwardAppearance) {
         // This replaces or creates the single QueryRemoteCallForwardAppearance and never appends
         // another.
-        generatedSetterHelperImpl(queryRemoteCallForwardAppearance, QUERYREMOTECALLFORWARDAPPEARANCE$8, 0, (short) 1);
+        generatedSetterHelperImpl(queryRemoteCallForwardAppearance, QUERYREMOTECALLFORWARDAPPEARANCE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryRCFARspnType addNewQueryRemoteCallForwardAppearance() {
@@ -474,7 +474,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryStationIntercept(QueryInterceptStationRspnType queryStationIntercept) {
-        generatedSetterHelperImpl(queryStationIntercept, QUERYSTATIONINTERCEPT$10, 0, (short) 1);
+        generatedSetterHelperImpl(queryStationIntercept, QUERYSTATIONINTERCEPT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryInterceptStationRspnType addNewQueryStationIntercept() {
@@ -517,7 +517,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryTensGroupIntercept(QueryInterceptTGPRspnType queryTensGroupIntercept) {
-        generatedSetterHelperImpl(queryTensGroupIntercept, QUERYTENSGROUPINTERCEPT$12, 0, (short) 1);
+        generatedSetterHelperImpl(queryTensGroupIntercept, QUERYTENSGROUPINTERCEPT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryInterceptTGPRspnType addNewQueryTensGroupIntercept() {
@@ -559,7 +559,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryHundredsGroupIntercept(QueryInterceptHGPRspnType queryHundredsGroupIntercept) {
-        generatedSetterHelperImpl(queryHundredsGroupIntercept, QUERYHUNDREDSGROUPINTERCEPT$14, 0, (short) 1);
+        generatedSetterHelperImpl(queryHundredsGroupIntercept, QUERYHUNDREDSGROUPINTERCEPT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryInterceptHGPRspnType addNewQueryHundredsGroupIntercept() {
@@ -601,7 +601,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryThousandsGroupIntercept(QueryInterceptTHGPRspnType queryThousandsGroupIntercept) {
-        generatedSetterHelperImpl(queryThousandsGroupIntercept, QUERYTHOUSANDSGROUPINTERCEPT$16, 0, (short) 1);
+        generatedSetterHelperImpl(queryThousandsGroupIntercept, QUERYTHOUSANDSGROUPINTERCEPT$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryInterceptTHGPRspnType addNewQueryThousandsGroupIntercept() {
@@ -644,7 +644,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryStationCircuits(QueryStationCircuitsRspnType queryStationCircuits) {
-        generatedSetterHelperImpl(queryStationCircuits, QUERYSTATIONCIRCUITS$18, 0, (short) 1);
+        generatedSetterHelperImpl(queryStationCircuits, QUERYSTATIONCIRCUITS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryStationCircuitsRspnType addNewQueryStationCircuits() {
@@ -686,7 +686,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQuerySTNFeatureLists(QuerySTNFeatureListsRspnType querySTNFeatureLists) {
-        generatedSetterHelperImpl(querySTNFeatureLists, QUERYSTNFEATURELISTS$20, 0, (short) 1);
+        generatedSetterHelperImpl(querySTNFeatureLists, QUERYSTNFEATURELISTS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QuerySTNFeatureListsRspnType addNewQuerySTNFeatureLists() {
@@ -729,7 +729,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryMADN(QueryMADNRspnType queryMADN) {
-        generatedSetterHelperImpl(queryMADN, QUERYMADN$22, 0, (short) 1);
+        generatedSetterHelperImpl(queryMADN, QUERYMADN$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryMADNRspnType addNewQueryMADN() {
@@ -771,7 +771,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryMADNFeatureLists(QueryMADNFeatureListsRspnType queryMADNFeatureLists) {
-        generatedSetterHelperImpl(queryMADNFeatureLists, QUERYMADNFEATURELISTS$24, 0, (short) 1);
+        generatedSetterHelperImpl(queryMADNFeatureLists, QUERYMADNFEATURELISTS$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryMADNFeatureListsRspnType addNewQueryMADNFeatureLists() {
@@ -813,7 +813,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryGICM(QueryGICMRspnType queryGICM) {
-        generatedSetterHelperImpl(queryGICM, QUERYGICM$26, 0, (short) 1);
+        generatedSetterHelperImpl(queryGICM, QUERYGICM$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryGICMRspnType addNewQueryGICM() {
@@ -856,7 +856,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryConfiguration(QueryConfigRspnType queryConfiguration) {
-        generatedSetterHelperImpl(queryConfiguration, QUERYCONFIGURATION$28, 0, (short) 1);
+        generatedSetterHelperImpl(queryConfiguration, QUERYCONFIGURATION$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryConfigRspnType addNewQueryConfiguration() {
@@ -898,7 +898,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQuerySubSite(QuerySubSiteRspnType querySubSite) {
-        generatedSetterHelperImpl(querySubSite, QUERYSUBSITE$30, 0, (short) 1);
+        generatedSetterHelperImpl(querySubSite, QUERYSUBSITE$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QuerySubSiteRspnType addNewQuerySubSite() {
@@ -941,7 +941,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryVOIPFeatCnf(QueryVOIPFeatType queryVOIPFeatCnf) {
-        generatedSetterHelperImpl(queryVOIPFeatCnf, QUERYVOIPFEATCNF$32, 0, (short) 1);
+        generatedSetterHelperImpl(queryVOIPFeatCnf, QUERYVOIPFEATCNF$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryVOIPFeatType addNewQueryVOIPFeatCnf() {
@@ -983,7 +983,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryOPCs(QueryOPCsType queryOPCs) {
-        generatedSetterHelperImpl(queryOPCs, QUERYOPCS$34, 0, (short) 1);
+        generatedSetterHelperImpl(queryOPCs, QUERYOPCS$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryOPCsType addNewQueryOPCs() {
@@ -1025,7 +1025,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryMBS(QueryMBSRspnType queryMBS) {
-        generatedSetterHelperImpl(queryMBS, QUERYMBS$36, 0, (short) 1);
+        generatedSetterHelperImpl(queryMBS, QUERYMBS$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryMBSRspnType addNewQueryMBS() {
@@ -1068,7 +1068,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryMBSTemplate(QueryMBSTRspnType queryMBSTemplate) {
-        generatedSetterHelperImpl(queryMBSTemplate, QUERYMBSTEMPLATE$38, 0, (short) 1);
+        generatedSetterHelperImpl(queryMBSTemplate, QUERYMBSTEMPLATE$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryMBSTRspnType addNewQueryMBSTemplate() {
@@ -1110,7 +1110,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryDSS(QueryDSSRspnType queryDSS) {
-        generatedSetterHelperImpl(queryDSS, QUERYDSS$40, 0, (short) 1);
+        generatedSetterHelperImpl(queryDSS, QUERYDSS$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryDSSRspnType addNewQueryDSS() {
@@ -1153,7 +1153,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryIntercomGroupMembers(QueryIGMsRspnType queryIntercomGroupMembers) {
-        generatedSetterHelperImpl(queryIntercomGroupMembers, QUERYINTERCOMGROUPMEMBERS$42, 0, (short) 1);
+        generatedSetterHelperImpl(queryIntercomGroupMembers, QUERYINTERCOMGROUPMEMBERS$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryIGMsRspnType addNewQueryIntercomGroupMembers() {
@@ -1195,7 +1195,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryStationProfile(QueryStationProfileRspnType queryStationProfile) {
-        generatedSetterHelperImpl(queryStationProfile, QUERYSTATIONPROFILE$44, 0, (short) 1);
+        generatedSetterHelperImpl(queryStationProfile, QUERYSTATIONPROFILE$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryStationProfileRspnType addNewQueryStationProfile() {
@@ -1237,7 +1237,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryStationProfileNames(QueryStationProfileNamesRspnType queryStationProfileNames) {
-        generatedSetterHelperImpl(queryStationProfileNames, QUERYSTATIONPROFILENAMES$46, 0, (short) 1);
+        generatedSetterHelperImpl(queryStationProfileNames, QUERYSTATIONPROFILENAMES$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryStationProfileNamesRspnType addNewQueryStationProfileNames() {
@@ -1279,7 +1279,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryDNHHuntGroup(QueryDNHHuntGroupRspnType queryDNHHuntGroup) {
-        generatedSetterHelperImpl(queryDNHHuntGroup, QUERYDNHHUNTGROUP$48, 0, (short) 1);
+        generatedSetterHelperImpl(queryDNHHuntGroup, QUERYDNHHUNTGROUP$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryDNHHuntGroupRspnType addNewQueryDNHHuntGroup() {
@@ -1321,7 +1321,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryDNHListDNs(QueryDNHListDNsRspnType queryDNHListDNs) {
-        generatedSetterHelperImpl(queryDNHListDNs, QUERYDNHLISTDNS$50, 0, (short) 1);
+        generatedSetterHelperImpl(queryDNHListDNs, QUERYDNHLISTDNS$50, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryDNHListDNsRspnType addNewQueryDNHListDNs() {
@@ -1363,7 +1363,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryHuntKey(QueryHuntKeyRspnType queryHuntKey) {
-        generatedSetterHelperImpl(queryHuntKey, QUERYHUNTKEY$52, 0, (short) 1);
+        generatedSetterHelperImpl(queryHuntKey, QUERYHUNTKEY$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryHuntKeyRspnType addNewQueryHuntKey() {
@@ -1405,7 +1405,7 @@ public class StationQueryResponseTypeImpl extends XmlComplexContentImpl implemen
     }
 
     public void setQueryCustomerIdentityNums(QueryCustomerIdentityNumsRspnType queryCustomerIdentityNums) {
-        generatedSetterHelperImpl(queryCustomerIdentityNums, QUERYCUSTOMERIDENTITYNUMS$54, 0, (short) 1);
+        generatedSetterHelperImpl(queryCustomerIdentityNums, QUERYCUSTOMERIDENTITYNUMS$54, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public QueryCustomerIdentityNumsRspnType addNewQueryCustomerIdentityNums() {

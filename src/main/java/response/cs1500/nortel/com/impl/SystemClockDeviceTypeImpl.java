@@ -219,9 +219,9 @@ public class SystemClockDeviceTypeImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setReferenceLocation(response.cs1500.nortel.com.ReferenceLocationType referenceLocation)
     {
-        // The helper replaces the child at index 0 or adds one if none exists; (short) 1 selects
+        // The helper replaces the child at index 0 or adds one if none exists; the singleton kind selects
         // its single-element mode rather than array-item mode.
-        generatedSetterHelperImpl(referenceLocation, REFERENCELOCATION$4, 0, (short) 1);
+        generatedSetterHelperImpl(referenceLocation, REFERENCELOCATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -40,9 +40,9 @@ public class SystemClockLocationTypeImpl extends org.apache.xmlbeans.impl.values
      */
     public void setAll(org.apache.xmlbeans.XmlObject all)
     {
-        // Replaces the first "all" child or creates it; (short) 1 is the helper's single-element
+        // Replaces the first "all" child or creates it; the singleton kind is the helper's single-element
         // mode.
-        generatedSetterHelperImpl(all, ALL$0, 0, (short) 1);
+        generatedSetterHelperImpl(all, ALL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
