@@ -433,72 +433,72 @@ public interface AddMADNType extends XmlObject
     void removeLineOption(int i);
     
     /**
-     * Gets array of all "BANGX" elements
+     * Gets array of all "BANG_X" elements
      */
     java.lang.String[] getBANGXArray();
     
     /**
-     * Gets ith "BANGX" element
+     * Gets ith "BANG_X" element
      */
     java.lang.String getBANGXArray(int i);
     
     /**
-     * Gets (as xml) array of all "BANGX" elements
+     * Gets (as xml) array of all "BANG_X" elements
      */
     request.cs1500.nortel.com.BANGX[] xgetBANGXArray();
     
     /**
-     * Gets (as xml) ith "BANGX" element
+     * Gets (as xml) ith "BANG_X" element
      */
     request.cs1500.nortel.com.BANGX xgetBANGXArray(int i);
     
     /**
-     * Returns number of "BANGX" element
+     * Returns number of "BANG_X" element
      */
     int sizeOfBANGXArray();
     
     /**
-     * Sets array of all "BANGX" element
+     * Sets array of all "BANG_X" element
      */
     void setBANGXArray(java.lang.String[] bangxArray);
     
     /**
-     * Sets ith "BANGX" element
+     * Sets ith "BANG_X" element
      */
     void setBANGXArray(int i, java.lang.String bangx);
     
     /**
-     * Sets (as xml) array of all "BANGX" element
+     * Sets (as xml) array of all "BANG_X" element
      */
     void xsetBANGXArray(request.cs1500.nortel.com.BANGX[] bangxArray);
     
     /**
-     * Sets (as xml) ith "BANGX" element
+     * Sets (as xml) ith "BANG_X" element
      */
     void xsetBANGXArray(int i, request.cs1500.nortel.com.BANGX bangx);
     
     /**
-     * Inserts the value as the ith "BANGX" element
+     * Inserts the value as the ith "BANG_X" element
      */
     void insertBANGX(int i, java.lang.String bangx);
     
     /**
-     * Appends the value as the last "BANGX" element
+     * Appends the value as the last "BANG_X" element
      */
     void addBANGX(java.lang.String bangx);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "BANGX" element
+     * Inserts and returns a new empty value (as xml) as the ith "BANG_X" element
      */
     request.cs1500.nortel.com.BANGX insertNewBANGX(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "BANGX" element
+     * Appends and returns a new empty value (as xml) as the last "BANG_X" element
      */
     request.cs1500.nortel.com.BANGX addNewBANGX();
     
     /**
-     * Removes the ith "BANGX" element
+     * Removes the ith "BANG_X" element
      */
     void removeBANGX(int i);
     

@@ -386,84 +386,84 @@ public interface AddOptionType extends XmlObject {
   void removeLineOption(int i);
 
   /**
-   * Gets array of all "BANGX" elements. This method returns a new array object
-   * that is populated with copies of all "BANGX" elements. This method is a
-   * convenience for when a whole set of "BANGX" elements is needed, but it is
+   * Gets array of all "BANG_X" elements. This method returns a new array object
+   * that is populated with copies of all "BANG_X" elements. This method is a
+   * convenience for when a whole set of "BANG_X" elements is needed, but it is
    * fairly inefficient and the more there are, the slower this method gets.
    * When you are dealing with performance or excess memory usage, (and maybe
-   * there are a lot of "BANGX" elements,) you should use the associated element
+   * there are a lot of "BANG_X" elements,) you should use the associated element
    * accessor, which returns an individual element.
    */
   String[] getBANGXArray();
 
   /**
-   * Gets (as xml) array of all "BANGX" elements. This method returns a new array
-   * object that is populated with copies of all "BANGX" elements. This method is
-   * a convenience for when a whole set of "BANGX" elements is needed, but it is
+   * Gets (as xml) array of all "BANG_X" elements. This method returns a new array
+   * object that is populated with copies of all "BANG_X" elements. This method is
+   * a convenience for when a whole set of "BANG_X" elements is needed, but it is
    * fairly inefficient and the more there are, the slower this method gets. When
    * you are dealing with performance or excess memory usage, (and maybe there
-   * are a lot of "BANGX" elements,) you should use the associated element
+   * are a lot of "BANG_X" elements,) you should use the associated element
    * accessor, which returns an individual element.
    */
   BANGX[] xgetBANGXArray();
 
   /**
-   * Gets ith "BANGX" element.
+   * Gets ith "BANG_X" element.
    */
   String getBANGXArray(int i);
 
   /**
-   * Gets (as xml) ith "BANGX" element.
+   * Gets (as xml) ith "BANG_X" element.
    */
   BANGX xgetBANGXArray(int i);
 
   /**
-   * Returns number of "BANGX" element
+   * Returns number of "BANG_X" element
    */
   int sizeOfBANGXArray();
 
   /**
-   * Sets array of all "BANGX" element
+   * Sets array of all "BANG_X" element
    */
   void setBANGXArray(String[] bangxArray);
 
   /**
-   * Sets ith "BANGX" element
+   * Sets ith "BANG_X" element
    */
   void setBANGXArray(int i, String bangx);
 
   /**
-   * Sets (as xml) array of all "BANGX" element
+   * Sets (as xml) array of all "BANG_X" element
    */
   void xsetBANGXArray(BANGX[] bangxArray);
 
   /**
-   * Sets (as xml) ith "BANGX" element
+   * Sets (as xml) ith "BANG_X" element
    */
   void xsetBANGXArray(int i, BANGX bangx);
 
   /**
-   * Inserts the value as the ith "BANGX" element
+   * Inserts the value as the ith "BANG_X" element
    */
   void insertBANGX(int i, String bangx);
 
   /**
-   * Appends the value as the last "BANGX" element
+   * Appends the value as the last "BANG_X" element
    */
   void addBANGX(String bangx);
 
   /**
-   * Inserts and returns a new empty value (as xml) as the ith "BANGX" element
+   * Inserts and returns a new empty value (as xml) as the ith "BANG_X" element
    */
   BANGX insertNewBANGX(int i);
 
   /**
-   * Appends and returns a new empty value (as xml) as the last "BANGX" element
+   * Appends and returns a new empty value (as xml) as the last "BANG_X" element
    */
   BANGX addNewBANGX();
 
   /**
-   * Removes the ith "BANGX" element
+   * Removes the ith "BANG_X" element
    */
   void removeBANGX(int i);
 
@@ -1058,57 +1058,57 @@ public interface AddOptionType extends XmlObject {
   void unsetFCD();
 
   /**
-   * Gets the "FGANoRestrictions" element.
+   * Gets the "FGA_NoRestrictions" element.
    */
   FGANoRestrictions getFGANoRestrictions();
 
   /**
-   * True if has "FGANoRestrictions" element.
+   * True if has "FGA_NoRestrictions" element.
    */
   boolean isSetFGANoRestrictions();
 
   /**
-   * Sets the "FGANoRestrictions" element.
+   * Sets the "FGA_NoRestrictions" element.
    */
   void setFGANoRestrictions(FGANoRestrictions fgaNoRestrictions);
 
   /**
-   * Appends and returns a new empty "FGANoRestrictions" element.
+   * Appends and returns a new empty "FGA_NoRestrictions" element.
    */
   FGANoRestrictions addNewFGANoRestrictions();
 
   /**
-   * Unsets the "FGANoRestrictions" element.
+   * Unsets the "FGA_NoRestrictions" element.
    */
   void unsetFGANoRestrictions();
 
   /**
-   * Gets the "FGARestricted" element.
+   * Gets the "FGA_Restricted" element.
    */
   FGARestricted.Enum getFGARestricted();
 
   /**
-   * Gets (as xml) the "FGARestricted" element.
+   * Gets (as xml) the "FGA_Restricted" element.
    */
   FGARestricted xgetFGARestricted();
 
   /**
-   * True if has "FGARestricted" element.
+   * True if has "FGA_Restricted" element.
    */
   boolean isSetFGARestricted();
 
   /**
-   * Sets the "FGARestricted" element.
+   * Sets the "FGA_Restricted" element.
    */
   void setFGARestricted(FGARestricted.Enum fgaRestricted);
 
   /**
-   * Sets (as xml) the "FGARestricted" element.
+   * Sets (as xml) the "FGA_Restricted" element.
    */
   void xsetFGARestricted(FGARestricted fgaRestricted);
 
   /**
-   * Unsets the "FGARestricted" element.
+   * Unsets the "FGA_Restricted" element.
    */
   void unsetFGARestricted();
 

@@ -14,42 +14,42 @@ public interface AddStationProfileType extends org.apache.xmlbeans.XmlObject {
 			.resolveHandle("addstationprofiletypeab93type");
 
 	/**
-	 * Gets the "stationProfileName" element
+	 * Gets the "StationProfileName" element
 	 */
 	java.lang.String getStationProfileName();
 
 	/**
-	 * Gets (as xml) the "stationProfileName" element
+	 * Gets (as xml) the "StationProfileName" element
 	 */
 	StationProfileNameType xgetStationProfileName();
 
 	/**
-	 * Sets the "stationProfileName" element
+	 * Sets the "StationProfileName" element
 	 */
 	void setStationProfileName(java.lang.String stationProfileName);
 
 	/**
-	 * Sets (as xml) the "stationProfileName" element
+	 * Sets (as xml) the "StationProfileName" element
 	 */
 	void xsetStationProfileName(StationProfileNameType stationProfileName);
 
 	/**
-	 * Gets the "billing" element
+	 * Gets the "Billing" element
 	 */
 	BillingOption.Enum getBilling();
 
 	/**
-	 * Gets (as xml) the "billing" element
+	 * Gets (as xml) the "Billing" element
 	 */
 	ProfileBillingOption xgetBilling();
 
 	/**
-	 * Sets the "billing" element
+	 * Sets the "Billing" element
 	 */
 	void setBilling(BillingOption.Enum billing);
 
 	/**
-	 * Sets (as xml) the "billing" element
+	 * Sets (as xml) the "Billing" element
 	 */
 	void xsetBilling(ProfileBillingOption billing);
 
@@ -139,82 +139,82 @@ public interface AddStationProfileType extends org.apache.xmlbeans.XmlObject {
 	void unsetDGT();
 
 	/**
-	 * Gets the "threeWayCalling" element
+	 * Gets the "ThreeWayCalling" element
 	 */
 	ThreeWayCalling getThreeWayCalling();
 
 	/**
-	 * True if has "threeWayCalling" element
+	 * True if has "ThreeWayCalling" element
 	 */
 	boolean isSetThreeWayCalling();
 
 	/**
-	 * Sets the "threeWayCalling" element
+	 * Sets the "ThreeWayCalling" element
 	 */
 	void setThreeWayCalling(ThreeWayCalling threeWayCalling);
 
 	/**
-	 * Appends and returns a new empty "threeWayCalling" element
+	 * Appends and returns a new empty "ThreeWayCalling" element
 	 */
 	ThreeWayCalling addNewThreeWayCalling();
 
 	/**
-	 * Unsets the "threeWayCalling" element
+	 * Unsets the "ThreeWayCalling" element
 	 */
 	void unsetThreeWayCalling();
 
 	/**
-	 * Gets array of all "lineOption" elements
+	 * Gets array of all "LineOption" elements
 	 */
 	ProfileLineOption.Enum[] getLineOptionArray();
 
 	/**
-	 * Gets ith "lineOption" element
+	 * Gets ith "LineOption" element
 	 */
 	ProfileLineOption.Enum getLineOptionArray(int i);
 
 	/**
-	 * Gets (as xml) array of all "lineOption" elements
+	 * Gets (as xml) array of all "LineOption" elements
 	 */
 	ProfileLineOption[] xgetLineOptionArray();
 
 	/**
-	 * Gets (as xml) ith "lineOption" element
+	 * Gets (as xml) ith "LineOption" element
 	 */
 	ProfileLineOption xgetLineOptionArray(int i);
 
 	/**
-	 * Returns number of "lineOption" element
+	 * Returns number of "LineOption" element
 	 */
 	int sizeOfLineOptionArray();
 
 	/**
-	 * Sets array of all "lineOption" element
+	 * Sets array of all "LineOption" element
 	 */
 	void setLineOptionArray(ProfileLineOption.Enum[] lineOptionArray);
 
 	/**
-	 * Sets ith "lineOption" element
+	 * Sets ith "LineOption" element
 	 */
 	void setLineOptionArray(int i, ProfileLineOption.Enum lineOption);
 
 	/**
-	 * Sets (as xml) array of all "lineOption" element
+	 * Sets (as xml) array of all "LineOption" element
 	 */
 	void xsetLineOptionArray(ProfileLineOption[] lineOptionArray);
 
 	/**
-	 * Sets (as xml) ith "lineOption" element
+	 * Sets (as xml) ith "LineOption" element
 	 */
 	void xsetLineOptionArray(int i, ProfileLineOption lineOption);
 
 	/**
-	 * Inserts the value as the ith "lineOption" element
+	 * Inserts the value as the ith "LineOption" element
 	 */
 	void insertLineOption(int i, ProfileLineOption.Enum lineOption);
 
 	/**
-	 * Appends the value as the last "lineOption" element
+	 * Appends the value as the last "LineOption" element
 	 */
 	void addLineOption(ProfileLineOption.Enum lineOption);
 
@@ -231,7 +231,7 @@ public interface AddStationProfileType extends org.apache.xmlbeans.XmlObject {
 	ProfileLineOption addNewLineOption();
 
 	/**
-	 * Removes the ith "lineOption" element
+	 * Removes the ith "LineOption" element
 	 */
 	void removeLineOption(int i);
 

@@ -15,17 +15,17 @@ public interface AlarmProcessorDeviceType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlarmProcessorDeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("alarmprocessordevicetypec1e6type");
     
     /**
-     * Gets the "alarmProcessorLocation" element
+     * Gets the "AlarmProcessorLocation" element
      */
     request.cs1500.nortel.com.ALMPLocationType getAlarmProcessorLocation();
     
     /**
-     * Sets the "alarmProcessorLocation" element
+     * Sets the "AlarmProcessorLocation" element
      */
     void setAlarmProcessorLocation(request.cs1500.nortel.com.ALMPLocationType alarmProcessorLocation);
     
     /**
-     * Appends and returns a new empty "alarmProcessorLocation" element
+     * Appends and returns a new empty "AlarmProcessorLocation" element
      */
     request.cs1500.nortel.com.ALMPLocationType addNewAlarmProcessorLocation();
     

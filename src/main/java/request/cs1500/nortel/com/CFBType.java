@@ -24,27 +24,27 @@ import org.w3c.dom.Node;
  */
 public interface CFBType extends XmlObject {
     /**
-     * Gets the "CFLCFRA" element.
+     * Gets the "CFL_CFRA" element.
      */
     CFLCFRATYPE getCFLCFRA();
 
     /**
-     * True if has "CFLCFRA" element.
+     * True if has "CFL_CFRA" element.
      */
     boolean isSetCFLCFRA();
 
     /**
-     * Sets the "CFLCFRA" element.
+     * Sets the "CFL_CFRA" element.
      */
     void setCFLCFRA(CFLCFRATYPE cflcfra);
 
     /**
-     * Appends and returns a new empty "CFLCFRA" element.
+     * Appends and returns a new empty "CFL_CFRA" element.
      */
     CFLCFRATYPE addNewCFLCFRA();
 
     /**
-     * Unsets the "CFLCFRA" element.
+     * Unsets the "CFL_CFRA" element.
      */
     void unsetCFLCFRA();
 

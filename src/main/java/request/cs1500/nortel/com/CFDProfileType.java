@@ -44,57 +44,57 @@ public interface CFDProfileType extends XmlObject {
     void xsetForwardToDN(OneTo32DigNumber forwardToDN);
 
     /**
-     * Gets the "NumberOfRings" attribute.
+     * Gets the "NumberOfRings" element.
      */
     NumberRingsType.Enum getNumberOfRings();
 
     /**
-     * Gets (as xml) the "NumberOfRings" attribute.
+     * Gets (as xml) the "NumberOfRings" element.
      */
     NumberRingsType xgetNumberOfRings();
 
     /**
-     * True if has "NumberOfRings" attribute.
+     * True if has "NumberOfRings" element.
      */
     boolean isSetNumberOfRings();
 
     /**
-     * Sets the "NumberOfRings" attribute.
+     * Sets the "NumberOfRings" element.
      */
     void setNumberOfRings(NumberRingsType.Enum numberOfRings);
 
     /**
-     * Sets (as xml) the "NumberOfRings" attribute.
+     * Sets (as xml) the "NumberOfRings" element.
      */
     void xsetNumberOfRings(NumberRingsType numberOfRings);
 
     /**
-     * Unsets the "NumberOfRings" attribute.
+     * Unsets the "NumberOfRings" element.
      */
     void unsetNumberOfRings();
 
     /**
-     * Gets the "CFLCFRA" element.
+     * Gets the "CFL_CFRA" element.
      */
     CFLCFRATYPE getCFLCFRA();
 
     /**
-     * True if has "CFLCFRA" element.
+     * True if has "CFL_CFRA" element.
      */
     boolean isSetCFLCFRA();
 
     /**
-     * Sets the "CFLCFRA" element.
+     * Sets the "CFL_CFRA" element.
      */
     void setCFLCFRA(CFLCFRATYPE cflcfra);
 
     /**
-     * Appends and returns a new empty "CFLCFRA" element.
+     * Appends and returns a new empty "CFL_CFRA" element.
      */
     CFLCFRATYPE addNewCFLCFRA();
 
     /**
-     * Unsets the "CFLCFRA" element.
+     * Unsets the "CFL_CFRA" element.
      */
     void unsetCFLCFRA();
 

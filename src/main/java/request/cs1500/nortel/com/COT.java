@@ -26,22 +26,22 @@ public interface COT extends XmlObject {
 			.resolveHandle("cotc5abtype");
 
 	/*
-	 * Gets the "toneType" element
+	 * Gets the "ToneType" element
 	 */
 	byte getToneType();
 
 	/*
-	 * Gets (as xml) the "toneType" element
+	 * Gets (as xml) the "ToneType" element
 	 */
 	NumberOfStagesType xgetToneType();
 
 	/*
-	 * Sets the "toneType" element
+	 * Sets the "ToneType" element
 	 */
 	void setToneType(byte toneType);
 
 	/*
-	 * Sets (as xml) the "toneType" element
+	 * Sets (as xml) the "ToneType" element
 	 */
 	void xsetToneType(NumberOfStagesType toneType);
 

@@ -230,72 +230,72 @@ public interface DNCTCMDOptType extends XmlObject
     void unsetLineOption();
 
     /**
-     * Gets array of all "BANGX" elements
+     * Gets array of all "BANG_X" elements
      */
     String[] getBANGXArray();
 
     /**
-     * Gets ith "BANGX" element
+     * Gets ith "BANG_X" element
      */
     String getBANGXArray(int i);
 
     /**
-     * Gets (as xml) array of all "BANGX" elements
+     * Gets (as xml) array of all "BANG_X" elements
      */
     BANGX[] xgetBANGXArray();
 
     /**
-     * Gets (as xml) ith "BANGX" element
+     * Gets (as xml) ith "BANG_X" element
      */
     BANGX xgetBANGXArray(int i);
 
     /**
-     * Returns number of "BANGX" element
+     * Returns number of "BANG_X" element
      */
     int sizeOfBANGXArray();
 
     /**
-     * Sets array of all "BANGX" element
+     * Sets array of all "BANG_X" element
      */
     void setBANGXArray(String[] bangxArray);
 
     /**
-     * Sets ith "BANGX" element
+     * Sets ith "BANG_X" element
      */
     void setBANGXArray(int i, String bangx);
 
     /**
-     * Sets (as xml) array of all "BANGX" element
+     * Sets (as xml) array of all "BANG_X" element
      */
     void xsetBANGXArray(BANGX[] bangxArray);
 
     /**
-     * Sets (as xml) ith "BANGX" element
+     * Sets (as xml) ith "BANG_X" element
      */
     void xsetBANGXArray(int i, BANGX bangx);
 
     /**
-     * Inserts the value as the ith "BANGX" element
+     * Inserts the value as the ith "BANG_X" element
      */
     void insertBANGX(int i, String bangx);
 
     /**
-     * Appends the value as the last "BANGX" element
+     * Appends the value as the last "BANG_X" element
      */
     void addBANGX(String bangx);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "BANGX" element
+     * Inserts and returns a new empty value (as xml) as the ith "BANG_X" element
      */
     BANGX insertNewBANGX(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "BANGX" element
+     * Appends and returns a new empty value (as xml) as the last "BANG_X" element
      */
     BANGX addNewBANGX();
 
     /**
-     * Removes the ith "BANGX" element
+     * Removes the ith "BANG_X" element
      */
     void removeBANGX(int i);
 

@@ -57,74 +57,74 @@ public interface DNCTEBS extends XmlObject {
   void unsetEBSGroup();
 
   /**
-   * Gets array of all "VIEBSLineOption" elements
+   * Gets array of all "VI_EBSLineOption" elements
    */
   DNCTEBSLineOptionType.Enum[] getVIEBSLineOptionArray();
 
   /**
-   * Gets ith "VIEBSLineOption" element
+   * Gets ith "VI_EBSLineOption" element
    */
   DNCTEBSLineOptionType.Enum getVIEBSLineOptionArray(int i);
 
   /**
-   * Gets (as xml) array of all "VIEBSLineOption" elements
+   * Gets (as xml) array of all "VI_EBSLineOption" elements
    */
   DNCTViEBSLineOptionType[] xgetVIEBSLineOptionArray();
 
   /**
-   * Gets (as xml) ith "VIEBSLineOption" element
+   * Gets (as xml) ith "VI_EBSLineOption" element
    */
   DNCTViEBSLineOptionType xgetVIEBSLineOptionArray(int i);
 
   /**
-   * Returns number of "VIEBSLineOption" element
+   * Returns number of "VI_EBSLineOption" element
    */
   int sizeOfVIEBSLineOptionArray();
 
   /**
-   * Sets array of all "VIEBSLineOption" element
+   * Sets array of all "VI_EBSLineOption" element
    */
   void setVIEBSLineOptionArray(DNCTEBSLineOptionType.Enum[] viEBSLineOptionArray);
 
   /**
-   * Sets ith "VIEBSLineOption" element
+   * Sets ith "VI_EBSLineOption" element
    */
   void setVIEBSLineOptionArray(int i, DNCTEBSLineOptionType.Enum viEBSLineOption);
 
   /**
-   * Sets (as xml) array of all "VIEBSLineOption" element
+   * Sets (as xml) array of all "VI_EBSLineOption" element
    */
   void xsetVIEBSLineOptionArray(DNCTViEBSLineOptionType[] viEBSLineOptionArray);
 
   /**
-   * Sets (as xml) ith "VIEBSLineOption" element
+   * Sets (as xml) ith "VI_EBSLineOption" element
    */
   void xsetVIEBSLineOptionArray(int i, DNCTViEBSLineOptionType viEBSLineOption);
 
   /**
-   * Inserts the value as the ith "VIEBSLineOption" element
+   * Inserts the value as the ith "VI_EBSLineOption" element
    */
   void insertVIEBSLineOption(int i, DNCTEBSLineOptionType.Enum viEBSLineOption);
 
   /**
-   * Appends the value as the last "VIEBSLineOption" element
+   * Appends the value as the last "VI_EBSLineOption" element
    */
   void addVIEBSLineOption(DNCTEBSLineOptionType.Enum viEBSLineOption);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith
-   * "VIEBSLineOption" element
+   * "VI_EBSLineOption" element
    */
   DNCTViEBSLineOptionType insertNewVIEBSLineOption(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last
-   * "VIEBSLineOption" element
+   * "VI_EBSLineOption" element
    */
   DNCTViEBSLineOptionType addNewVIEBSLineOption();
 
   /**
-   * Removes the ith "VIEBSLineOption" element
+   * Removes the ith "VI_EBSLineOption" element
    */
   void removeVIEBSLineOption(int i);
 
@@ -284,74 +284,74 @@ public interface DNCTEBS extends XmlObject {
   void unsetMOH();
 
   /**
-   * Gets array of all "CMDEBSLineOption" elements
+   * Gets array of all "CMD_EBSLineOption" elements
    */
   DNCTEBSLineOptionType.Enum[] getCMDEBSLineOptionArray();
 
   /**
-   * Gets ith "CMDEBSLineOption" element
+   * Gets ith "CMD_EBSLineOption" element
    */
   DNCTEBSLineOptionType.Enum getCMDEBSLineOptionArray(int i);
 
   /**
-   * Gets (as xml) array of all "CMDEBSLineOption" elements
+   * Gets (as xml) array of all "CMD_EBSLineOption" elements
    */
   DNCTCmdEBSLineOptionType[] xgetCMDEBSLineOptionArray();
 
   /**
-   * Gets (as xml) ith "CMDEBSLineOption" element
+   * Gets (as xml) ith "CMD_EBSLineOption" element
    */
   DNCTCmdEBSLineOptionType xgetCMDEBSLineOptionArray(int i);
 
   /**
-   * Returns number of "CMDEBSLineOption" element
+   * Returns number of "CMD_EBSLineOption" element
    */
   int sizeOfCMDEBSLineOptionArray();
 
   /**
-   * Sets array of all "CMDEBSLineOption" element
+   * Sets array of all "CMD_EBSLineOption" element
    */
   void setCMDEBSLineOptionArray(DNCTEBSLineOptionType.Enum[] cmdEBSLineOptionArray);
 
   /**
-   * Sets ith "CMDEBSLineOption" element
+   * Sets ith "CMD_EBSLineOption" element
    */
   void setCMDEBSLineOptionArray(int i, DNCTEBSLineOptionType.Enum cmdEBSLineOption);
 
   /**
-   * Sets (as xml) array of all "CMDEBSLineOption" element
+   * Sets (as xml) array of all "CMD_EBSLineOption" element
    */
   void xsetCMDEBSLineOptionArray(DNCTCmdEBSLineOptionType[] cmdEBSLineOptionArray);
 
   /**
-   * Sets (as xml) ith "CMDEBSLineOption" element
+   * Sets (as xml) ith "CMD_EBSLineOption" element
    */
   void xsetCMDEBSLineOptionArray(int i, DNCTCmdEBSLineOptionType cmdEBSLineOption);
 
   /**
-   * Inserts the value as the ith "CMDEBSLineOption" element
+   * Inserts the value as the ith "CMD_EBSLineOption" element
    */
   void insertCMDEBSLineOption(int i, DNCTEBSLineOptionType.Enum cmdEBSLineOption);
 
   /**
-   * Appends the value as the last "CMDEBSLineOption" element
+   * Appends the value as the last "CMD_EBSLineOption" element
    */
   void addCMDEBSLineOption(DNCTEBSLineOptionType.Enum cmdEBSLineOption);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith
-   * "CMDEBSLineOption" element
+   * "CMD_EBSLineOption" element
    */
   DNCTCmdEBSLineOptionType insertNewCMDEBSLineOption(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last
-   * "CMDEBSLineOption" element
+   * "CMD_EBSLineOption" element
    */
   DNCTCmdEBSLineOptionType addNewCMDEBSLineOption();
 
   /**
-   * Removes the ith "CMDEBSLineOption" element
+   * Removes the ith "CMD_EBSLineOption" element
    */
   void removeCMDEBSLineOption(int i);
 

@@ -226,122 +226,122 @@ public interface DNCTVIOptType extends org.apache.xmlbeans.XmlObject
   void unsetLineOption();
   
   /**
-   * <p>Gets array of all "BANGX" elements</p>
+   * <p>Gets array of all "BANG_X" elements</p>
    * 
    */
   java.lang.String[] getBANGXArray();
   
   /**
-   * <p>Gets ith "BANGX" element</p>
+   * <p>Gets ith "BANG_X" element</p>
    * 
    * @param i
-   *          an index for the list of "BANGX" elements
+   *          an index for the list of "BANG_X" elements
    * @return
-   *          the value of the specified "BANGX" element
+   *          the value of the specified "BANG_X" element
    */
   java.lang.String getBANGXArray(int i);
   
   /**
-   * <p>Gets array of all (as xml) "BANGX" elements</p>
+   * <p>Gets array of all (as xml) "BANG_X" elements</p>
    * 
    */
   BANGX[] xgetBANGXArray();
   
   /**
-   * <p>Gets (as xml) ith "BANGX" element</p>
+   * <p>Gets (as xml) ith "BANG_X" element</p>
    * 
    * @param i
-   *          an index for the list of "BANGX" elements
+   *          an index for the list of "BANG_X" elements
    * @return
-   *          the (as xml) value of the specified "BANGX" element
+   *          the (as xml) value of the specified "BANG_X" element
    */
   BANGX xgetBANGXArray(int i);
   
   /**
-   * <p>Number of occurrences of "BANGX" element in list</p>
+   * <p>Number of occurrences of "BANG_X" element in list</p>
    * 
    * @return
-   *          the number of occurrences of "BANGX" element in list
+   *          the number of occurrences of "BANG_X" element in list
    */
   int sizeOfBANGXArray();
   
   /**
-   * <p>Sets array of all "BANGX" element</p>
+   * <p>Sets array of all "BANG_X" element</p>
    * 
    * @param bangxArray
-   *          the array of values to set the "BANGX" element to
+   *          the array of values to set the "BANG_X" element to
    */
   void setBANGXArray(java.lang.String[] bangxArray);
   
   /**
-   * <p>Sets ith "BANGX" element</p>
+   * <p>Sets ith "BANG_X" element</p>
    * 
    * @param i
-   *          an index for the list of "BANGX" elements
+   *          an index for the list of "BANG_X" elements
    * @param bangx
-   *          the value to set the specified "BANGX" element to
+   *          the value to set the specified "BANG_X" element to
    */
   void setBANGXArray(int i, java.lang.String bangx);
   
   /**
-   * <p>Sets (as xml) array of all "BANGX" element</p>
+   * <p>Sets (as xml) array of all "BANG_X" element</p>
    * 
    * @param bangxArray
-   *          the array of Values to set the "BANGX" element to
+   *          the array of Values to set the "BANG_X" element to
    */
   void xsetBANGXArray(BANGX[] bangxArray);
   
   /**
-   * <p>Sets (as xml) ith "BANGX" element</p>
+   * <p>Sets (as xml) ith "BANG_X" element</p>
    * 
    * @param i
-   *          an index for the list of "BANGX" elements
+   *          an index for the list of "BANG_X" elements
    * @param bangx
-   *          the Value to set the specified "BANGX" element to
+   *          the Value to set the specified "BANG_X" element to
    */
   void xsetBANGXArray(int i, BANGX bangx);
   
   /**
-   * <p>Inserts the value as a new "BANGX" element in list</p>
+   * <p>Inserts the value as a new "BANG_X" element in list</p>
    * 
    * @param i
-   *          an index for the list of "BANGX" elements
+   *          an index for the list of "BANG_X" elements
    * @param bangx
-   *          the value to set the inserted "BANGX" element to
+   *          the value to set the inserted "BANG_X" element to
    */
   void insertBANGX(int i, java.lang.String bangx);
   
   /**
-   * <p>Adds the value as a new "BANGX" element in list</p>
+   * <p>Adds the value as a new "BANG_X" element in list</p>
    * 
    * @param bangx
-   *          the value to set the added "BANGX" element to
+   *          the value to set the added "BANG_X" element to
    */
   void addBANGX(java.lang.String bangx);
   
   /**
-   * <p>Inserts and returns a new (as xml) "BANGX" element in list</p>
+   * <p>Inserts and returns a new (as xml) "BANG_X" element in list</p>
    * 
    * @param i
-   *          an index for the list of "BANGX" elements
+   *          an index for the list of "BANG_X" elements
    * @return
-   *          a new (as xml) "BANGX" element inserted in list
+   *          a new (as xml) "BANG_X" element inserted in list
    */
   BANGX insertNewBANGX(int i);
   
   /**
-   * <p>Adds and returns a new (as xml) "BANGX" element in list</p>
+   * <p>Adds and returns a new (as xml) "BANG_X" element in list</p>
    * 
    * @return
-   *          a new (as xml) "BANGX" element added to list
+   *          a new (as xml) "BANG_X" element added to list
    */
   BANGX addNewBANGX();
   
   /**
-   * <p>Removes the ith "BANGX" element</p>
+   * <p>Removes the ith "BANG_X" element</p>
    * 
    * @param i
-   *          an index for the list of "BANGX" elements
+   *          an index for the list of "BANG_X" elements
    */
   void removeBANGX(int i);
   

@@ -156,452 +156,452 @@ public interface DeactivateMADNType extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * Gets the "deactivateSCA" element
+     * Gets the "DeactivateSCA" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateSCA();
     
     /**
-     * Returns true if has "deactivateSCA" element
+     * Returns true if has "DeactivateSCA" element
      */
     boolean isSetDeactivateSCA();
     
     /**
-     * Sets the "deactivateSCA" element
+     * Sets the "DeactivateSCA" element
      */
     void setDeactivateSCA(org.apache.xmlbeans.XmlObject deactivateSCA);
     
     /**
-     * Appends and returns a new empty "deactivateSCA" element
+     * Appends and returns a new empty "DeactivateSCA" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateSCA();
     
     /**
-     * Unsets the "deactivateSCA" element
+     * Unsets the "DeactivateSCA" element
      */
     void unsetDeactivateSCA();
     
     /**
-     * Gets the "deactivateSCF" element
+     * Gets the "DeactivateSCF" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateSCF();
     
     /**
-     * Returns true if has "deactivateSCF" element
+     * Returns true if has "DeactivateSCF" element
      */
     boolean isSetDeactivateSCF();
     
     /**
-     * Sets the "deactivateSCF" element
+     * Sets the "DeactivateSCF" element
      */
     void setDeactivateSCF(org.apache.xmlbeans.XmlObject deactivateSCF);
     
     /**
-     * Appends and returns a new empty "deactivateSCF" element
+     * Appends and returns a new empty "DeactivateSCF" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateSCF();
     
     /**
-     * Unsets the "deactivateSCF" element
+     * Unsets the "DeactivateSCF" element
      */
     void unsetDeactivateSCF();
     
     /**
-     * Gets the "deactivateSCR" element
+     * Gets the "DeactivateSCR" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateSCR();
     
     /**
-     * Returns true if has "deactivateSCR" element
+     * Returns true if has "DeactivateSCR" element
      */
     boolean isSetDeactivateSCR();
     
     /**
-     * Sets the "deactivateSCR" element
+     * Sets the "DeactivateSCR" element
      */
     void setDeactivateSCR(org.apache.xmlbeans.XmlObject deactivateSCR);
     
     /**
-     * Appends and returns a new empty "deactivateSCR" element
+     * Appends and returns a new empty "DeactivateSCR" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateSCR();
     
     /**
-     * Unsets the "deactivateSCR" element
+     * Unsets the "DeactivateSCR" element
      */
     void unsetDeactivateSCR();
     
     /**
-     * Gets the "deactivateSDR" element
+     * Gets the "DeactivateSDR" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateSDR();
     
     /**
-     * Returns true if has "deactivateSDR" element
+     * Returns true if has "DeactivateSDR" element
      */
     boolean isSetDeactivateSDR();
     
     /**
-     * Sets the "deactivateSDR" element
+     * Sets the "DeactivateSDR" element
      */
     void setDeactivateSDR(org.apache.xmlbeans.XmlObject deactivateSDR);
     
     /**
-     * Appends and returns a new empty "deactivateSDR" element
+     * Appends and returns a new empty "DeactivateSDR" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateSDR();
     
     /**
-     * Unsets the "deactivateSDR" element
+     * Unsets the "DeactivateSDR" element
      */
     void unsetDeactivateSDR();
     
     /**
-     * Gets the "deactivateCFF" element
+     * Gets the "DeactivateCFF" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateCFF();
     
     /**
-     * Returns true if has "deactivateCFF" element
+     * Returns true if has "DeactivateCFF" element
      */
     boolean isSetDeactivateCFF();
     
     /**
-     * Sets the "deactivateCFF" element
+     * Sets the "DeactivateCFF" element
      */
     void setDeactivateCFF(org.apache.xmlbeans.XmlObject deactivateCFF);
     
     /**
-     * Appends and returns a new empty "deactivateCFF" element
+     * Appends and returns a new empty "DeactivateCFF" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateCFF();
     
     /**
-     * Unsets the "deactivateCFF" element
+     * Unsets the "DeactivateCFF" element
      */
     void unsetDeactivateCFF();
     
     /**
-     * Gets the "deactivateUSCA" element
+     * Gets the "DeactivateUSCA" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateUSCA();
     
     /**
-     * Returns true if has "deactivateUSCA" element
+     * Returns true if has "DeactivateUSCA" element
      */
     boolean isSetDeactivateUSCA();
     
     /**
-     * Sets the "deactivateUSCA" element
+     * Sets the "DeactivateUSCA" element
      */
     void setDeactivateUSCA(org.apache.xmlbeans.XmlObject deactivateUSCA);
     
     /**
-     * Appends and returns a new empty "deactivateUSCA" element
+     * Appends and returns a new empty "DeactivateUSCA" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateUSCA();
     
     /**
-     * Unsets the "deactivateUSCA" element
+     * Unsets the "DeactivateUSCA" element
      */
     void unsetDeactivateUSCA();
     
     /**
-     * Gets the "deactivateUSCF" element
+     * Gets the "DeactivateUSCF" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateUSCF();
     
     /**
-     * Returns true if has "deactivateUSCF" element
+     * Returns true if has "DeactivateUSCF" element
      */
     boolean isSetDeactivateUSCF();
     
     /**
-     * Sets the "deactivateUSCF" element
+     * Sets the "DeactivateUSCF" element
      */
     void setDeactivateUSCF(org.apache.xmlbeans.XmlObject deactivateUSCF);
     
     /**
-     * Appends and returns a new empty "deactivateUSCF" element
+     * Appends and returns a new empty "DeactivateUSCF" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateUSCF();
     
     /**
-     * Unsets the "deactivateUSCF" element
+     * Unsets the "DeactivateUSCF" element
      */
     void unsetDeactivateUSCF();
     
     /**
-     * Gets the "deactivateUSCR" element
+     * Gets the "DeactivateUSCR" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateUSCR();
     
     /**
-     * Returns true if has "deactivateUSCR" element
+     * Returns true if has "DeactivateUSCR" element
      */
     boolean isSetDeactivateUSCR();
     
     /**
-     * Sets the "deactivateUSCR" element
+     * Sets the "DeactivateUSCR" element
      */
     void setDeactivateUSCR(org.apache.xmlbeans.XmlObject deactivateUSCR);
     
     /**
-     * Appends and returns a new empty "deactivateUSCR" element
+     * Appends and returns a new empty "DeactivateUSCR" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateUSCR();
     
     /**
-     * Unsets the "deactivateUSCR" element
+     * Unsets the "DeactivateUSCR" element
      */
     void unsetDeactivateUSCR();
     
     /**
-     * Gets the "deactivateUSDR" element
+     * Gets the "DeactivateUSDR" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateUSDR();
     
     /**
-     * Returns true if has "deactivateUSDR" element
+     * Returns true if has "DeactivateUSDR" element
      */
     boolean isSetDeactivateUSDR();
     
     /**
-     * Sets the "deactivateUSDR" element
+     * Sets the "DeactivateUSDR" element
      */
     void setDeactivateUSDR(org.apache.xmlbeans.XmlObject deactivateUSDR);
     
     /**
-     * Appends and returns a new empty "deactivateUSDR" element
+     * Appends and returns a new empty "DeactivateUSDR" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateUSDR();
     
     /**
-     * Unsets the "deactivateUSDR" element
+     * Unsets the "DeactivateUSDR" element
      */
     void unsetDeactivateUSDR();
     
     /**
-     * Gets the "deactivateUCFF" element
+     * Gets the "DeactivateUCFF" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateUCFF();
     
     /**
-     * Returns true if has "deactivateUCFF" element
+     * Returns true if has "DeactivateUCFF" element
      */
     boolean isSetDeactivateUCFF();
     
     /**
-     * Sets the "deactivateUCFF" element
+     * Sets the "DeactivateUCFF" element
      */
     void setDeactivateUCFF(org.apache.xmlbeans.XmlObject deactivateUCFF);
     
     /**
-     * Appends and returns a new empty "deactivateUCFF" element
+     * Appends and returns a new empty "DeactivateUCFF" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateUCFF();
     
     /**
-     * Unsets the "deactivateUCFF" element
+     * Unsets the "DeactivateUCFF" element
      */
     void unsetDeactivateUCFF();
     
     /**
-     * Gets the "deactivateCFW" element
+     * Gets the "DeactivateCFW" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateCFW();
     
     /**
-     * Returns true if has "deactivateCFW" element
+     * Returns true if has "DeactivateCFW" element
      */
     boolean isSetDeactivateCFW();
     
     /**
-     * Sets the "deactivateCFW" element
+     * Sets the "DeactivateCFW" element
      */
     void setDeactivateCFW(org.apache.xmlbeans.XmlObject deactivateCFW);
     
     /**
-     * Appends and returns a new empty "deactivateCFW" element
+     * Appends and returns a new empty "DeactivateCFW" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateCFW();
     
     /**
-     * Unsets the "deactivateCFW" element
+     * Unsets the "DeactivateCFW" element
      */
     void unsetDeactivateCFW();
     
     /**
-     * Gets the "deactivateCFB" element
+     * Gets the "DeactivateCFB" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateCFB();
     
     /**
-     * Returns true if has "deactivateCFB" element
+     * Returns true if has "DeactivateCFB" element
      */
     boolean isSetDeactivateCFB();
     
     /**
-     * Sets the "deactivateCFB" element
+     * Sets the "DeactivateCFB" element
      */
     void setDeactivateCFB(org.apache.xmlbeans.XmlObject deactivateCFB);
     
     /**
-     * Appends and returns a new empty "deactivateCFB" element
+     * Appends and returns a new empty "DeactivateCFB" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateCFB();
     
     /**
-     * Unsets the "deactivateCFB" element
+     * Unsets the "DeactivateCFB" element
      */
     void unsetDeactivateCFB();
     
     /**
-     * Gets the "deactivateCFD" element
+     * Gets the "DeactivateCFD" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateCFD();
     
     /**
-     * Returns true if has "deactivateCFD" element
+     * Returns true if has "DeactivateCFD" element
      */
     boolean isSetDeactivateCFD();
     
     /**
-     * Sets the "deactivateCFD" element
+     * Sets the "DeactivateCFD" element
      */
     void setDeactivateCFD(org.apache.xmlbeans.XmlObject deactivateCFD);
     
     /**
-     * Appends and returns a new empty "deactivateCFD" element
+     * Appends and returns a new empty "DeactivateCFD" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateCFD();
     
     /**
-     * Unsets the "deactivateCFD" element
+     * Unsets the "DeactivateCFD" element
      */
     void unsetDeactivateCFD();
     
     /**
-     * Gets the "deactivateCFID" element
+     * Gets the "DeactivateCFID" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateCFID();
     
     /**
-     * Returns true if has "deactivateCFID" element
+     * Returns true if has "DeactivateCFID" element
      */
     boolean isSetDeactivateCFID();
     
     /**
-     * Sets the "deactivateCFID" element
+     * Sets the "DeactivateCFID" element
      */
     void setDeactivateCFID(org.apache.xmlbeans.XmlObject deactivateCFID);
     
     /**
-     * Appends and returns a new empty "deactivateCFID" element
+     * Appends and returns a new empty "DeactivateCFID" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateCFID();
     
     /**
-     * Unsets the "deactivateCFID" element
+     * Unsets the "DeactivateCFID" element
      */
     void unsetDeactivateCFID();
     
     /**
-     * Gets the "deactivateUCFW" element
+     * Gets the "DeactivateUCFW" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateUCFW();
     
     /**
-     * Returns true if has "deactivateUCFW" element
+     * Returns true if has "DeactivateUCFW" element
      */
     boolean isSetDeactivateUCFW();
     
     /**
-     * Sets the "deactivateUCFW" element
+     * Sets the "DeactivateUCFW" element
      */
     void setDeactivateUCFW(org.apache.xmlbeans.XmlObject deactivateUCFW);
     
     /**
-     * Appends and returns a new empty "deactivateUCFW" element
+     * Appends and returns a new empty "DeactivateUCFW" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateUCFW();
     
     /**
-     * Unsets the "deactivateUCFW" element
+     * Unsets the "DeactivateUCFW" element
      */
     void unsetDeactivateUCFW();
     
     /**
-     * Gets the "deactivateUCFB" element
+     * Gets the "DeactivateUCFB" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateUCFB();
     
     /**
-     * Returns true if has "deactivateUCFB" element
+     * Returns true if has "DeactivateUCFB" element
      */
     boolean isSetDeactivateUCFB();
     
     /**
-     * Sets the "deactivateUCFB" element
+     * Sets the "DeactivateUCFB" element
      */
     void setDeactivateUCFB(org.apache.xmlbeans.XmlObject deactivateUCFB);
     
     /**
-     * Appends and returns a new empty "deactivateUCFB" element
+     * Appends and returns a new empty "DeactivateUCFB" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateUCFB();
     
     /**
-     * Unsets the "deactivateUCFB" element
+     * Unsets the "DeactivateUCFB" element
      */
     void unsetDeactivateUCFB();
     
     /**
-     * Gets the "deactivateUCFD" element
+     * Gets the "DeactivateUCFD" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateUCFD();
     
     /**
-     * Returns true if has "deactivateUCFD" element
+     * Returns true if has "DeactivateUCFD" element
      */
     boolean isSetDeactivateUCFD();
     
     /**
-     * Sets the "deactivateUCFD" element
+     * Sets the "DeactivateUCFD" element
      */
     void setDeactivateUCFD(org.apache.xmlbeans.XmlObject deactivateUCFD);
     
     /**
-     * Appends and returns a new empty "deactivateUCFD" element
+     * Appends and returns a new empty "DeactivateUCFD" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateUCFD();
     
     /**
-     * Unsets the "deactivateUCFD" element
+     * Unsets the "DeactivateUCFD" element
      */
     void unsetDeactivateUCFD();
     
     /**
-     * Gets the "deactivateSCRN" element
+     * Gets the "DeactivateSCRN" element
      */
     org.apache.xmlbeans.XmlObject getDeactivateSCRN();
     
     /**
-     * Returns true if has "deactivateSCRN" element
+     * Returns true if has "DeactivateSCRN" element
      */
     boolean isSetDeactivateSCRN();
     
     /**
-     * Sets the "deactivateSCRN" element
+     * Sets the "DeactivateSCRN" element
      */
     void setDeactivateSCRN(org.apache.xmlbeans.XmlObject deactivateSCRN);
     
     /**
-     * Appends and returns a new empty "deactivateSCRN" element
+     * Appends and returns a new empty "DeactivateSCRN" element
      */
     org.apache.xmlbeans.XmlObject addNewDeactivateSCRN();
     
     /**
-     * Unsets the "deactivateSCRN" element
+     * Unsets the "DeactivateSCRN" element
      */
     void unsetDeactivateSCRN();
 }

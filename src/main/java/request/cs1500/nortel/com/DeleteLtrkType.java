@@ -19,47 +19,47 @@ public interface DeleteLtrkType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DeleteLtrkTypeClassHelper.deleteLtrkTypeClass == null ? (DeleteLtrkTypeClassHelper.deleteLtrkTypeClass = DeleteLtrkTypeClassHelper.loadClass("request.cs1500.nortel.com.DeleteLtrkType")) : DeleteLtrkTypeClassHelper.deleteLtrkTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("deleteltrktype397btype");
     
     /**
-     * Gets the "ltrkLocation" element
+     * Gets the "LtrkLocation" element
      */
     PCChannelLocationType getLtrkLocation();
     
     /**
-     * Sets the "ltrkLocation" element
+     * Sets the "LtrkLocation" element
      */
     void setLtrkLocation(PCChannelLocationType ltrkLocation);
     
     /**
-     * Appends and returns a new empty "ltrkLocation" element
+     * Appends and returns a new empty "LtrkLocation" element
      */
     PCChannelLocationType addNewLtrkLocation();
     
     /**
-     * Gets the "repeat" element
+     * Gets the "Repeat" element
      */
     int getRepeat();
     
     /**
-     * Gets (as xml) the "repeat" element
+     * Gets (as xml) the "Repeat" element
      */
     request.cs1500.nortel.com.NumberOfRepeats xgetRepeat();
     
     /**
-     * True if has "repeat" element
+     * True if has "Repeat" element
      */
     boolean isSetRepeat();
     
     /**
-     * Sets the "repeat" element
+     * Sets the "Repeat" element
      */
     void setRepeat(int repeat);
     
     /**
-     * Sets (as xml) the "repeat" element
+     * Sets (as xml) the "Repeat" element
      */
     void xsetRepeat(request.cs1500.nortel.com.NumberOfRepeats repeat);
     
     /**
-     * Unsets the "repeat" element
+     * Unsets the "Repeat" element
      */
     void unsetRepeat();
     

@@ -47,32 +47,32 @@ public interface DeleteMADNNumberListType extends org.apache.xmlbeans.XmlObject
     void unsetSCAList();
     
     /**
-     * Gets the "shortDirectoryNumber" element
+     * Gets the "ShortDirectoryNumber" element
      */
     java.lang.String getShortDirectoryNumber();
     
     /**
-     * Gets (as xml) the "shortDirectoryNumber" element
+     * Gets (as xml) the "ShortDirectoryNumber" element
      */
     request.cs1500.nortel.com.OneTo11DigNumber xgetShortDirectoryNumber();
     
     /**
-     * True if has "shortDirectoryNumber" element
+     * True if has "ShortDirectoryNumber" element
      */
     boolean isSetShortDirectoryNumber();
     
     /**
-     * Sets the "shortDirectoryNumber" element
+     * Sets the "ShortDirectoryNumber" element
      */
     void setShortDirectoryNumber(java.lang.String shortDirectoryNumber);
     
     /**
-     * Sets (as xml) the "shortDirectoryNumber" element
+     * Sets (as xml) the "ShortDirectoryNumber" element
      */
     void xsetShortDirectoryNumber(request.cs1500.nortel.com.OneTo11DigNumber shortDirectoryNumber);
     
     /**
-     * Unsets the "shortDirectoryNumber" element
+     * Unsets the "ShortDirectoryNumber" element
      */
     void unsetShortDirectoryNumber();
     
@@ -277,32 +277,32 @@ public interface DeleteMADNNumberListType extends org.apache.xmlbeans.XmlObject
     void unsetCVDCList();
     
     /**
-     * Gets the "listIndex" element
+     * Gets the "ListIndex" element
      */
     int getListIndex();
     
     /**
-     * Gets (as xml) the "listIndex" element
+     * Gets (as xml) the "ListIndex" element
      */
     request.cs1500.nortel.com.ListIndexType xgetListIndex();
     
     /**
-     * True if has "listIndex" element
+     * True if has "ListIndex" element
      */
     boolean isSetListIndex();
     
     /**
-     * Sets the "listIndex" element
+     * Sets the "ListIndex" element
      */
     void setListIndex(int listIndex);
     
     /**
-     * Sets (as xml) the "listIndex" element
+     * Sets (as xml) the "ListIndex" element
      */
     void xsetListIndex(request.cs1500.nortel.com.ListIndexType listIndex);
     
     /**
-     * Unsets the "listIndex" element
+     * Unsets the "ListIndex" element
      */
     void unsetListIndex();
     
@@ -382,32 +382,32 @@ public interface DeleteMADNNumberListType extends org.apache.xmlbeans.XmlObject
     void unsetSSCList();
     
     /**
-     * Gets the "shortListIndex" element
+     * Gets the "ShortListIndex" element
      */
     int getShortListIndex();
     
     /**
-     * Gets (as xml) the "shortListIndex" element
+     * Gets (as xml) the "ShortListIndex" element
      */
     request.cs1500.nortel.com.ShortListIndexType xgetShortListIndex();
     
     /**
-     * True if has "shortListIndex" element
+     * True if has "ShortListIndex" element
      */
     boolean isSetShortListIndex();
     
     /**
-     * Sets the "shortListIndex" element
+     * Sets the "ShortListIndex" element
      */
     void setShortListIndex(int shortListIndex);
     
     /**
-     * Sets (as xml) the "shortListIndex" element
+     * Sets (as xml) the "ShortListIndex" element
      */
     void xsetShortListIndex(request.cs1500.nortel.com.ShortListIndexType shortListIndex);
     
     /**
-     * Unsets the "shortListIndex" element
+     * Unsets the "ShortListIndex" element
      */
     void unsetShortListIndex();
     
@@ -437,32 +437,32 @@ public interface DeleteMADNNumberListType extends org.apache.xmlbeans.XmlObject
     void unsetSACList();
     
     /**
-     * Gets the "monitoredDirectoryNumber" element
+     * Gets the "MonitoredDirectoryNumber" element
      */
     java.lang.String getMonitoredDirectoryNumber();
     
     /**
-     * Gets (as xml) the "monitoredDirectoryNumber" element
+     * Gets (as xml) the "MonitoredDirectoryNumber" element
      */
     request.cs1500.nortel.com.StnDNType xgetMonitoredDirectoryNumber();
     
     /**
-     * True if has "monitoredDirectoryNumber" element
+     * True if has "MonitoredDirectoryNumber" element
      */
     boolean isSetMonitoredDirectoryNumber();
     
     /**
-     * Sets the "monitoredDirectoryNumber" element
+     * Sets the "MonitoredDirectoryNumber" element
      */
     void setMonitoredDirectoryNumber(java.lang.String monitoredDirectoryNumber);
     
     /**
-     * Sets (as xml) the "monitoredDirectoryNumber" element
+     * Sets (as xml) the "MonitoredDirectoryNumber" element
      */
     void xsetMonitoredDirectoryNumber(request.cs1500.nortel.com.StnDNType monitoredDirectoryNumber);
     
     /**
-     * Unsets the "monitoredDirectoryNumber" element
+     * Unsets the "MonitoredDirectoryNumber" element
      */
     void unsetMonitoredDirectoryNumber();
     

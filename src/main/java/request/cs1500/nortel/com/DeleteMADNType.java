@@ -20,47 +20,47 @@ public interface DeleteMADNType extends request.cs1500.nortel.com.DeleteStationT
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DeleteMADNTypeClassHelper.deleteMADNTypeClass == null ? (DeleteMADNTypeClassHelper.deleteMADNTypeClass = DeleteMADNTypeClassHelper.loadClass("request.cs1500.nortel.com.DeleteMADNType")) : DeleteMADNTypeClassHelper.deleteMADNTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("deletemadntype5ff8type");
     
     /**
-     * Gets the "stationLocation" element
+     * Gets the "StationLocation" element
      */
     request.cs1500.nortel.com.MADNEquipmentLocType getStationLocation();
     
     /**
-     * Sets the "stationLocation" element
+     * Sets the "StationLocation" element
      */
     void setStationLocation(request.cs1500.nortel.com.MADNEquipmentLocType stationLocation);
     
     /**
-     * Appends and returns a new empty "stationLocation" element
+     * Appends and returns a new empty "StationLocation" element
      */
     request.cs1500.nortel.com.MADNEquipmentLocType addNewStationLocation();
     
     /**
-     * Gets the "pPhoneKey" element
+     * Gets the "PPhoneKey" element
      */
     byte getPPhoneKey();
     
     /**
-     * Gets (as xml) the "pPhoneKey" element
+     * Gets (as xml) the "PPhoneKey" element
      */
     request.cs1500.nortel.com.PPhoneKeyLocType xgetPPhoneKey();
     
     /**
-     * True if has "pPhoneKey" element
+     * True if has "PPhoneKey" element
      */
     boolean isSetPPhoneKey();
     
     /**
-     * Sets the "pPhoneKey" element
+     * Sets the "PPhoneKey" element
      */
     void setPPhoneKey(byte pPhoneKey);
     
     /**
-     * Sets (as xml) the "pPhoneKey" element
+     * Sets (as xml) the "PPhoneKey" element
      */
     void xsetPPhoneKey(request.cs1500.nortel.com.PPhoneKeyLocType pPhoneKey);
     
     /**
-     * Unsets the "pPhoneKey" element
+     * Unsets the "PPhoneKey" element
      */
     void unsetPPhoneKey();
     

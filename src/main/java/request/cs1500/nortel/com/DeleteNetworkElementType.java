@@ -27,22 +27,22 @@ interface DeleteNetworkElementType extends XmlObject {
                     "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("deletenetworkelementtyped6e8type");
 
     /**
-     * Gets the "networkElementNumber" element
+     * Gets the "NetworkElementNumber" element
      */
     int getNetworkElementNumber();
 
     /**
-     * Gets (as xml) the "networkElementNumber" element
+     * Gets (as xml) the "NetworkElementNumber" element
      */
     NWELNumType xgetNetworkElementNumber();
 
     /**
-     * Sets the "networkElementNumber" element
+     * Sets the "NetworkElementNumber" element
      */
     void setNetworkElementNumber(int networkElementNumber);
 
     /**
-     * Sets (as xml) the "networkElementNumber" element
+     * Sets (as xml) the "NetworkElementNumber" element
      */
     void xsetNetworkElementNumber(NWELNumType networkElementNumber);
 

@@ -31,22 +31,22 @@ interface DeleteNumberListType extends XmlObject {
                     "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("deletenumberlisttypef5c1type");
 
     /**
-     * Gets the "directoryNumber" element
+     * Gets the "DirectoryNumber" element
      */
     java.lang.String getDirectoryNumber();
 
     /**
-     * Gets (as xml) the "directoryNumber" element
+     * Gets (as xml) the "DirectoryNumber" element
      */
     StnDNType xgetDirectoryNumber();
 
     /**
-     * Sets the "directoryNumber" element
+     * Sets the "DirectoryNumber" element
      */
     void setDirectoryNumber(java.lang.String directoryNumber);
 
     /**
-     * Sets (as xml) the "directoryNumber" element
+     * Sets (as xml) the "DirectoryNumber" element
      */
     void xsetDirectoryNumber(StnDNType directoryNumber);
 
@@ -76,32 +76,32 @@ interface DeleteNumberListType extends XmlObject {
     void unsetSCAList();
 
     /**
-     * Gets the "shortDirectoryNumber" element
+     * Gets the "ShortDirectoryNumber" element
      */
     java.lang.String getShortDirectoryNumber();
 
     /**
-     * Gets (as xml) the "shortDirectoryNumber" element
+     * Gets (as xml) the "ShortDirectoryNumber" element
      */
     OneTo11DigNumber xgetShortDirectoryNumber();
 
     /**
-     * True if has "shortDirectoryNumber" element
+     * True if has "ShortDirectoryNumber" element
      */
     boolean isSetShortDirectoryNumber();
 
     /**
-     * Sets the "shortDirectoryNumber" element
+     * Sets the "ShortDirectoryNumber" element
      */
     void setShortDirectoryNumber(java.lang.String shortDirectoryNumber);
 
     /**
-     * Sets (as xml) the "shortDirectoryNumber" element
+     * Sets (as xml) the "ShortDirectoryNumber" element
      */
     void xsetShortDirectoryNumber(OneTo11DigNumber shortDirectoryNumber);
 
     /**
-     * Unsets the "shortDirectoryNumber" element
+     * Unsets the "ShortDirectoryNumber" element
      */
     void unsetShortDirectoryNumber();
 
@@ -306,32 +306,32 @@ interface DeleteNumberListType extends XmlObject {
     void unsetCVDCList();
 
     /**
-     * Gets the "listIndex" element
+     * Gets the "ListIndex" element
      */
     int getListIndex();
 
     /**
-     * Gets (as xml) the "listIndex" element
+     * Gets (as xml) the "ListIndex" element
      */
     ListIndexType xgetListIndex();
 
     /**
-     * True if has "listIndex" element
+     * True if has "ListIndex" element
      */
     boolean isSetListIndex();
 
     /**
-     * Sets the "listIndex" element
+     * Sets the "ListIndex" element
      */
     void setListIndex(int listIndex);
 
     /**
-     * Sets (as xml) the "listIndex" element
+     * Sets (as xml) the "ListIndex" element
      */
     void xsetListIndex(ListIndexType listIndex);
 
     /**
-     * Unsets the "listIndex" element
+     * Unsets the "ListIndex" element
      */
     void unsetListIndex();
 
@@ -411,32 +411,32 @@ interface DeleteNumberListType extends XmlObject {
     void unsetSSCList();
 
     /**
-     * Gets the "shortListIndex" element
+     * Gets the "ShortListIndex" element
      */
     int getShortListIndex();
 
     /**
-     * Gets (as xml) the "shortListIndex" element
+     * Gets (as xml) the "ShortListIndex" element
      */
     ShortListIndexType xgetShortListIndex();
 
     /**
-     * True if has "shortListIndex" element
+     * True if has "ShortListIndex" element
      */
     boolean isSetShortListIndex();
 
     /**
-     * Sets the "shortListIndex" element
+     * Sets the "ShortListIndex" element
      */
     void setShortListIndex(int shortListIndex);
 
     /**
-     * Sets (as xml) the "shortListIndex" element
+     * Sets (as xml) the "ShortListIndex" element
      */
     void xsetShortListIndex(ShortListIndexType shortListIndex);
 
     /**
-     * Unsets the "shortListIndex" element
+     * Unsets the "ShortListIndex" element
      */
     void unsetShortListIndex();
 
@@ -491,32 +491,32 @@ interface DeleteNumberListType extends XmlObject {
     void unsetSACList();
 
     /**
-     * Gets the "monitoredDirectoryNumber" element
+     * Gets the "MonitoredDirectoryNumber" element
      */
     java.lang.String getMonitoredDirectoryNumber();
 
     /**
-     * Gets (as xml) the "monitoredDirectoryNumber" element
+     * Gets (as xml) the "MonitoredDirectoryNumber" element
      */
     StnDNType xgetMonitoredDirectoryNumber();
 
     /**
-     * True if has "monitoredDirectoryNumber" element
+     * True if has "MonitoredDirectoryNumber" element
      */
     boolean isSetMonitoredDirectoryNumber();
 
     /**
-     * Sets the "monitoredDirectoryNumber" element
+     * Sets the "MonitoredDirectoryNumber" element
      */
     void setMonitoredDirectoryNumber(java.lang.String monitoredDirectoryNumber);
 
     /**
-     * Sets (as xml) the "monitoredDirectoryNumber" element
+     * Sets (as xml) the "MonitoredDirectoryNumber" element
      */
     void xsetMonitoredDirectoryNumber(StnDNType monitoredDirectoryNumber);
 
     /**
-     * Unsets the "monitoredDirectoryNumber" element
+     * Unsets the "MonitoredDirectoryNumber" element
      */
     void unsetMonitoredDirectoryNumber();
 

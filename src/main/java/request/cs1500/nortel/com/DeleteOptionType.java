@@ -263,72 +263,72 @@ public interface DeleteOptionType extends XmlObject
     void removeLineOption(int i);
 
     /**
-     * Gets array of all "BANGX" elements
+     * Gets array of all "BANG_X" elements
      */
     java.lang.String[] getBANGXArray();
 
     /**
-     * Gets ith "BANGX" element
+     * Gets ith "BANG_X" element
      */
     java.lang.String getBANGXArray(int i);
 
     /**
-     * Gets (as xml) array of all "BANGX" elements
+     * Gets (as xml) array of all "BANG_X" elements
      */
     BANGX[] xgetBANGXArray();
 
     /**
-     * Gets (as xml) ith "BANGX" element
+     * Gets (as xml) ith "BANG_X" element
      */
     BANGX xgetBANGXArray(int i);
 
     /**
-     * Returns number of "BANGX" element
+     * Returns number of "BANG_X" element
      */
     int sizeOfBANGXArray();
 
     /**
-     * Sets array of all "BANGX" element
+     * Sets array of all "BANG_X" element
      */
     void setBANGXArray(java.lang.String[] bangxArray);
 
     /**
-     * Sets ith "BANGX" element
+     * Sets ith "BANG_X" element
      */
     void setBANGXArray(int i, java.lang.String bangx);
 
     /**
-     * Sets (as xml) array of all "BANGX" element
+     * Sets (as xml) array of all "BANG_X" element
      */
     void xsetBANGXArray(BANGX[] bangxArray);
 
     /**
-     * Sets (as xml) ith "BANGX" element
+     * Sets (as xml) ith "BANG_X" element
      */
     void xsetBANGXArray(int i, BANGX bangx);
 
     /**
-     * Inserts the value as the ith "BANGX" element
+     * Inserts the value as the ith "BANG_X" element
      */
     void insertBANGX(int i, java.lang.String bangx);
 
     /**
-     * Appends the value as the last "BANGX" element
+     * Appends the value as the last "BANG_X" element
      */
     void addBANGX(java.lang.String bangx);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "BANGX" element
+     * Inserts and returns a new empty value (as xml) as the ith "BANG_X" element
      */
     BANGX insertNewBANGX(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "BANGX" element
+     * Appends and returns a new empty value (as xml) as the last "BANG_X" element
      */
     BANGX addNewBANGX();
 
     /**
-     * Removes the ith "BANGX" element
+     * Removes the ith "BANG_X" element
      */
     void removeBANGX(int i);
 
@@ -848,57 +848,57 @@ public interface DeleteOptionType extends XmlObject
     void unsetFCD();
 
     /**
-     * Gets the "FGANoRestrictions" element
+     * Gets the "FGA_NoRestrictions" element
      */
     FGANoRestrictions getFGANoRestrictions();
 
     /**
-     * True if has "FGANoRestrictions" element
+     * True if has "FGA_NoRestrictions" element
      */
     boolean isSetFGANoRestrictions();
 
     /**
-     * Sets the "FGANoRestrictions" element
+     * Sets the "FGA_NoRestrictions" element
      */
     void setFGANoRestrictions(FGANoRestrictions fgaNoRestrictions);
 
     /**
-     * Appends and returns a new empty "FGANoRestrictions" element
+     * Appends and returns a new empty "FGA_NoRestrictions" element
      */
     FGANoRestrictions addNewFGANoRestrictions();
 
     /**
-     * Unsets the "FGANoRestrictions" element
+     * Unsets the "FGA_NoRestrictions" element
      */
     void unsetFGANoRestrictions();
 
     /**
-     * Gets the "FGARestricted" element
+     * Gets the "FGA_Restricted" element
      */
     FGARestricted.Enum getFGARestricted();
 
     /**
-     * Gets (as xml) the "FGARestricted" element
+     * Gets (as xml) the "FGA_Restricted" element
      */
     FGARestricted xgetFGARestricted();
 
     /**
-     * True if has "FGARestricted" element
+     * True if has "FGA_Restricted" element
      */
     boolean isSetFGARestricted();
 
     /**
-     * Sets the "FGARestricted" element
+     * Sets the "FGA_Restricted" element
      */
     void setFGARestricted(FGARestricted.Enum fgaRestricted);
 
     /**
-     * Sets (as xml) the "FGARestricted" element
+     * Sets (as xml) the "FGA_Restricted" element
      */
     void xsetFGARestricted(FGARestricted fgaRestricted);
 
     /**
-     * Unsets the "FGARestricted" element
+     * Unsets the "FGA_Restricted" element
      */
     void unsetFGARestricted();
 

@@ -406,27 +406,27 @@ public  interface EBSDelete extends XmlObject {
 	public void unsetMOH();
 
 	/**
-	 * Gets the "EBS_Group" element
+	 * Gets the "EBSGroup" element
 	 */
 	public XmlObject getEBSGroup();
 
 	/**
-	 * true if has "EBS_Group" element
+	 * true if has "EBSGroup" element
 	 */
 	public boolean isSetEBSGroup();
 
 	/**
-	 * Sets the "EBS_Group" element
+	 * Sets the "EBSGroup" element
 	 */
 	public void setEBSGroup( XmlObject ebsGroup);
 
 	/**
-	 * Appends and returns a new empty "EBS_Group" element
+	 * Appends and returns a new empty "EBSGroup" element
 	 */
 	public XmlObject addNewEBSGroup();
 
 	/**
-	 * Unsets the "EBS_Group" element
+	 * Unsets the "EBSGroup" element
 	 */
 	public void unsetEBSGroup();
 

@@ -41,32 +41,32 @@ public interface EnqueueAudioTreatmentType extends org.apache.xmlbeans.XmlObject
     void unsetMOH();
     
     /**
-     * Gets the "tone" element
+     * Gets the "Tone" element
      */
     request.cs1500.nortel.com.RingbackOrComfortToneType.Enum getTone();
     
     /**
-     * Gets (as xml) the "tone" element
+     * Gets (as xml) the "Tone" element
      */
     request.cs1500.nortel.com.RingbackOrComfortToneType xgetTone();
     
     /**
-     * True if has "tone" element
+     * True if has "Tone" element
      */
     boolean isSetTone();
     
     /**
-     * Sets the "tone" element
+     * Sets the "Tone" element
      */
     void setTone(request.cs1500.nortel.com.RingbackOrComfortToneType.Enum tone);
     
     /**
-     * Sets (as xml) the "tone" element
+     * Sets (as xml) the "Tone" element
      */
     void xsetTone(request.cs1500.nortel.com.RingbackOrComfortToneType tone);
     
     /**
-     * Unsets the "tone" element
+     * Unsets the "Tone" element
      */
     void unsetTone();
     

@@ -24,22 +24,22 @@ public interface GatewayLineLocType extends GatewayLocationType
             resolveHandle("gatewaylineloctype19b7type");
     
     /**
-     * Gets the "gatewayLineNum" element
+     * Gets the "GatewayLineNum" element
      */
     int getGatewayLineNum();
     
     /**
-     * Gets (as xml) the "gatewayLineNum" element
+     * Gets (as xml) the "GatewayLineNum" element
      */
     GatewayLineNumType xgetGatewayLineNum();
     
     /**
-     * Sets the "gatewayLineNum" element
+     * Sets the "GatewayLineNum" element
      */
     void setGatewayLineNum(int gatewayLineNum);
     
     /**
-     * Sets (as xml) the "gatewayLineNum" element
+     * Sets (as xml) the "GatewayLineNum" element
      */
     void xsetGatewayLineNum(GatewayLineNumType gatewayLineNum);
     

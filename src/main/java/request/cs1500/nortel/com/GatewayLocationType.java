@@ -16,52 +16,52 @@ public interface GatewayLocationType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(request.cs1500.nortel.com.GatewayLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("gatewaylocationtype8f56type");
     
     /**
-     * Gets the "gatewayName" element
+     * Gets the "GatewayName" element
      */
     java.lang.String getGatewayName();
     
     /**
-     * Gets (as xml) the "gatewayName" element
+     * Gets (as xml) the "GatewayName" element
      */
     request.cs1500.nortel.com.NameType xgetGatewayName();
     
     /**
-     * True if has "gatewayName" element
+     * True if has "GatewayName" element
      */
     boolean isSetGatewayName();
     
     /**
-     * Sets the "gatewayName" element
+     * Sets the "GatewayName" element
      */
     void setGatewayName(java.lang.String gatewayName);
     
     /**
-     * Sets (as xml) the "gatewayName" element
+     * Sets (as xml) the "GatewayName" element
      */
     void xsetGatewayName(request.cs1500.nortel.com.NameType gatewayName);
     
     /**
-     * Unsets the "gatewayName" element
+     * Unsets the "GatewayName" element
      */
     void unsetGatewayName();
     
     /**
-     * Gets the "gatewayNum" element
+     * Gets the "GatewayNum" element
      */
     int getGatewayNum();
     
     /**
-     * Gets (as xml) the "gatewayNum" element
+     * Gets (as xml) the "GatewayNum" element
      */
     request.cs1500.nortel.com.GatewayLocType xgetGatewayNum();
     
     /**
-     * Sets the "gatewayNum" element
+     * Sets the "GatewayNum" element
      */
     void setGatewayNum(int gatewayNum);
     
     /**
-     * Sets (as xml) the "gatewayNum" element
+     * Sets (as xml) the "GatewayNum" element
      */
     void xsetGatewayNum(request.cs1500.nortel.com.GatewayLocType gatewayNum);
     

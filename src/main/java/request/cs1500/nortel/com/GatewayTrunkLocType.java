@@ -16,37 +16,37 @@ public interface GatewayTrunkLocType extends request.cs1500.nortel.com.GatewayLo
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(request.cs1500.nortel.com.GatewayTrunkLocType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("gatewaytrunkloctyped64dtype");
     
     /**
-     * Gets the "gatewayDS1" element
+     * Gets the "GatewayDS1" element
      */
     request.cs1500.nortel.com.PCPortLocationType getGatewayDS1();
     
     /**
-     * Sets the "gatewayDS1" element
+     * Sets the "GatewayDS1" element
      */
     void setGatewayDS1(request.cs1500.nortel.com.PCPortLocationType gatewayDS1);
     
     /**
-     * Appends and returns a new empty "gatewayDS1" element
+     * Appends and returns a new empty "GatewayDS1" element
      */
     request.cs1500.nortel.com.PCPortLocationType addNewGatewayDS1();
     
     /**
-     * Gets the "channel" element
+     * Gets the "Channel" element
      */
     byte getChannel();
     
     /**
-     * Gets (as xml) the "channel" element
+     * Gets (as xml) the "Channel" element
      */
     request.cs1500.nortel.com.ChannelLocType xgetChannel();
     
     /**
-     * Sets the "channel" element
+     * Sets the "Channel" element
      */
     void setChannel(byte channel);
     
     /**
-     * Sets (as xml) the "channel" element
+     * Sets (as xml) the "Channel" element
      */
     void xsetChannel(request.cs1500.nortel.com.ChannelLocType channel);
     

@@ -50,22 +50,22 @@ public interface MBSKeysType extends XmlObject {
   void xsetMasterKeyIndex(MBSKeyIndexType masterKeyIndex);
 
   /**
-   * Gets the "keyName" element
+   * Gets the "KeyName" element
    */
   MBSKeyNameType.Enum getKeyName();
 
   /**
-   * Gets (as xml) the "keyName" element
+   * Gets (as xml) the "KeyName" element
    */
   MBSKeyNameType xgetKeyName();
 
   /**
-   * Sets the "keyName" element
+   * Sets the "KeyName" element
    */
   void setKeyName(MBSKeyNameType.Enum keyName);
 
   /**
-   * Sets (as xml) the "keyName" element
+   * Sets (as xml) the "KeyName" element
    */
   void xsetKeyName(MBSKeyNameType keyName);
 

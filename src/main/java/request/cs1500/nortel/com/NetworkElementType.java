@@ -21,82 +21,82 @@ public interface NetworkElementType extends org.apache.xmlbeans.XmlObject {
 	    "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("networkelementtypebc5dtype");
     
     /**
-     * Gets the "networkElementNumber" element
+     * Gets the "NetworkElementNumber" element
      */
     int getNetworkElementNumber();
     
     /**
-     * Gets (as xml) the "networkElementNumber" element
+     * Gets (as xml) the "NetworkElementNumber" element
      */
     request.cs1500.nortel.com.NWELNumType xgetNetworkElementNumber();
     
     /**
-     * Sets the "networkElementNumber" element
+     * Sets the "NetworkElementNumber" element
      */
     void setNetworkElementNumber(int networkElementNumber);
     
     /**
-     * Sets (as xml) the "networkElementNumber" element
+     * Sets (as xml) the "NetworkElementNumber" element
      */
     void xsetNetworkElementNumber(request.cs1500.nortel.com.NWELNumType networkElementNumber);
     
     /**
-     * Gets the "networkElementDevice" element
+     * Gets the "NetworkElementDevice" element
      */
     NWELDeviceType.Enum getNetworkElementDevice();
     
     /**
-     * Gets (as xml) the "networkElementDevice" element
+     * Gets (as xml) the "NetworkElementDevice" element
      */
     NWELDeviceType xgetNetworkElementDevice();
     
     /**
-     * True if has "networkElementDevice" element
+     * True if has "NetworkElementDevice" element
      */
     boolean isSetNetworkElementDevice();
     
     /**
-     * Sets the "networkElementDevice" element
+     * Sets the "NetworkElementDevice" element
      */
     void setNetworkElementDevice(NWELDeviceType.Enum networkElementDevice);
     
     /**
-     * Sets (as xml) the "networkElementDevice" element
+     * Sets (as xml) the "NetworkElementDevice" element
      */
     void xsetNetworkElementDevice(NWELDeviceType networkElementDevice);
     
     /**
-     * Unsets the "networkElementDevice" element
+     * Unsets the "NetworkElementDevice" element
      */
     void unsetNetworkElementDevice();
     
     /**
-     * Gets the "networkElementName" element
+     * Gets the "NetworkElementName" element
      */
     java.lang.String getNetworkElementName();
     
     /**
-     * Gets (as xml) the "networkElementName" element
+     * Gets (as xml) the "NetworkElementName" element
      */
     request.cs1500.nortel.com.Name62Type xgetNetworkElementName();
     
     /**
-     * True if has "networkElementName" element
+     * True if has "NetworkElementName" element
      */
     boolean isSetNetworkElementName();
     
     /**
-     * Sets the "networkElementName" element
+     * Sets the "NetworkElementName" element
      */
     void setNetworkElementName(java.lang.String networkElementName);
     
     /**
-     * Sets (as xml) the "networkElementName" element
+     * Sets (as xml) the "NetworkElementName" element
      */
     void xsetNetworkElementName(request.cs1500.nortel.com.Name62Type networkElementName);
     
     /**
-     * Unsets the "networkElementName" element
+     * Unsets the "NetworkElementName" element
      */
     void unsetNetworkElementName();
     
@@ -131,62 +131,62 @@ public interface NetworkElementType extends org.apache.xmlbeans.XmlObject {
     void unsetIP();
     
     /**
-     * Gets the "network" element
+     * Gets the "Network" element
      */
     NetworkType.Enum getNetwork();
     
     /**
-     * Gets (as xml) the "network" element
+     * Gets (as xml) the "Network" element
      */
     NetworkType xgetNetwork();
     
     /**
-     * True if has "network" element
+     * True if has "Network" element
      */
     boolean isSetNetwork();
     
     /**
-     * Sets the "network" element
+     * Sets the "Network" element
      */
     void setNetwork(NetworkType.Enum network);
     
     /**
-     * Sets (as xml) the "network" element
+     * Sets (as xml) the "Network" element
      */
     void xsetNetwork(NetworkType network);
     
     /**
-     * Unsets the "network" element
+     * Unsets the "Network" element
      */
     void unsetNetwork();
     
     /**
-     * Gets the "pingable" element
+     * Gets the "Pingable" element
      */
     YesNoType.Enum getPingable();
     
     /**
-     * Gets (as xml) the "pingable" element
+     * Gets (as xml) the "Pingable" element
      */
     YesNoType xgetPingable();
     
     /**
-     * True if has "pingable" element
+     * True if has "Pingable" element
      */
     boolean isSetPingable();
     
     /**
-     * Sets the "pingable" element
+     * Sets the "Pingable" element
      */
     void setPingable(YesNoType.Enum pingable);
     
     /**
-     * Sets (as xml) the "pingable" element
+     * Sets (as xml) the "Pingable" element
      */
     void xsetPingable(YesNoType pingable);
     
     /**
-     * Unsets the "pingable" element
+     * Unsets the "Pingable" element
      */
     void unsetPingable();
     

@@ -60,42 +60,42 @@ public interface OPMLCMCLocationType extends org.apache.xmlbeans.XmlObject {
     void xsetEquipDevName(EquipDevNameType equipDevName);
 
     /**
-     * Gets the value of the "Frame" element
+     * Gets the value of the "frame" element
      */
     byte getFrame();
 
     /**
-     * Gets (as xml) the "Frame" element
+     * Gets (as xml) the "frame" element
      */
     FrameLocType xgetFrame();
 
     /**
-     * Sets the "Frame" element
+     * Sets the "frame" element
      */
     void setFrame(byte frame);
 
     /**
-     * Sets (as xml) the "Frame" element
+     * Sets (as xml) the "frame" element
      */
     void xsetFrame(FrameLocType frame);
 
     /**
-     * Gets the value of the "Shelf" element
+     * Gets the value of the "shelf" element
      */
     byte getShelf();
 
     /**
-     * Gets (as xml) the "Shelf" element
+     * Gets (as xml) the "shelf" element
      */
     OPMOPACshelfLocType xgetShelf();
 
     /**
-     * Sets the "Shelf" element
+     * Sets the "shelf" element
      */
     void setShelf(byte shelf);
 
     /**
-     * Sets (as xml) the "Shelf" element
+     * Sets (as xml) the "shelf" element
      */
     void xsetShelf(OPMOPACshelfLocType shelf);
 

@@ -16,27 +16,27 @@ public interface PortModuleLocationType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortModuleLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("portmodulelocationtypefd11type");
     
     /**
-     * Gets the "ALL" element
+     * Gets the "all" element
      */
     org.apache.xmlbeans.XmlObject getAll();
     
     /**
-     * True if has "ALL" element
+     * True if has "all" element
      */
     boolean isSetAll();
     
     /**
-     * Sets the "ALL" element
+     * Sets the "all" element
      */
     void setAll(org.apache.xmlbeans.XmlObject all);
     
     /**
-     * Appends and returns a new empty "ALL" element
+     * Appends and returns a new empty "all" element
      */
     org.apache.xmlbeans.XmlObject addNewAll();
     
     /**
-     * Unsets the "ALL" element
+     * Unsets the "all" element
      */
     void unsetAll();
     

@@ -23,22 +23,22 @@ public interface Properties6X17WLCType extends XmlObject
         XmlBeans.typeSystemForClassLoader(Properties6X17WLCType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("properties6x17wlctypeeff0type");
     
     /**
-     * Gets the "template" element
+     * Gets the "Template" element
      */
     WLC6X17TemplateType.Enum getTemplate();
     
     /**
-     * Gets (as xml) the "template" element
+     * Gets (as xml) the "Template" element
      */
     WLC6X17TemplateType xgetTemplate();
     
     /**
-     * Sets the "template" element
+     * Sets the "Template" element
      */
     void setTemplate(WLC6X17TemplateType.Enum template);
     
     /**
-     * Sets (as xml) the "template" element
+     * Sets (as xml) the "Template" element
      */
     void xsetTemplate(WLC6X17TemplateType template);
     

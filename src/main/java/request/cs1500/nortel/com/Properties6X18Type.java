@@ -22,172 +22,172 @@ public interface Properties6X18Type extends XmlObject
         XmlBeans.typeSystemForClassLoader(Properties6X18Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("properties6x18typeeb2btype");
     
     /**
-     * Gets the "familyCode" element
+     * Gets the "FamilyCode" element
      */
     LPTP6X18Type.Enum getFamilyCode();
     
     /**
-     * Gets (as xml) the "familyCode" element
+     * Gets (as xml) the "FamilyCode" element
      */
     LPTP6X18Type xgetFamilyCode();
     
     /**
-     * Sets the "familyCode" element
+     * Sets the "FamilyCode" element
      */
     void setFamilyCode(LPTP6X18Type.Enum familyCode);
     
     /**
-     * Sets (as xml) the "familyCode" element
+     * Sets (as xml) the "FamilyCode" element
      */
     void xsetFamilyCode(LPTP6X18Type familyCode);
     
     /**
-     * Gets the "lineReversal" element
+     * Gets the "LineReversal" element
      */
     LREVType.Enum getLineReversal();
     
     /**
-     * Gets (as xml) the "lineReversal" element
+     * Gets (as xml) the "LineReversal" element
      */
     LREVType xgetLineReversal();
     
     /**
-     * True if has "lineReversal" element
+     * True if has "LineReversal" element
      */
     boolean isSetLineReversal();
     
     /**
-     * Sets the "lineReversal" element
+     * Sets the "LineReversal" element
      */
     void setLineReversal(LREVType.Enum lineReversal);
     
     /**
-     * Sets (as xml) the "lineReversal" element
+     * Sets (as xml) the "LineReversal" element
      */
     void xsetLineReversal(LREVType lineReversal);
     
     /**
-     * Unsets the "lineReversal" element
+     * Unsets the "LineReversal" element
      */
     void unsetLineReversal();
     
     /**
-     * Gets the "function" element
+     * Gets the "Function" element
      */
     FCTN6X18Type.Enum getFunction();
     
     /**
-     * Gets (as xml) the "function" element
+     * Gets (as xml) the "Function" element
      */
     FCTN6X18Type xgetFunction();
     
     /**
-     * Sets the "function" element
+     * Sets the "Function" element
      */
     void setFunction(FCTN6X18Type.Enum function);
     
     /**
-     * Sets (as xml) the "function" element
+     * Sets (as xml) the "Function" element
      */
     void xsetFunction(FCTN6X18Type function);
     
     /**
-     * Gets the "startSignal" element
+     * Gets the "StartSignal" element
      */
     STRTType.Enum getStartSignal();
     
     /**
-     * Gets (as xml) the "startSignal" element
+     * Gets (as xml) the "StartSignal" element
      */
     STRTType xgetStartSignal();
     
     /**
-     * Sets the "startSignal" element
+     * Sets the "StartSignal" element
      */
     void setStartSignal(STRTType.Enum startSignal);
     
     /**
-     * Sets (as xml) the "startSignal" element
+     * Sets (as xml) the "StartSignal" element
      */
     void xsetStartSignal(STRTType startSignal);
     
     /**
-     * Gets the "coinControl" element
+     * Gets the "CoinControl" element
      */
     CCTLType.Enum getCoinControl();
     
     /**
-     * Gets (as xml) the "coinControl" element
+     * Gets (as xml) the "CoinControl" element
      */
     CCTLType xgetCoinControl();
     
     /**
-     * Sets the "coinControl" element
+     * Sets the "CoinControl" element
      */
     void setCoinControl(CCTLType.Enum coinControl);
     
     /**
-     * Sets (as xml) the "coinControl" element
+     * Sets (as xml) the "CoinControl" element
      */
     void xsetCoinControl(CCTLType coinControl);
     
     /**
-     * Gets the "gndStartDelay" element
+     * Gets the "GndStartDelay" element
      */
     YesNoType.Enum getGndStartDelay();
     
     /**
-     * Gets (as xml) the "gndStartDelay" element
+     * Gets (as xml) the "GndStartDelay" element
      */
     YesNoType xgetGndStartDelay();
     
     /**
-     * True if has "gndStartDelay" element
+     * True if has "GndStartDelay" element
      */
     boolean isSetGndStartDelay();
     
     /**
-     * Sets the "gndStartDelay" element
+     * Sets the "GndStartDelay" element
      */
     void setGndStartDelay(YesNoType.Enum gndStartDelay);
     
     /**
-     * Sets (as xml) the "gndStartDelay" element
+     * Sets (as xml) the "GndStartDelay" element
      */
     void xsetGndStartDelay(YesNoType gndStartDelay);
     
     /**
-     * Unsets the "gndStartDelay" element
+     * Unsets the "GndStartDelay" element
      */
     void unsetGndStartDelay();
     
     /**
-     * Gets the "noHazardTest" element
+     * Gets the "NoHazardTest" element
      */
     YesNoType.Enum getNoHazardTest();
     
     /**
-     * Gets (as xml) the "noHazardTest" element
+     * Gets (as xml) the "NoHazardTest" element
      */
     YesNoType xgetNoHazardTest();
     
     /**
-     * True if has "noHazardTest" element
+     * True if has "NoHazardTest" element
      */
     boolean isSetNoHazardTest();
     
     /**
-     * Sets the "noHazardTest" element
+     * Sets the "NoHazardTest" element
      */
     void setNoHazardTest(YesNoType.Enum noHazardTest);
     
     /**
-     * Sets (as xml) the "noHazardTest" element
+     * Sets (as xml) the "NoHazardTest" element
      */
     void xsetNoHazardTest(YesNoType noHazardTest);
     
     /**
-     * Unsets the "noHazardTest" element
+     * Unsets the "NoHazardTest" element
      */
     void unsetNoHazardTest();
     

@@ -22,112 +22,112 @@ public interface Properties6X18WLCType extends XmlObject
         XmlBeans.typeSystemForClassLoader(Properties6X18WLCType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("properties6x18wlctypeb40ftype");
     
     /**
-     * Gets the "template" element
+     * Gets the "Template" element
      */
     java.lang.String getTemplate();
     
     /**
-     * Gets (as xml) the "template" element
+     * Gets (as xml) the "Template" element
      */
     request.cs1500.nortel.com.WLC6X18TemplateType xgetTemplate();
     
     /**
-     * Sets the "template" element
+     * Sets the "Template" element
      */
     void setTemplate(java.lang.String template);
     
     /**
-     * Sets (as xml) the "template" element
+     * Sets (as xml) the "Template" element
      */
     void xsetTemplate(request.cs1500.nortel.com.WLC6X18TemplateType template);
     
     /**
-     * Gets the "function" element
+     * Gets the "Function" element
      */
     request.cs1500.nortel.com.FCTN6X18Type.Enum getFunction();
     
     /**
-     * Gets (as xml) the "function" element
+     * Gets (as xml) the "Function" element
      */
     request.cs1500.nortel.com.FCTN6X18Type xgetFunction();
     
     /**
-     * Sets the "function" element
+     * Sets the "Function" element
      */
     void setFunction(request.cs1500.nortel.com.FCTN6X18Type.Enum function);
     
     /**
-     * Sets (as xml) the "function" element
+     * Sets (as xml) the "Function" element
      */
     void xsetFunction(request.cs1500.nortel.com.FCTN6X18Type function);
     
     /**
-     * Gets the "startSignal" element
+     * Gets the "StartSignal" element
      */
     request.cs1500.nortel.com.STRTType.Enum getStartSignal();
     
     /**
-     * Gets (as xml) the "startSignal" element
+     * Gets (as xml) the "StartSignal" element
      */
     request.cs1500.nortel.com.STRTType xgetStartSignal();
     
     /**
-     * Sets the "startSignal" element
+     * Sets the "StartSignal" element
      */
     void setStartSignal(request.cs1500.nortel.com.STRTType.Enum startSignal);
     
     /**
-     * Sets (as xml) the "startSignal" element
+     * Sets (as xml) the "StartSignal" element
      */
     void xsetStartSignal(request.cs1500.nortel.com.STRTType startSignal);
     
     /**
-     * Gets the "coinControl" element
+     * Gets the "CoinControl" element
      */
     request.cs1500.nortel.com.CCTLType.Enum getCoinControl();
     
     /**
-     * Gets (as xml) the "coinControl" element
+     * Gets (as xml) the "CoinControl" element
      */
     request.cs1500.nortel.com.CCTLType xgetCoinControl();
     
     /**
-     * Sets the "coinControl" element
+     * Sets the "CoinControl" element
      */
     void setCoinControl(request.cs1500.nortel.com.CCTLType.Enum coinControl);
     
     /**
-     * Sets (as xml) the "coinControl" element
+     * Sets (as xml) the "CoinControl" element
      */
     void xsetCoinControl(request.cs1500.nortel.com.CCTLType coinControl);
     
     /**
-     * Gets the "gndStartDelay" element
+     * Gets the "GndStartDelay" element
      */
     request.cs1500.nortel.com.YesNoType.Enum getGndStartDelay();
     
     /**
-     * Gets (as xml) the "gndStartDelay" element
+     * Gets (as xml) the "GndStartDelay" element
      */
     request.cs1500.nortel.com.YesNoType xgetGndStartDelay();
     
     /**
-     * True if has "gndStartDelay" element
+     * True if has "GndStartDelay" element
      */
     boolean isSetGndStartDelay();
     
     /**
-     * Sets the "gndStartDelay" element
+     * Sets the "GndStartDelay" element
      */
     void setGndStartDelay(request.cs1500.nortel.com.YesNoType.Enum gndStartDelay);
     
     /**
-     * Sets (as xml) the "gndStartDelay" element
+     * Sets (as xml) the "GndStartDelay" element
      */
     void xsetGndStartDelay(request.cs1500.nortel.com.YesNoType gndStartDelay);
     
     /**
-     * Unsets the "gndStartDelay" element
+     * Unsets the "GndStartDelay" element
      */
     void unsetGndStartDelay();
     

@@ -19,32 +19,32 @@ public interface QueryGatewayListType
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryGatewayListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("querygatewaylisttypec749type");
     
     /**
-     * Gets the "startIndex" element
+     * Gets the "StartIndex" element
      */
     int getStartIndex();
     
     /**
-     * Gets (as xml) the "startIndex" element
+     * Gets (as xml) the "StartIndex" element
      */
     request.cs1500.nortel.com.GatewayLocType xgetStartIndex();
     
     /**
-     * True if has "startIndex" element
+     * True if has "StartIndex" element
      */
     boolean isSetStartIndex();
     
     /**
-     * Sets the "startIndex" element
+     * Sets the "StartIndex" element
      */
     void setStartIndex(int startIndex);
     
     /**
-     * Sets (as xml) the "startIndex" element
+     * Sets (as xml) the "StartIndex" element
      */
     void xsetStartIndex(request.cs1500.nortel.com.GatewayLocType startIndex);
     
     /**
-     * Unsets the "startIndex" element
+     * Unsets the "StartIndex" element
      */
     void unsetStartIndex();
     

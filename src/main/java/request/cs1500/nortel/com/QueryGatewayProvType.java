@@ -17,17 +17,17 @@ public interface QueryGatewayProvType
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryGatewayProvType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("querygatewayprovtype04d4type");
     
     /**
-     * Gets the "gatewayLocation" element
+     * Gets the "GatewayLocation" element
      */
     request.cs1500.nortel.com.GatewayLocationType getGatewayLocation();
     
     /**
-     * Sets the "gatewayLocation" element
+     * Sets the "GatewayLocation" element
      */
     void setGatewayLocation(request.cs1500.nortel.com.GatewayLocationType gatewayLocation);
     
     /**
-     * Appends and returns a new empty "gatewayLocation" element
+     * Appends and returns a new empty "GatewayLocation" element
      */
     request.cs1500.nortel.com.GatewayLocationType addNewGatewayLocation();
     

@@ -48,27 +48,27 @@ public interface QueryNetworkElementType extends org.apache.xmlbeans.XmlObject
     void unsetNetworkElementNumber();
     
     /**
-     * Gets the "All" element
+     * Gets the "all" element
      */
     org.apache.xmlbeans.XmlObject getAll();
     
     /**
-     * True if has "All" element
+     * True if has "all" element
      */
     boolean isSetAll();
     
     /**
-     * Sets the "All" element
+     * Sets the "all" element
      */
     void setAll(org.apache.xmlbeans.XmlObject all);
     
     /**
-     * Appends and returns a new empty "All" element
+     * Appends and returns a new empty "all" element
      */
     org.apache.xmlbeans.XmlObject addNewAll();
     
     /**
-     * Unsets the "All" element
+     * Unsets the "all" element
      */
     void unsetAll();
     

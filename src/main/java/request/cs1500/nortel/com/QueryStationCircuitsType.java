@@ -23,87 +23,87 @@ public interface QueryStationCircuitsType extends XmlObject
             "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("querystationcircuitstype13c5type");
     
     /**
-     * Gets the "fromBeginning" element
+     * Gets the "FromBeginning" element
      */
     XmlObject getFromBeginning();
     
     /**
-     * True if has "fromBeginning" element
+     * True if has "FromBeginning" element
      */
     boolean isSetFromBeginning();
     
     /**
-     * Sets the "fromBeginning" element
+     * Sets the "FromBeginning" element
      */
     void setFromBeginning(XmlObject fromBeginning);
     
     /**
-     * Appends and returns a new empty "fromBeginning" element
+     * Appends and returns a new empty "FromBeginning" element
      */
     XmlObject addNewFromBeginning();
     
     /**
-     * Unsets the "fromBeginning" element
+     * Unsets the "FromBeginning" element
      */
     void unsetFromBeginning();
     
     /**
-     * Gets the "continueIndex1" element
+     * Gets the "ContinueIndex1" element
      */
     java.lang.String getContinueIndex1();
     
     /**
-     * Gets (as xml) the "continueIndex1" element
+     * Gets (as xml) the "ContinueIndex1" element
      */
     org.apache.xmlbeans.XmlString xgetContinueIndex1();
     
     /**
-     * True if has "continueIndex1" element
+     * True if has "ContinueIndex1" element
      */
     boolean isSetContinueIndex1();
     
     /**
-     * Sets the "continueIndex1" element
+     * Sets the "ContinueIndex1" element
      */
     void setContinueIndex1(java.lang.String continueIndex1);
     
     /**
-     * Sets (as xml) the "continueIndex1" element
+     * Sets (as xml) the "ContinueIndex1" element
      */
     void xsetContinueIndex1(org.apache.xmlbeans.XmlString continueIndex1);
     
     /**
-     * Unsets the "continueIndex1" element
+     * Unsets the "ContinueIndex1" element
      */
     void unsetContinueIndex1();
     
     /**
-     * Gets the "continueIndex2" element
+     * Gets the "ContinueIndex2" element
      */
     java.lang.String getContinueIndex2();
     
     /**
-     * Gets (as xml) the "continueIndex2" element
+     * Gets (as xml) the "ContinueIndex2" element
      */
     org.apache.xmlbeans.XmlString xgetContinueIndex2();
     
     /**
-     * True if has "continueIndex2" element
+     * True if has "ContinueIndex2" element
      */
     boolean isSetContinueIndex2();
     
     /**
-     * Sets the "continueIndex2" element
+     * Sets the "ContinueIndex2" element
      */
     void setContinueIndex2(java.lang.String continueIndex2);
     
     /**
-     * Sets (as xml) the "continueIndex2" element
+     * Sets (as xml) the "ContinueIndex2" element
      */
     void xsetContinueIndex2(org.apache.xmlbeans.XmlString continueIndex2);
     
     /**
-     * Unsets the "continueIndex2" element
+     * Unsets the "ContinueIndex2" element
      */
     void unsetContinueIndex2();
     

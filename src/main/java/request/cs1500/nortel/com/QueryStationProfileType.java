@@ -23,22 +23,22 @@ public interface QueryStationProfileType extends XmlObject
             "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("querystationprofiletypeb37atype");
     
     /**
-     * Gets the "stationProfileName" element
+     * Gets the "StationProfileName" element
      */
     java.lang.String getStationProfileName();
     
     /**
-     * Gets (as xml) the "stationProfileName" element
+     * Gets (as xml) the "StationProfileName" element
      */
     request.cs1500.nortel.com.StationProfileNameType xgetStationProfileName();
     
     /**
-     * Sets the "stationProfileName" element
+     * Sets the "StationProfileName" element
      */
     void setStationProfileName(java.lang.String stationProfileName);
     
     /**
-     * Sets (as xml) the "stationProfileName" element
+     * Sets (as xml) the "StationProfileName" element
      */
     void xsetStationProfileName(request.cs1500.nortel.com.StationProfileNameType stationProfileName);
     

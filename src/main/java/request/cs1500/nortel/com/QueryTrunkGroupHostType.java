@@ -189,42 +189,42 @@ public interface QueryTrunkGroupHostType extends XmlObject {
             "querytrunkgrouphosttype0298type");
 
     /**
-     * Gets the "trunkGroup" element
+     * Gets the "TrunkGroup" element
      */
     int getTrunkGroup();
 
     /**
-     * Gets (as xml) the "trunkGroup" element
+     * Gets (as xml) the "TrunkGroup" element
      */
     TrunkGroupNumber xgetTrunkGroup();
 
     /**
-     * Sets the "trunkGroup" element
+     * Sets the "TrunkGroup" element
      */
     void setTrunkGroup(int trunkGroup);
 
     /**
-     * Sets (as xml) the "trunkGroup" element
+     * Sets (as xml) the "TrunkGroup" element
      */
     void xsetTrunkGroup(TrunkGroupNumber trunkGroup);
 
     /**
-     * Gets the "hostIndex" element
+     * Gets the "HostIndex" element
      */
     byte getHostIndex();
 
     /**
-     * Gets (as xml) the "hostIndex" element
+     * Gets (as xml) the "HostIndex" element
      */
     HostFullIndexType xgetHostIndex();
 
     /**
-     * Sets the "hostIndex" element
+     * Sets the "HostIndex" element
      */
     void setHostIndex(byte hostIndex);
 
     /**
-     * Sets (as xml) the "hostIndex" element
+     * Sets (as xml) the "HostIndex" element
      */
     void xsetHostIndex(HostFullIndexType hostIndex);
 }

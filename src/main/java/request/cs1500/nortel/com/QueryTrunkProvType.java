@@ -185,17 +185,17 @@ public interface QueryTrunkProvType extends XmlObject {
             "querytrunkprovtype6484type");
 
     /**
-     * Gets the "trkLocation" element
+     * Gets the "TrkLocation" element
      */
     TrkLocationType getTrkLocation();
 
     /**
-     * Sets the "trkLocation" element
+     * Sets the "TrkLocation" element
      */
     void setTrkLocation(TrkLocationType trkLocation);
 
     /**
-     * Appends and returns a new empty "trkLocation" element
+     * Appends and returns a new empty "TrkLocation" element
      */
     request.cs1500.nortel.com.TrkLocationType addNewTrkLocation();
 }

@@ -186,17 +186,17 @@ public interface QueryVirtualLineType extends XmlObject {
             "queryvirtuallinetypeb326type");
 
     /**
-     * Gets the "virtualLineLocation" element
+     * Gets the "VirtualLineLocation" element
      */
     request.cs1500.nortel.com.VirtualLineLocType getVirtualLineLocation();
 
     /**
-     * Sets the "virtualLineLocation" element
+     * Sets the "VirtualLineLocation" element
      */
     void setVirtualLineLocation(request.cs1500.nortel.com.VirtualLineLocType virtualLineLocation);
 
     /**
-     * Appends and returns a new empty "virtualLineLocation" element
+     * Appends and returns a new empty "VirtualLineLocation" element
      */
     request.cs1500.nortel.com.VirtualLineLocType addNewVirtualLineLocation();
 }

@@ -30,22 +30,22 @@ public interface RMR extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.XmlObject addNewREV();
     
     /**
-     * Gets the "controlTimeType" element
+     * Gets the "ControlTimeType" element
      */
     request.cs1500.nortel.com.RMR.ControlTimeType.Enum getControlTimeType();
     
     /**
-     * Gets (as xml) the "controlTimeType" element
+     * Gets (as xml) the "ControlTimeType" element
      */
     request.cs1500.nortel.com.RMR.ControlTimeType xgetControlTimeType();
     
     /**
-     * Sets the "controlTimeType" element
+     * Sets the "ControlTimeType" element
      */
     void setControlTimeType(request.cs1500.nortel.com.RMR.ControlTimeType.Enum controlTimeType);
     
     /**
-     * Sets (as xml) the "controlTimeType" element
+     * Sets (as xml) the "ControlTimeType" element
      */
     void xsetControlTimeType(request.cs1500.nortel.com.RMR.ControlTimeType controlTimeType);
     

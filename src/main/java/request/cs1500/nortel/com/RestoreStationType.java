@@ -33,22 +33,22 @@ public interface RestoreStationType extends XmlObject
                     "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("restorestationtype3035type");
     
     /**
-     * Gets the "directoryNumber" element
+     * Gets the "DirectoryNumber" element
      */
     String getDirectoryNumber();
     
     /**
-     * Gets (as xml) the "directoryNumber" element
+     * Gets (as xml) the "DirectoryNumber" element
      */
     StnDNType xgetDirectoryNumber();
     
     /**
-     * Sets the "directoryNumber" element
+     * Sets the "DirectoryNumber" element
      */
     void setDirectoryNumber(String directoryNumber);
     
     /**
-     * Sets (as xml) the "directoryNumber" element
+     * Sets (as xml) the "DirectoryNumber" element
      */
     void xsetDirectoryNumber(StnDNType directoryNumber);
     

@@ -17,17 +17,17 @@ public interface SusMADNType extends request.cs1500.nortel.com.SuspendStationTyp
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SusMADNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("susmadntype60actype");
     
     /**
-     * Gets the "stationLocation" element
+     * Gets the "StationLocation" element
      */
     MADNEquipmentLocType getStationLocation();
     
     /**
-     * Sets the "stationLocation" element
+     * Sets the "StationLocation" element
      */
     void setStationLocation(MADNEquipmentLocType stationLocation);
     
     /**
-     * Appends and returns a new empty "stationLocation" element
+     * Appends and returns a new empty "StationLocation" element
      */
     MADNEquipmentLocType addNewStationLocation();
     

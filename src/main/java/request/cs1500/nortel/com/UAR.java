@@ -18,22 +18,22 @@ public interface UAR extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UAR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("uar4e09type");
     
     /**
-     * Gets the "ActivationType" element
+     * Gets the "activationType" element
      */
     byte getActivationType();
     
     /**
-     * Gets (as xml) the "ActivationType" element
+     * Gets (as xml) the "activationType" element
      */
     request.cs1500.nortel.com.NumberOfStagesType xgetActivationType();
     
     /**
-     * Sets the "ActivationType" element
+     * Sets the "activationType" element
      */
     void setActivationType(byte activationType);
     
     /**
-     * Sets (as xml) the "ActivationType" element
+     * Sets (as xml) the "activationType" element
      */
     void xsetActivationType(request.cs1500.nortel.com.NumberOfStagesType activationType);
     

@@ -19,27 +19,27 @@ public interface UCFFProfileType extends org.apache.xmlbeans.XmlObject
             "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("ucffprofiletype0b58type");
     
     /**
-     * Gets the "CFLCFRA" element
+     * Gets the "CFL_CFRA" element
      */
     request.cs1500.nortel.com.CFLCFRATYPE getCFLCFRA();
     
     /**
-     * True if has "CFLCFRA" element
+     * True if has "CFL_CFRA" element
      */
     boolean isSetCFLCFRA();
     
     /**
-     * Sets the "CFLCFRA" element
+     * Sets the "CFL_CFRA" element
      */
     void setCFLCFRA(request.cs1500.nortel.com.CFLCFRATYPE cflcfra);
     
     /**
-     * Appends and returns a new empty "CFLCFRA" element
+     * Appends and returns a new empty "CFL_CFRA" element
      */
     request.cs1500.nortel.com.CFLCFRATYPE addNewCFLCFRA();
     
     /**
-     * Unsets the "CFLCFRA" element
+     * Unsets the "CFL_CFRA" element
      */
     void unsetCFLCFRA();
     

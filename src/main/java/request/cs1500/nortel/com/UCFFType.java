@@ -46,27 +46,27 @@ public interface UCFFType extends XmlObject
     void xsetDestinationDN(request.cs1500.nortel.com.OneTo32DigNumber destinationDN);
 
     /**
-     * Gets the "CFLCFRA" element
+     * Gets the "CFL_CFRA" element
      */
     request.cs1500.nortel.com.CFLCFRATYPE getCFLCFRA();
 
     /**
-     * True if has "CFLCFRA" element
+     * True if has "CFL_CFRA" element
      */
     boolean isSetCFLCFRA();
 
     /**
-     * Sets the "CFLCFRA" element
+     * Sets the "CFL_CFRA" element
      */
     void setCFLCFRA(request.cs1500.nortel.com.CFLCFRATYPE cflcfra);
 
     /**
-     * Appends and returns a new empty "CFLCFRA" element
+     * Appends and returns a new empty "CFL_CFRA" element
      */
     request.cs1500.nortel.com.CFLCFRATYPE addNewCFLCFRA();
 
     /**
-     * Unsets the "CFLCFRA" element
+     * Unsets the "CFL_CFRA" element
      */
     void unsetCFLCFRA();
 

@@ -25,22 +25,22 @@ public interface UCOT extends XmlObject
                 "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("ucotd3e8type");
 
     /**
-     * Gets the "ActivationType" element
+     * Gets the "activationType" element
      */
     byte getActivationType();
 
     /**
-     * Gets (as xml) the "ActivationType" element
+     * Gets (as xml) the "activationType" element
      */
     NumberOfStagesType xgetActivationType();
 
     /**
-     * Sets the "ActivationType" element
+     * Sets the "activationType" element
      */
     void setActivationType(byte activationType);
 
     /**
-     * Sets (as xml) the "ActivationType" element
+     * Sets (as xml) the "activationType" element
      */
     void xsetActivationType(NumberOfStagesType activationType);
 

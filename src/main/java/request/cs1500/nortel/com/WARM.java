@@ -42,22 +42,22 @@ public interface WARM extends XmlObject
     void xsetDestinationDN(request.cs1500.nortel.com.OneTo32DigNumber destinationDN);
     
     /**
-     * Gets the "Duration" element
+     * Gets the "duration" element
      */
     int getDuration();
     
     /**
-     * Gets (as xml) the "Duration" element
+     * Gets (as xml) the "duration" element
      */
     Duration xgetDuration();
     
     /**
-     * Sets the "Duration" element
+     * Sets the "duration" element
      */
     void setDuration(int duration);
     
     /**
-     * Sets (as xml) the "Duration" element
+     * Sets (as xml) the "duration" element
      */
     void xsetDuration(Duration duration);
     

@@ -67,27 +67,27 @@ public interface CFDProfileType extends org.apache.xmlbeans.XmlObject {
     void unsetNumberOfRings();
     
     /**
-     * Gets the "CFLCFRA" element
+     * Gets the "CFL_CFRA" element
      */
     response.cs1500.nortel.com.CFLCFRATYPE getCFLCFRA();
     
     /**
-     * True if has "CFLCFRA" element
+     * True if has "CFL_CFRA" element
      */
     boolean isSetCFLCFRA();
     
     /**
-     * Sets the "CFLCFRA" element
+     * Sets the "CFL_CFRA" element
      */
     void setCFLCFRA(response.cs1500.nortel.com.CFLCFRATYPE cflcfra);
     
     /**
-     * Appends and returns a new empty "CFLCFRA" element
+     * Appends and returns a new empty "CFL_CFRA" element
      */
     response.cs1500.nortel.com.CFLCFRATYPE addNewCFLCFRA();
     
     /**
-     * Unsets the "CFLCFRA" element
+     * Unsets the "CFL_CFRA" element
      */
     void unsetCFLCFRA();
     

@@ -26,72 +26,72 @@ public interface CRST extends XmlObject
         XmlBeans.typeSystemForClassLoader(CRST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("crste9cbtype");
     
     /**
-     * Gets array of all "carrierCode" elements
+     * Gets array of all "CarrierCode" elements
      */
     java.lang.String[] getCarrierCodeArray();
     
     /**
-     * Gets ith "carrierCode" element
+     * Gets ith "CarrierCode" element
      */
     java.lang.String getCarrierCodeArray(int i);
     
     /**
-     * Gets (as xml) array of all "carrierCode" elements
+     * Gets (as xml) array of all "CarrierCode" elements
      */
     CarrierCodeType[] xgetCarrierCodeArray();
     
     /**
-     * Gets (as xml) ith "carrierCode" element
+     * Gets (as xml) ith "CarrierCode" element
      */
     CarrierCodeType xgetCarrierCodeArray(int i);
     
     /**
-     * Returns number of "carrierCode" element
+     * Returns number of "CarrierCode" element
      */
     int sizeOfCarrierCodeArray();
     
     /**
-     * Sets array of all "carrierCode" element
+     * Sets array of all "CarrierCode" element
      */
     void setCarrierCodeArray(java.lang.String[] carrierCodeArray);
     
     /**
-     * Sets ith "carrierCode" element
+     * Sets ith "CarrierCode" element
      */
     void setCarrierCodeArray(int i, java.lang.String carrierCode);
     
     /**
-     * Sets (as xml) array of all "carrierCode" element
+     * Sets (as xml) array of all "CarrierCode" element
      */
     void xsetCarrierCodeArray(CarrierCodeType[] carrierCodeArray);
     
     /**
-     * Sets (as xml) ith "carrierCode" element
+     * Sets (as xml) ith "CarrierCode" element
      */
     void xsetCarrierCodeArray(int i, CarrierCodeType carrierCode);
     
     /**
-     * Inserts the value as the ith "carrierCode" element
+     * Inserts the value as the ith "CarrierCode" element
      */
     void insertCarrierCode(int i, java.lang.String carrierCode);
     
     /**
-     * Appends the value as the last "carrierCode" element
+     * Appends the value as the last "CarrierCode" element
      */
     void addCarrierCode(java.lang.String carrierCode);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "carrierCode" element
+     * Inserts and returns a new empty value (as xml) as the ith "CarrierCode" element
      */
     CarrierCodeType insertNewCarrierCode(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "carrierCode" element
+     * Appends and returns a new empty value (as xml) as the last "CarrierCode" element
      */
     CarrierCodeType addNewCarrierCode();
     
     /**
-     * Removes the ith "carrierCode" element
+     * Removes the ith "CarrierCode" element
      */
     void removeCarrierCode(int i);
     

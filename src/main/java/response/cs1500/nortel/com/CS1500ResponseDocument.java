@@ -21,17 +21,17 @@ public interface CS1500ResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(CS1500ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("cs1500responsed8f6doctype");
     
     /**
-     * Gets the "cs1500response" element
+     * Gets the "CS1500Response" element
      */
     response.cs1500.nortel.com.CS1500ResponseType getCS1500Response();
     
     /**
-     * Sets the "cs1500response" element
+     * Sets the "CS1500Response" element
      */
     void setCS1500Response(response.cs1500.nortel.com.CS1500ResponseType cs1500Response);
     
     /**
-     * Appends and returns a new empty "cs1500response" element
+     * Appends and returns a new empty "CS1500Response" element
      */
     response.cs1500.nortel.com.CS1500ResponseType addNewCS1500Response();
     

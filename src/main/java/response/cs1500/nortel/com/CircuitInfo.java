@@ -18,127 +18,127 @@ public interface CircuitInfo extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CircuitInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("circuitinfod796type");
     
     /**
-     * Gets the "circuitLocation" element
+     * Gets the "CircuitLocation" element
      */
     response.cs1500.nortel.com.EquipmentLocType getCircuitLocation();
     
     /**
-     * Sets the "circuitLocation" element
+     * Sets the "CircuitLocation" element
      */
     void setCircuitLocation(response.cs1500.nortel.com.EquipmentLocType circuitLocation);
     
     /**
-     * Appends and returns a new empty "circuitLocation" element
+     * Appends and returns a new empty "CircuitLocation" element
      */
     response.cs1500.nortel.com.EquipmentLocType addNewCircuitLocation();
     
     /**
-     * Gets the "circuitType" element
+     * Gets the "CircuitType" element
      */
     response.cs1500.nortel.com.CircuitNameType.Enum getCircuitType();
     
     /**
-     * Gets (as xml) the "circuitType" element
+     * Gets (as xml) the "CircuitType" element
      */
     response.cs1500.nortel.com.CircuitNameType xgetCircuitType();
     
     /**
-     * Sets the "circuitType" element
+     * Sets the "CircuitType" element
      */
     void setCircuitType(response.cs1500.nortel.com.CircuitNameType.Enum circuitType);
     
     /**
-     * Sets (as xml) the "circuitType" element
+     * Sets (as xml) the "CircuitType" element
      */
     void xsetCircuitType(response.cs1500.nortel.com.CircuitNameType circuitType);
     
     /**
-     * Gets the "packType" element
+     * Gets the "PackType" element
      */
     response.cs1500.nortel.com.PackNameType.Enum getPackType();
     
     /**
-     * Gets (as xml) the "packType" element
+     * Gets (as xml) the "PackType" element
      */
     response.cs1500.nortel.com.PackNameType xgetPackType();
     
     /**
-     * Sets the "packType" element
+     * Sets the "PackType" element
      */
     void setPackType(response.cs1500.nortel.com.PackNameType.Enum packType);
     
     /**
-     * Sets (as xml) the "packType" element
+     * Sets (as xml) the "PackType" element
      */
     void xsetPackType(response.cs1500.nortel.com.PackNameType packType);
     
     /**
-     * Gets array of all "pPhoneInfo" elements
+     * Gets array of all "PPhoneInfo" elements
      */
     response.cs1500.nortel.com.MBSKeyInfoType[] getPPhoneInfoArray();
     
     /**
-     * Gets ith "pPhoneInfo" element
+     * Gets ith "PPhoneInfo" element
      */
     response.cs1500.nortel.com.MBSKeyInfoType getPPhoneInfoArray(int i);
     
     /**
-     * Returns number of "pPhoneInfo" element
+     * Returns number of "PPhoneInfo" element
      */
     int sizeOfPPhoneInfoArray();
     
     /**
-     * Sets array of all "pPhoneInfo" element
+     * Sets array of all "PPhoneInfo" element
      */
     void setPPhoneInfoArray(response.cs1500.nortel.com.MBSKeyInfoType[] pPhoneInfoArray);
     
     /**
-     * Sets ith "pPhoneInfo" element
+     * Sets ith "PPhoneInfo" element
      */
     void setPPhoneInfoArray(int i, response.cs1500.nortel.com.MBSKeyInfoType pPhoneInfo);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "pPhoneInfo" element
+     * Inserts and returns a new empty value (as xml) as the ith "PPhoneInfo" element
      */
     response.cs1500.nortel.com.MBSKeyInfoType insertNewPPhoneInfo(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "pPhoneInfo" element
+     * Appends and returns a new empty value (as xml) as the last "PPhoneInfo" element
      */
     response.cs1500.nortel.com.MBSKeyInfoType addNewPPhoneInfo();
     
     /**
-     * Removes the ith "pPhoneInfo" element
+     * Removes the ith "PPhoneInfo" element
      */
     void removePPhoneInfo(int i);
     
     /**
-     * Gets the "directoryNumber" element
+     * Gets the "DirectoryNumber" element
      */
     java.lang.String getDirectoryNumber();
     
     /**
-     * Gets (as xml) the "directoryNumber" element
+     * Gets (as xml) the "DirectoryNumber" element
      */
     response.cs1500.nortel.com.StnDNType xgetDirectoryNumber();
     
     /**
-     * True if has "directoryNumber" element
+     * True if has "DirectoryNumber" element
      */
     boolean isSetDirectoryNumber();
     
     /**
-     * Sets the "directoryNumber" element
+     * Sets the "DirectoryNumber" element
      */
     void setDirectoryNumber(java.lang.String directoryNumber);
     
     /**
-     * Sets (as xml) the "directoryNumber" element
+     * Sets (as xml) the "DirectoryNumber" element
      */
     void xsetDirectoryNumber(response.cs1500.nortel.com.StnDNType directoryNumber);
     
     /**
-     * Unsets the "directoryNumber" element
+     * Unsets the "DirectoryNumber" element
      */
     void unsetDirectoryNumber();
     

@@ -373,32 +373,32 @@ public interface CoreDeviceType extends XmlObject
     public void unsetOAMP2Faults();
 
     /**
-     * Gets the "stuckInterrupts" element
+     * Gets the "StuckInterrupts" element
      */
     public java.lang.String getStuckInterrupts();
 
     /**
-     * Gets (as xml) the "stuckInterrupts" element
+     * Gets (as xml) the "StuckInterrupts" element
      */
     public response.cs1500.nortel.com.StuckInterruptType xgetStuckInterrupts();
 
     /**
-     * True if has "stuckInterrupts" element
+     * True if has "StuckInterrupts" element
      */
     public boolean isSetStuckInterrupts();
 
     /**
-     * Sets the "stuckInterrupts" element
+     * Sets the "StuckInterrupts" element
      */
     public void setStuckInterrupts(java.lang.String stuckInterrupts);
 
     /**
-     * Sets (as xml) the "stuckInterrupts" element
+     * Sets (as xml) the "StuckInterrupts" element
      */
     public void xsetStuckInterrupts(response.cs1500.nortel.com.StuckInterruptType stuckInterrupts);
 
     /**
-     * Unsets the "stuckInterrupts" element
+     * Unsets the "StuckInterrupts" element
      */
     public void unsetStuckInterrupts();
 

@@ -55,72 +55,72 @@ public interface DNCTEBS extends org.apache.xmlbeans.XmlObject
     void unsetEBSGroup();
     
     /**
-     * Gets array of all "VIEBSLineOption" elements
+     * Gets array of all "VI_EBSLineOption" elements
      */
     response.cs1500.nortel.com.DNCTEBSLineOptionType.Enum[] getVIEBSLineOptionArray();
     
     /**
-     * Gets ith "VIEBSLineOption" element
+     * Gets ith "VI_EBSLineOption" element
      */
     response.cs1500.nortel.com.DNCTEBSLineOptionType.Enum getVIEBSLineOptionArray(int i);
     
     /**
-     * Gets (as xml) array of all "VIEBSLineOption" elements
+     * Gets (as xml) array of all "VI_EBSLineOption" elements
      */
     response.cs1500.nortel.com.DNCTViEBSLineOptionType[] xgetVIEBSLineOptionArray();
     
     /**
-     * Gets (as xml) ith "VIEBSLineOption" element
+     * Gets (as xml) ith "VI_EBSLineOption" element
      */
     response.cs1500.nortel.com.DNCTViEBSLineOptionType xgetVIEBSLineOptionArray(int i);
     
     /**
-     * Returns number of "VIEBSLineOption" element
+     * Returns number of "VI_EBSLineOption" element
      */
     int sizeOfVIEBSLineOptionArray();
     
     /**
-     * Sets array of all "VIEBSLineOption" element
+     * Sets array of all "VI_EBSLineOption" element
      */
     void setVIEBSLineOptionArray(response.cs1500.nortel.com.DNCTEBSLineOptionType.Enum[] viebsLineOptionArray);
     
     /**
-     * Sets ith "VIEBSLineOption" element
+     * Sets ith "VI_EBSLineOption" element
      */
     void setVIEBSLineOptionArray(int i, response.cs1500.nortel.com.DNCTEBSLineOptionType.Enum viebsLineOption);
     
     /**
-     * Sets (as xml) array of all "VIEBSLineOption" element
+     * Sets (as xml) array of all "VI_EBSLineOption" element
      */
     void xsetVIEBSLineOptionArray(response.cs1500.nortel.com.DNCTViEBSLineOptionType[] viebsLineOptionArray);
     
     /**
-     * Sets (as xml) ith "VIEBSLineOption" element
+     * Sets (as xml) ith "VI_EBSLineOption" element
      */
     void xsetVIEBSLineOptionArray(int i, response.cs1500.nortel.com.DNCTViEBSLineOptionType viebsLineOption);
     
     /**
-     * Inserts the value as the ith "VIEBSLineOption" element
+     * Inserts the value as the ith "VI_EBSLineOption" element
      */
     void insertVIEBSLineOption(int i, response.cs1500.nortel.com.DNCTEBSLineOptionType.Enum viebsLineOption);
     
     /**
-     * Appends the value as the last "VIEBSLineOption" element
+     * Appends the value as the last "VI_EBSLineOption" element
      */
     void addVIEBSLineOption(response.cs1500.nortel.com.DNCTEBSLineOptionType.Enum viebsLineOption);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "VIEBSLineOption" element
+     * Inserts and returns a new empty value (as xml) as the ith "VI_EBSLineOption" element
      */
     response.cs1500.nortel.com.DNCTViEBSLineOptionType insertNewVIEBSLineOption(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "VIEBSLineOption" element
+     * Appends and returns a new empty value (as xml) as the last "VI_EBSLineOption" element
      */
     response.cs1500.nortel.com.DNCTViEBSLineOptionType addNewVIEBSLineOption();
     
     /**
-     * Removes the ith "VIEBSLineOption" element
+     * Removes the ith "VI_EBSLineOption" element
      */
     void removeVIEBSLineOption(int i);
     
@@ -280,72 +280,72 @@ public interface DNCTEBS extends org.apache.xmlbeans.XmlObject
     void unsetMOH();
     
     /**
-     * Gets array of all "CMDEBSLineOption" elements
+     * Gets array of all "CMD_EBSLineOption" elements
      */
     response.cs1500.nortel.com.DNCTEBSLineOptionType.Enum[] getCMDEBSLineOptionArray();
     
     /**
-     * Gets ith "CMDEBSLineOption" element
+     * Gets ith "CMD_EBSLineOption" element
      */
     response.cs1500.nortel.com.DNCTEBSLineOptionType.Enum getCMDEBSLineOptionArray(int i);
     
     /**
-     * Gets (as xml) array of all "CMDEBSLineOption" elements
+     * Gets (as xml) array of all "CMD_EBSLineOption" elements
      */
     response.cs1500.nortel.com.DNCTCmdEBSLineOptionType[] xgetCMDEBSLineOptionArray();
     
     /**
-     * Gets (as xml) ith "CMDEBSLineOption" element
+     * Gets (as xml) ith "CMD_EBSLineOption" element
      */
     response.cs1500.nortel.com.DNCTCmdEBSLineOptionType xgetCMDEBSLineOptionArray(int i);
     
     /**
-     * Returns number of "CMDEBSLineOption" element
+     * Returns number of "CMD_EBSLineOption" element
      */
     int sizeOfCMDEBSLineOptionArray();
     
     /**
-     * Sets array of all "CMDEBSLineOption" element
+     * Sets array of all "CMD_EBSLineOption" element
      */
     void setCMDEBSLineOptionArray(response.cs1500.nortel.com.DNCTEBSLineOptionType.Enum[] cmdebsLineOptionArray);
     
     /**
-     * Sets ith "CMDEBSLineOption" element
+     * Sets ith "CMD_EBSLineOption" element
      */
     void setCMDEBSLineOptionArray(int i, response.cs1500.nortel.com.DNCTEBSLineOptionType.Enum cmdebsLineOption);
     
     /**
-     * Sets (as xml) array of all "CMDEBSLineOption" element
+     * Sets (as xml) array of all "CMD_EBSLineOption" element
      */
     void xsetCMDEBSLineOptionArray(response.cs1500.nortel.com.DNCTCmdEBSLineOptionType[] cmdebsLineOptionArray);
     
     /**
-     * Sets (as xml) ith "CMDEBSLineOption" element
+     * Sets (as xml) ith "CMD_EBSLineOption" element
      */
     void xsetCMDEBSLineOptionArray(int i, response.cs1500.nortel.com.DNCTCmdEBSLineOptionType cmdebsLineOption);
     
     /**
-     * Inserts the value as the ith "CMDEBSLineOption" element
+     * Inserts the value as the ith "CMD_EBSLineOption" element
      */
     void insertCMDEBSLineOption(int i, response.cs1500.nortel.com.DNCTEBSLineOptionType.Enum cmdebsLineOption);
     
     /**
-     * Appends the value as the last "CMDEBSLineOption" element
+     * Appends the value as the last "CMD_EBSLineOption" element
      */
     void addCMDEBSLineOption(response.cs1500.nortel.com.DNCTEBSLineOptionType.Enum cmdebsLineOption);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "CMDEBSLineOption" element
+     * Inserts and returns a new empty value (as xml) as the ith "CMD_EBSLineOption" element
      */
     response.cs1500.nortel.com.DNCTCmdEBSLineOptionType insertNewCMDEBSLineOption(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "CMDEBSLineOption" element
+     * Appends and returns a new empty value (as xml) as the last "CMD_EBSLineOption" element
      */
     response.cs1500.nortel.com.DNCTCmdEBSLineOptionType addNewCMDEBSLineOption();
     
     /**
-     * Removes the ith "CMDEBSLineOption" element
+     * Removes the ith "CMD_EBSLineOption" element
      */
     void removeCMDEBSLineOption(int i);
     

@@ -17,62 +17,62 @@ public interface DPCLocationType extends org.apache.xmlbeans.XmlObject
         .resolveHandle("dpclocationtype2267type");
     
     /**
-     * Gets the "network" element
+     * Gets the "Network" element
      */
     int getNetwork();
     
     /**
-     * Gets (as xml) the "network" element
+     * Gets (as xml) the "Network" element
      */
     response.cs1500.nortel.com.DPCLocType xgetNetwork();
     
     /**
-     * Sets the "network" element
+     * Sets the "Network" element
      */
     void setNetwork(int network);
     
     /**
-     * Sets (as xml) the "network" element
+     * Sets (as xml) the "Network" element
      */
     void xsetNetwork(response.cs1500.nortel.com.DPCLocType network);
     
     /**
-     * Gets the "cluster" element
+     * Gets the "Cluster" element
      */
     int getCluster();
     
     /**
-     * Gets (as xml) the "cluster" element
+     * Gets (as xml) the "Cluster" element
      */
     response.cs1500.nortel.com.DPCLocType xgetCluster();
     
     /**
-     * Sets the "cluster" element
+     * Sets the "Cluster" element
      */
     void setCluster(int cluster);
     
     /**
-     * Sets (as xml) the "cluster" element
+     * Sets (as xml) the "Cluster" element
      */
     void xsetCluster(response.cs1500.nortel.com.DPCLocType cluster);
     
     /**
-     * Gets the "member" element
+     * Gets the "Member" element
      */
     int getMember();
     
     /**
-     * Gets (as xml) the "member" element
+     * Gets (as xml) the "Member" element
      */
     response.cs1500.nortel.com.DPCLocType xgetMember();
     
     /**
-     * Sets the "member" element
+     * Sets the "Member" element
      */
     void setMember(int member);
     
     /**
-     * Sets (as xml) the "member" element
+     * Sets (as xml) the "Member" element
      */
     void xsetMember(response.cs1500.nortel.com.DPCLocType member);
     

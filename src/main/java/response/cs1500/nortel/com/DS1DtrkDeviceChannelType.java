@@ -36,22 +36,22 @@ public interface DS1DtrkDeviceChannelType extends XmlObject {
   ).resolveHandle("ds1dtrkdevicechanneltype595ftype");
 
   /**
-   * Gets the "Channel" attribute
+   * Gets the "Channel" element
    */
   byte getChannel();
 
   /**
-   * Gets (as xml) the "Channel" attribute
+   * Gets (as xml) the "Channel" element
    */
   ChannelLocType xgetChannel();
 
   /**
-   * Sets the "Channel" attribute
+   * Sets the "Channel" element
    */
   void setChannel(byte channel);
 
   /**
-   * Sets (as xml) the "Channel" attribute
+   * Sets (as xml) the "Channel" element
    */
   void xsetChannel(ChannelLocType channel);
 

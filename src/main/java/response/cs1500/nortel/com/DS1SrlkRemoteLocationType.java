@@ -84,9 +84,9 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
     byte getFrame();
     
     /**
-     * Gets (as xml) the "Frame" element.
+     * Gets (as xml) the "frame" element.
      * 
-     * @return A FrameLocType containing the "Frame" element.
+     * @return A FrameLocType containing the "frame" element.
      */    
     response.cs1500.nortel.com.FrameLocType xgetFrame();
     
@@ -98,7 +98,7 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
     void setFrame( byte frame );
     
     /**
-     * Sets (as xml) the "Frame" element.
+     * Sets (as xml) the "frame" element.
      * 
      * @param frame A FrameLocType object whose value to set. 
      */
@@ -112,9 +112,9 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
     byte getShelf();
     
     /**
-     * Gets (as xml) the "Shelf" element.
+     * Gets (as xml) the "shelf" element.
      * 
-     * @return A ShelfLocType containing the "Shelf" element.
+     * @return A ShelfLocType containing the "shelf" element.
      */    
     response.cs1500.nortel.com.ShelfLocType xgetShelf();
     
@@ -126,7 +126,7 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
     void setShelf( byte shelf );
     
     /**
-     * Sets (as xml) the "Shelf" element.
+     * Sets (as xml) the "shelf" element.
      * 
      * @param shelf A ShelfLocType object whose value to set. 
      */
@@ -140,14 +140,14 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
     byte getPack();
     
     /**
-     * Gets (as xml) the "Pack" element.
+     * Gets (as xml) the "pack" element.
      * 
-     * @return An XmlByte containing the "Pack" element.
+     * @return An XmlByte containing the "pack" element.
      */
     org.apache.xmlbeans.XmlByte xgetPack();
     
     /**
-     * True if has "Pack" element.
+     * True if has "pack" element.
      * 
      * @return A boolean value. 
      */
@@ -161,14 +161,14 @@ public interface DS1SrlkRemoteLocationType extends XmlObject
     void setPack( byte pack );
     
     /**
-     * Sets (as xml) the "Pack" element.
+     * Sets (as xml) the "pack" element.
      * 
      * @param pack An XmlByte object whose value to set.
      */
     void xsetPack( org.apache.xmlbeans.XmlByte pack );
     
     /**
-     * Unsets the "Pack" element.
+     * Unsets the "pack" element.
      */
     void unsetPack();
     

@@ -365,33 +365,33 @@ public interface DeviceType extends XmlObject {
     void removeCoreDevice(int i);
 
     /**
-     * Gets the "SystemCoreStatus" attribute
+     * Gets the "SystemCoreStatus" element
      */
     java.lang.String getSystemCoreStatus();
 
     /**
-     * Gets (as xml) the "SystemCoreStatus" attribute
+     * Gets (as xml) the "SystemCoreStatus" element
      */
     response.cs1500.nortel.com.SystemCoreStatusType xgetSystemCoreStatus();
 
     /**
-     * True if has "SystemCoreStatus" attribute
+     * True if has "SystemCoreStatus" element
      */
     boolean isSetSystemCoreStatus();
 
     /**
-     * Sets the "SystemCoreStatus" attribute
+     * Sets the "SystemCoreStatus" element
      */
     void setSystemCoreStatus(java.lang.String systemCoreStatus);
 
     /**
-     * Sets (as xml) the "SystemCoreStatus" attribute
+     * Sets (as xml) the "SystemCoreStatus" element
      */
     void xsetSystemCoreStatus(
             response.cs1500.nortel.com.SystemCoreStatusType systemCoreStatus);
 
     /**
-     * Unsets the "SystemCoreStatus" attribute
+     * Unsets the "SystemCoreStatus" element
      */
     void unsetSystemCoreStatus();
 

@@ -25,142 +25,142 @@ public interface DiffServeType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(DiffServeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("diffservetypeb109type");
 
     /**
-     * Gets the "expeditedForwarding" element
+     * Gets the "ExpeditedForwarding" element
      */
     XmlObject getExpeditedForwarding();
 
     /**
-     * True if has "expeditedForwarding" element
+     * True if has "ExpeditedForwarding" element
      */
     boolean isSetExpeditedForwarding();
 
     /**
-     * Sets the "expeditedForwarding" element
+     * Sets the "ExpeditedForwarding" element
      */
     void setExpeditedForwarding(XmlObject expeditedForwarding);
 
     /**
-     * Appends and returns a new empty "expeditedForwarding" element
+     * Appends and returns a new empty "ExpeditedForwarding" element
      */
     XmlObject addNewExpeditedForwarding();
 
     /**
-     * Unsets the "expeditedForwarding" element
+     * Unsets the "ExpeditedForwarding" element
      */
     void unsetExpeditedForwarding();
 
     /**
-     * Gets the "assuredForwarding" element
+     * Gets the "AssuredForwarding" element
      */
     int getAssuredForwarding();
 
     /**
-     * Gets (as xml) the "assuredForwarding" element
+     * Gets (as xml) the "AssuredForwarding" element
      */
     AssuredForwardingType xgetAssuredForwarding();
 
     /**
-     * True if has "assuredForwarding" element
+     * True if has "AssuredForwarding" element
      */
     boolean isSetAssuredForwarding();
 
     /**
-     * Sets the "assuredForwarding" element
+     * Sets the "AssuredForwarding" element
      */
     void setAssuredForwarding(int assuredForwarding);
 
     /**
-     * Sets (as xml) the "assuredForwarding" element
+     * Sets (as xml) the "AssuredForwarding" element
      */
     void xsetAssuredForwarding(AssuredForwardingType assuredForwarding);
 
     /**
-     * Unsets the "assuredForwarding" element
+     * Unsets the "AssuredForwarding" element
      */
     void unsetAssuredForwarding();
 
     /**
-     * Gets the "defaultForwarding" element
+     * Gets the "DefaultForwarding" element
      */
     XmlObject getDefaultForwarding();
 
     /**
-     * True if has "defaultForwarding" element
+     * True if has "DefaultForwarding" element
      */
     boolean isSetDefaultForwarding();
 
     /**
-     * Sets the "defaultForwarding" element
+     * Sets the "DefaultForwarding" element
      */
     void setDefaultForwarding(XmlObject defaultForwarding);
 
     /**
-     * Appends and returns a new empty "defaultForwarding" element
+     * Appends and returns a new empty "DefaultForwarding" element
      */
     XmlObject addNewDefaultForwarding();
 
     /**
-     * Unsets the "defaultForwarding" element
+     * Unsets the "DefaultForwarding" element
      */
     void unsetDefaultForwarding();
 
     /**
-     * Gets the "classSelector" element
+     * Gets the "ClassSelector" element
      */
     int getClassSelector();
 
     /**
-     * Gets (as xml) the "classSelector" element
+     * Gets (as xml) the "ClassSelector" element
      */
     ClassSelectorType xgetClassSelector();
 
     /**
-     * True if has "classSelector" element
+     * True if has "ClassSelector" element
      */
     boolean isSetClassSelector();
 
     /**
-     * Sets the "classSelector" element
+     * Sets the "ClassSelector" element
      */
     void setClassSelector(int classSelector);
 
     /**
-     * Sets (as xml) the "classSelector" element
+     * Sets (as xml) the "ClassSelector" element
      */
     void xsetClassSelector(ClassSelectorType classSelector);
 
     /**
-     * Unsets the "classSelector" element
+     * Unsets the "ClassSelector" element
      */
     void unsetClassSelector();
 
     /**
-     * Gets the "userAssigned" element
+     * Gets the "UserAssigned" element
      */
     int getUserAssigned();
 
     /**
-     * Gets (as xml) the "userAssigned" element
+     * Gets (as xml) the "UserAssigned" element
      */
     UserAssignedType xgetUserAssigned();
 
     /**
-     * True if has "userAssigned" element
+     * True if has "UserAssigned" element
      */
     boolean isSetUserAssigned();
 
     /**
-     * Sets the "userAssigned" element
+     * Sets the "UserAssigned" element
      */
     void setUserAssigned(int userAssigned);
 
     /**
-     * Sets (as xml) the "userAssigned" element
+     * Sets (as xml) the "UserAssigned" element
      */
     void xsetUserAssigned(UserAssignedType userAssigned);
 
     /**
-     * Unsets the "userAssigned" element
+     * Unsets the "UserAssigned" element
      */
     void unsetUserAssigned();
 

@@ -25,32 +25,32 @@ public interface DifferentiatedServicesType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(DifferentiatedServicesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("differentiatedservicestype3201type");
 
     /**
-     * Gets the "diffServeCallControl" element
+     * Gets the "DiffServeCallControl" element
      */
     response.cs1500.nortel.com.DiffServeType getDiffServeCallControl();
 
     /**
-     * Sets the "diffServeCallControl" element
+     * Sets the "DiffServeCallControl" element
      */
     void setDiffServeCallControl(response.cs1500.nortel.com.DiffServeType diffServeCallControl);
 
     /**
-     * Appends and returns a new empty "diffServeCallControl" element
+     * Appends and returns a new empty "DiffServeCallControl" element
      */
     response.cs1500.nortel.com.DiffServeType addNewDiffServeCallControl();
 
     /**
-     * Gets the "diffServeVoicePacket" element
+     * Gets the "DiffServeVoicePacket" element
      */
     response.cs1500.nortel.com.DiffServeType getDiffServeVoicePacket();
 
     /**
-     * Sets the "diffServeVoicePacket" element
+     * Sets the "DiffServeVoicePacket" element
      */
     void setDiffServeVoicePacket(response.cs1500.nortel.com.DiffServeType diffServeVoicePacket);
 
     /**
-     * Appends and returns a new empty "diffServeVoicePacket" element
+     * Appends and returns a new empty "DiffServeVoicePacket" element
      */
     response.cs1500.nortel.com.DiffServeType addNewDiffServeVoicePacket();
 

@@ -84,72 +84,72 @@ public interface ESMALocationType extends XmlObject
     void xsetEquipDevName(EquipDevNameType equipDevName);
 
     /**
-     * Gets the "Frame" element
+     * Gets the "frame" element
      */
     byte getFrame();
 
     /**
-     * Gets (as xml) the "Frame" element
+     * Gets (as xml) the "frame" element
      */
     FrameLocType xgetFrame();
 
     /**
-     * Sets the "Frame" element
+     * Sets the "frame" element
      */
     void setFrame(byte frame);
 
     /**
-     * Sets (as xml) the "Frame" element
+     * Sets (as xml) the "frame" element
      */
     void xsetFrame(FrameLocType frame);
 
     /**
-     * Gets the "Shelf" element
+     * Gets the "shelf" element
      */
     byte getShelf();
 
     /**
-     * Gets (as xml) the "Shelf" element
+     * Gets (as xml) the "shelf" element
      */
     ShelfLocType xgetShelf();
 
     /**
-     * Sets the "Shelf" element
+     * Sets the "shelf" element
      */
     void setShelf(byte shelf);
 
     /**
-     * Sets (as xml) the "Shelf" element
+     * Sets (as xml) the "shelf" element
      */
     void xsetShelf(ShelfLocType shelf);
 
     /**
-     * Gets the "Pack" element
+     * Gets the "pack" element
      */
     byte getPack();
 
     /**
-     * Gets (as xml) the "Pack" element
+     * Gets (as xml) the "pack" element
      */
     org.apache.xmlbeans.XmlByte xgetPack();
 
     /**
-     * True if has "Pack" element
+     * True if has "pack" element
      */
     boolean isSetPack();
 
     /**
-     * Sets the "Pack" element
+     * Sets the "pack" element
      */
     void setPack(byte pack);
 
     /**
-     * Sets (as xml) the "Pack" element
+     * Sets (as xml) the "pack" element
      */
     void xsetPack(org.apache.xmlbeans.XmlByte pack);
 
     /**
-     * Unsets the "Pack" element
+     * Unsets the "pack" element
      */
     void unsetPack();
 

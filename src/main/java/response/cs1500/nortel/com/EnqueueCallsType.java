@@ -25,52 +25,52 @@ public interface EnqueueCallsType extends XmlObject
             .resolveHandle("enqueuecallstype3a54type");
 
     /**
-     * Gets the "callsEnqueued" element
+     * Gets the "CallsEnqueued" element
      */
     YesNoType.Enum getCallsEnqueued();
 
     /**
-     * Gets (as xml) the "callsEnqueued" element
+     * Gets (as xml) the "CallsEnqueued" element
      */
     YesNoType xgetCallsEnqueued();
 
     /**
-     * Sets the "callsEnqueued" element
+     * Sets the "CallsEnqueued" element
      */
     void setCallsEnqueued( YesNoType.Enum callsEnqueued);
 
     /**
-     * Sets (as xml) the "callsEnqueued" element
+     * Sets (as xml) the "CallsEnqueued" element
      */
     void xsetCallsEnqueued(YesNoType callsEnqueued);
 
     /**
-     * Gets the "maxCallsEnqueued" element
+     * Gets the "MaxCallsEnqueued" element
      */
     int getMaxCallsEnqueued();
 
     /**
-     * Gets (as xml) the "maxCallsEnqueued" element
+     * Gets (as xml) the "MaxCallsEnqueued" element
      */
     MaxCallsEnqueuedType xgetMaxCallsEnqueued();
 
     /**
-     * True if has "maxCallsEnqueued" element
+     * True if has "MaxCallsEnqueued" element
      */
     boolean isSetMaxCallsEnqueued();
 
     /**
-     * Sets the "maxCallsEnqueued" element
+     * Sets the "MaxCallsEnqueued" element
      */
     void setMaxCallsEnqueued(int maxCallsEnqueued);
 
     /**
-     * Sets (as xml) the "maxCallsEnqueued" element
+     * Sets (as xml) the "MaxCallsEnqueued" element
      */
     void xsetMaxCallsEnqueued(MaxCallsEnqueuedType maxCallsEnqueued);
 
     /**
-     * Unsets the "maxCallsEnqueued" element
+     * Unsets the "MaxCallsEnqueued" element
      */
     void unsetMaxCallsEnqueued();
 
@@ -105,122 +105,122 @@ public interface EnqueueCallsType extends XmlObject
     void unsetCFDQ();
 
     /**
-     * Gets the "recordedAnncTrkGrp" element
+     * Gets the "RecordedAnncTrkGrp" element
      */
     int getRecordedAnncTrkGrp();
 
     /**
-     * Gets (as xml) the "recordedAnncTrkGrp" element
+     * Gets (as xml) the "RecordedAnncTrkGrp" element
      */
     RouteNumType xgetRecordedAnncTrkGrp();
 
     /**
-     * True if has "recordedAnncTrkGrp" element
+     * True if has "RecordedAnncTrkGrp" element
      */
     boolean isSetRecordedAnncTrkGrp();
 
     /**
-     * Sets the "recordedAnncTrkGrp" element
+     * Sets the "RecordedAnncTrkGrp" element
      */
     void setRecordedAnncTrkGrp(int recordedAnncTrkGrp);
 
     /**
-     * Sets (as xml) the "recordedAnncTrkGrp" element
+     * Sets (as xml) the "RecordedAnncTrkGrp" element
      */
     void xsetRecordedAnncTrkGrp(RouteNumType recordedAnncTrkGrp);
 
     /**
-     * Unsets the "recordedAnncTrkGrp" element
+     * Unsets the "RecordedAnncTrkGrp" element
      */
     void unsetRecordedAnncTrkGrp();
 
     /**
-     * Gets the "announcement1" element
+     * Gets the "Announcement1" element
      */
     String getAnnouncement1();
 
     /**
-     * Gets (as xml) the "announcement1" element
+     * Gets (as xml) the "Announcement1" element
      */
     AnncNumType xgetAnnouncement1();
 
     /**
-     * True if has "announcement1" element
+     * True if has "Announcement1" element
      */
     boolean isSetAnnouncement1();
 
     /**
-     * Sets the "announcement1" element
+     * Sets the "Announcement1" element
      */
     void setAnnouncement1(String announcement1);
 
     /**
-     * Sets (as xml) the "announcement1" element
+     * Sets (as xml) the "Announcement1" element
      */
     void xsetAnnouncement1(AnncNumType announcement1);
 
     /**
-     * Unsets the "announcement1" element
+     * Unsets the "Announcement1" element
      */
     void unsetAnnouncement1();
 
     /**
-     * Gets the "announcement2" element
+     * Gets the "Announcement2" element
      */
     String getAnnouncement2();
 
     /**
-     * Gets (as xml) the "announcement2" element
+     * Gets (as xml) the "Announcement2" element
      */
     AnncNumType xgetAnnouncement2();
 
     /**
-     * True if has "announcement2" element
+     * True if has "Announcement2" element
      */
     boolean isSetAnnouncement2();
 
     /**
-     * Sets the "announcement2" element
+     * Sets the "Announcement2" element
      */
     void setAnnouncement2(String announcement2);
 
     /**
-     * Sets (as xml) the "announcement2" element
+     * Sets (as xml) the "Announcement2" element
      */
     void xsetAnnouncement2(AnncNumType announcement2);
 
     /**
-     * Unsets the "announcement2" element
+     * Unsets the "Announcement2" element
      */
     void unsetAnnouncement2();
 
     /**
-     * Gets the "interAnncTime" element
+     * Gets the "InterAnncTime" element
      */
     int getInterAnncTime();
 
     /**
-     * Gets (as xml) the "interAnncTime" element
+     * Gets (as xml) the "InterAnncTime" element
      */
     InterAnncTimeType xgetInterAnncTime();
 
     /**
-     * True if has "interAnncTime" element
+     * True if has "InterAnncTime" element
      */
     boolean isSetInterAnncTime();
 
     /**
-     * Sets the "interAnncTime" element
+     * Sets the "InterAnncTime" element
      */
     void setInterAnncTime(int interAnncTime);
 
     /**
-     * Sets (as xml) the "interAnncTime" element
+     * Sets (as xml) the "InterAnncTime" element
      */
     void xsetInterAnncTime(InterAnncTimeType interAnncTime);
 
     /**
-     * Unsets the "interAnncTime" element
+     * Unsets the "InterAnncTime" element
      */
     void unsetInterAnncTime();
 
@@ -285,27 +285,27 @@ public interface EnqueueCallsType extends XmlObject
     void unsetVDRAStopSignal();
 
     /**
-     * Gets the "audioTreatment" element
+     * Gets the "AudioTreatment" element
      */
     EnqueueAudioTreatmentType getAudioTreatment();
 
     /**
-     * True if has "audioTreatment" element
+     * True if has "AudioTreatment" element
      */
     boolean isSetAudioTreatment();
 
     /**
-     * Sets the "audioTreatment" element
+     * Sets the "AudioTreatment" element
      */
     void setAudioTreatment(EnqueueAudioTreatmentType audioTreatment);
 
     /**
-     * Appends and returns a new empty "audioTreatment" element
+     * Appends and returns a new empty "AudioTreatment" element
      */
     EnqueueAudioTreatmentType addNewAudioTreatment();
 
     /**
-     * Unsets the "audioTreatment" element
+     * Unsets the "AudioTreatment" element
      */
     void unsetAudioTreatment();
 

@@ -19,17 +19,17 @@ public interface GWLinesInfoType extends org.apache.xmlbeans.XmlObject {
                     .resolveHandle("gwlinesinfotypead16type");
 
     /**
-     * Gets the "gatewayLineLocation" element
+     * Gets the "GatewayLineLocation" element
      */
     GatewayLineLocType getGatewayLineLocation();
 
     /**
-     * @param gatewayLineLocation the new "gatewayLineLocation" element
+     * @param gatewayLineLocation the new "GatewayLineLocation" element
      */
     void setGatewayLineLocation(GatewayLineLocType gatewayLineLocation);
 
     /**
-     * Adds a new "gatewayLineLocation" element
+     * Adds a new "GatewayLineLocation" element
      */
     GatewayLineLocType addNewGatewayLineLocation();
 

@@ -36,152 +36,152 @@ public interface GatewayListType extends org.apache.xmlbeans.XmlObject
     GatewayLocationType addNewGatewayLocation();
     
     /**
-     * Gets the "PROT" attribute
+     * Gets the "PROT" element
      */
     GatewayProtocolType.Enum getPROT();
     
     /**
-     * Gets (as xml) the "PROT" attribute
+     * Gets (as xml) the "PROT" element
      */
     GatewayProtocolType xgetPROT();
     
     /**
-     * Sets the "PROT" attribute
+     * Sets the "PROT" element
      */
     void setPROT(final GatewayProtocolType.Enum prot);
     
     /**
-     * Sets (as xml) the "PROT" attribute
+     * Sets (as xml) the "PROT" element
      */
     void xsetPROT(final GatewayProtocolType prot);
     
     /**
-     * Gets the "STIA" attribute
+     * Gets the "STIA" element
      */
     YesNoType.Enum getSTIA();
     
     /**
-     * Gets (as xml) the "STIA" attribute
+     * Gets (as xml) the "STIA" element
      */
     YesNoType xgetSTIA();
     
     /**
-     * Sets the "STIA" attribute
+     * Sets the "STIA" element
      */
     void setSTIA(final YesNoType.Enum stia);
     
     /**
-     * Sets (as xml) the "STIA" attribute
+     * Sets (as xml) the "STIA" element
      */
     void xsetSTIA(final YesNoType stia);
     
     /**
-     * Gets the "PIP" attribute
+     * Gets the "PIP" element
      */
     java.lang.String getPIP();
     
     /**
-     * Gets (as xml) the "PIP" attribute
+     * Gets (as xml) the "PIP" element
      */
     org.apache.xmlbeans.XmlString xgetPIP();
     
     /**
-     * True if has "PIP" attribute
+     * True if has "PIP" element
      */
     boolean isSetPIP();
     
     /**
-     * Sets the "PIP" attribute
+     * Sets the "PIP" element
      */
     void setPIP(final java.lang.String pip);
     
     /**
-     * Sets (as xml) the "PIP" attribute
+     * Sets (as xml) the "PIP" element
      */
     void xsetPIP(final org.apache.xmlbeans.XmlString pip);
     
     /**
-     * Unsets the "PIP" attribute
+     * Unsets the "PIP" element
      */
     void unsetPIP();
     
     /**
-     * Gets the "MXLN" attribute
+     * Gets the "MXLN" element
      */
     int getMXLN();
     
     /**
-     * Gets (as xml) the "MXLN" attribute
+     * Gets (as xml) the "MXLN" element
      */
     GatewayLineNumType xgetMXLN();
     
     /**
-     * True if has "MXLN" attribute
+     * True if has "MXLN" element
      */
     boolean isSetMXLN();
     
     /**
-     * Sets the "MXLN" attribute
+     * Sets the "MXLN" element
      */
     void setMXLN(final int mxln);
     
     /**
-     * Sets (as xml) the "MXLN" attribute
+     * Sets (as xml) the "MXLN" element
      */
     void xsetMXLN(final GatewayLineNumType mxln);
     
     /**
-     * Unsets the "MXLN" attribute
+     * Unsets the "MXLN" element
      */
     void unsetMXLN();
     
     /**
-     * Gets the "MXD1" attribute
+     * Gets the "MXD1" element
      */
     int getMXD1();
     
     /**
-     * Gets (as xml) the "MXD1" attribute
+     * Gets (as xml) the "MXD1" element
      */
     MaxDS1CapacityType xgetMXD1();
     
     /**
-     * True if has "MXD1" attribute
+     * True if has "MXD1" element
      */
     boolean isSetMXD1();
     
     /**
-     * Sets the "MXD1" attribute
+     * Sets the "MXD1" element
      */
     void setMXD1(final int mxd1);
     
     /**
-     * Sets (as xml) the "MXD1" attribute
+     * Sets (as xml) the "MXD1" element
      */
     void xsetMXD1(final MaxDS1CapacityType mxd1);
     
     /**
-     * Unsets the "MXD1" attribute
+     * Unsets the "MXD1" element
      */
     void unsetMXD1();
     
     /**
-     * Gets the "LOCN" attribute
+     * Gets the "LOCN" element
      */
     java.lang.String getLOCN();
     
     /**
-     * Gets (as xml) the "LOCN" attribute
+     * Gets (as xml) the "LOCN" element
      */
     NameType xgetLOCN();
     
     /**
-     * Sets the "LOCN" attribute
+     * Sets the "LOCN" element
      */
     void setLOCN(final java.lang.String locn);
     
     /**
-     * Sets (as xml) the "LOCN" attribute
+     * Sets (as xml) the "LOCN" element
      */
     void xsetLOCN(final NameType locn);
     

@@ -351,22 +351,22 @@ public interface H248TrunkGatewayType extends org.apache.xmlbeans.XmlObject
     void xsetTKID(response.cs1500.nortel.com.Name8Type tkid);
     
     /**
-     * Gets the "alarmClass" element
+     * Gets the "AlarmClass" element
      */
     response.cs1500.nortel.com.AlarmClassType.Enum getAlarmClass();
     
     /**
-     * Gets (as xml) the "alarmClass" element
+     * Gets (as xml) the "AlarmClass" element
      */
     response.cs1500.nortel.com.AlarmClassType xgetAlarmClass();
     
     /**
-     * Sets the "alarmClass" element
+     * Sets the "AlarmClass" element
      */
     void setAlarmClass(response.cs1500.nortel.com.AlarmClassType.Enum alarmClass);
     
     /**
-     * Sets (as xml) the "alarmClass" element
+     * Sets (as xml) the "AlarmClass" element
      */
     void xsetAlarmClass(response.cs1500.nortel.com.AlarmClassType alarmClass);
     

@@ -20,102 +20,102 @@ public interface IBSRAppType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IBSRAppType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("ibsrapptypea78atype");
     
     /**
-     * Gets the "primaryIP" element
+     * Gets the "PrimaryIP" element
      */
     java.lang.String getPrimaryIP();
     
     /**
-     * Gets (as xml) the "primaryIP" element
+     * Gets (as xml) the "PrimaryIP" element
      */
     org.apache.xmlbeans.XmlString xgetPrimaryIP();
     
     /**
-     * Sets the "primaryIP" element
+     * Sets the "PrimaryIP" element
      */
     void setPrimaryIP(java.lang.String primaryIP);
     
     /**
-     * Sets (as xml) the "primaryIP" element
+     * Sets (as xml) the "PrimaryIP" element
      */
     void xsetPrimaryIP(org.apache.xmlbeans.XmlString primaryIP);
     
     /**
-     * Gets the "primaryPort" element
+     * Gets the "PrimaryPort" element
      */
     int getPrimaryPort();
     
     /**
-     * Gets (as xml) the "primaryPort" element
+     * Gets (as xml) the "PrimaryPort" element
      */
     response.cs1500.nortel.com.TCPPort1Type xgetPrimaryPort();
     
     /**
-     * Sets the "primaryPort" element
+     * Sets the "PrimaryPort" element
      */
     void setPrimaryPort(int primaryPort);
     
     /**
-     * Sets (as xml) the "primaryPort" element
+     * Sets (as xml) the "PrimaryPort" element
      */
     void xsetPrimaryPort(response.cs1500.nortel.com.TCPPort1Type primaryPort);
     
     /**
-     * Gets the "alternateIP" element
+     * Gets the "AlternateIP" element
      */
     java.lang.String getAlternateIP();
     
     /**
-     * Gets (as xml) the "alternateIP" element
+     * Gets (as xml) the "AlternateIP" element
      */
     org.apache.xmlbeans.XmlString xgetAlternateIP();
     
     /**
-     * True if has "alternateIP" element
+     * True if has "AlternateIP" element
      */
     boolean isSetAlternateIP();
     
     /**
-     * Sets the "alternateIP" element
+     * Sets the "AlternateIP" element
      */
     void setAlternateIP(java.lang.String alternateIP);
     
     /**
-     * Sets (as xml) the "alternateIP" element
+     * Sets (as xml) the "AlternateIP" element
      */
     void xsetAlternateIP(org.apache.xmlbeans.XmlString alternateIP);
     
     /**
-     * Unsets the "alternateIP" element
+     * Unsets the "AlternateIP" element
      */
     void unsetAlternateIP();
     
     /**
-     * Gets the "alternatePort" element
+     * Gets the "AlternatePort" element
      */
     int getAlternatePort();
     
     /**
-     * Gets (as xml) the "alternatePort" element
+     * Gets (as xml) the "AlternatePort" element
      */
     response.cs1500.nortel.com.TCPPort1Type xgetAlternatePort();
     
     /**
-     * True if has "alternatePort" element
+     * True if has "AlternatePort" element
      */
     boolean isSetAlternatePort();
     
     /**
-     * Sets the "alternatePort" element
+     * Sets the "AlternatePort" element
      */
     void setAlternatePort(int alternatePort);
     
     /**
-     * Sets (as xml) the "alternatePort" element
+     * Sets (as xml) the "AlternatePort" element
      */
     void xsetAlternatePort(response.cs1500.nortel.com.TCPPort1Type alternatePort);
     
     /**
-     * Unsets the "alternatePort" element
+     * Unsets the "AlternatePort" element
      */
     void unsetAlternatePort();
     

@@ -20,92 +20,92 @@ public interface ICPType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ICPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("icptype19bdtype");
     
     /**
-     * Gets the "route" element
+     * Gets the "Route" element
      */
     int getRoute();
     
     /**
-     * Gets (as xml) the "route" element
+     * Gets (as xml) the "Route" element
      */
     RouteNumType xgetRoute();
     
     /**
-     * True if has "route" element
+     * True if has "Route" element
      */
     boolean isSetRoute();
     
     /**
-     * Sets the "route" element
+     * Sets the "Route" element
      */
     void setRoute(int route);
     
     /**
-     * Sets (as xml) the "route" element
+     * Sets (as xml) the "Route" element
      */
     void xsetRoute(RouteNumType route);
     
     /**
-     * Unsets the "route" element
+     * Unsets the "Route" element
      */
     void unsetRoute();
     
     /**
-     * Gets the "genericCondition" element
+     * Gets the "GenericCondition" element
      */
     GCONType.Enum getGenericCondition();
     
     /**
-     * Gets (as xml) the "genericCondition" element
+     * Gets (as xml) the "GenericCondition" element
      */
     GCONType xgetGenericCondition();
     
     /**
-     * True if has "genericCondition" element
+     * True if has "GenericCondition" element
      */
     boolean isSetGenericCondition();
     
     /**
-     * Sets the "genericCondition" element
+     * Sets the "GenericCondition" element
      */
     void setGenericCondition(GCONType.Enum genericCondition);
     
     /**
-     * Sets (as xml) the "genericCondition" element
+     * Sets (as xml) the "GenericCondition" element
      */
     void xsetGenericCondition(GCONType genericCondition);
     
     /**
-     * Unsets the "genericCondition" element
+     * Unsets the "GenericCondition" element
      */
     void unsetGenericCondition();
     
     /**
-     * Gets the "screen" element
+     * Gets the "Screen" element
      */
     int getScreen();
     
     /**
-     * Gets (as xml) the "screen" element
+     * Gets (as xml) the "Screen" element
      */
     ScreenNumType xgetScreen();
     
     /**
-     * True if has "screen" element
+     * True if has "Screen" element
      */
     boolean isSetScreen();
     
     /**
-     * Sets the "screen" element
+     * Sets the "Screen" element
      */
     void setScreen(int screen);
     
     /**
-     * Sets (as xml) the "screen" element
+     * Sets (as xml) the "Screen" element
      */
     void xsetScreen(ScreenNumType screen);
     
     /**
-     * Unsets the "screen" element
+     * Unsets the "Screen" element
      */
     void unsetScreen();
     

@@ -39,32 +39,32 @@ public interface InwatsType extends org.apache.xmlbeans.XmlObject
     void xsetVFGSize(response.cs1500.nortel.com.VFGSizeType vfgSize);
     
     /**
-     * Gets the "specialBillingNumber" element
+     * Gets the "SpecialBillingNumber" element
      */
     java.lang.String getSpecialBillingNumber();
     
     /**
-     * Gets (as xml) the "specialBillingNumber" element
+     * Gets (as xml) the "SpecialBillingNumber" element
      */
     response.cs1500.nortel.com.StnDNType xgetSpecialBillingNumber();
     
     /**
-     * True if has "specialBillingNumber" element
+     * True if has "SpecialBillingNumber" element
      */
     boolean isSetSpecialBillingNumber();
     
     /**
-     * Sets the "specialBillingNumber" element
+     * Sets the "SpecialBillingNumber" element
      */
     void setSpecialBillingNumber(java.lang.String specialBillingNumber);
     
     /**
-     * Sets (as xml) the "specialBillingNumber" element
+     * Sets (as xml) the "SpecialBillingNumber" element
      */
     void xsetSpecialBillingNumber(response.cs1500.nortel.com.StnDNType specialBillingNumber);
     
     /**
-     * Unsets the "specialBillingNumber" element
+     * Unsets the "SpecialBillingNumber" element
      */
     void unsetSpecialBillingNumber();
     

@@ -77,42 +77,42 @@ public interface LCMCLocationType extends org.apache.xmlbeans.XmlObject {
     void xsetEquipDevName(response.cs1500.nortel.com.EquipDevNameType equipDevName);
 
     /**
-     * Gets the "Frame" element
+     * Gets the "frame" element
      */
     byte getFrame();
 
     /**
-     * Gets (as xml) the "Frame" element
+     * Gets (as xml) the "frame" element
      */
     response.cs1500.nortel.com.FrameLocType xgetFrame();
 
     /**
-     * Sets the "Frame" element
+     * Sets the "frame" element
      */
     void setFrame(byte frame);
 
     /**
-     * Sets (as xml) the "Frame" element
+     * Sets (as xml) the "frame" element
      */
     void xsetFrame(response.cs1500.nortel.com.FrameLocType frame);
 
     /**
-     * Gets the "Shelf" element
+     * Gets the "shelf" element
      */
     byte getShelf();
 
     /**
-     * Gets (as xml) the "Shelf" element
+     * Gets (as xml) the "shelf" element
      */
     response.cs1500.nortel.com.ShelfLocType xgetShelf();
 
     /**
-     * Sets the "Shelf" element
+     * Sets the "shelf" element
      */
     void setShelf(byte shelf);
 
     /**
-     * Sets (as xml) the "Shelf" element
+     * Sets (as xml) the "shelf" element
      */
     void xsetShelf(response.cs1500.nortel.com.ShelfLocType shelf);
 

@@ -20,52 +20,52 @@ public interface ListOfDNs extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListOfDNs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("listofdns99f9type");
     
     /**
-     * Gets the "directoryNumber" element
+     * Gets the "DirectoryNumber" element
      */
     java.lang.String getDirectoryNumber();
     
     /**
-     * Gets (as xml) the "directoryNumber" element
+     * Gets (as xml) the "DirectoryNumber" element
      */
     response.cs1500.nortel.com.StnDNType xgetDirectoryNumber();
     
     /**
-     * Sets the "directoryNumber" element
+     * Sets the "DirectoryNumber" element
      */
     void setDirectoryNumber(java.lang.String directoryNumber);
     
     /**
-     * Sets (as xml) the "directoryNumber" element
+     * Sets (as xml) the "DirectoryNumber" element
      */
     void xsetDirectoryNumber(response.cs1500.nortel.com.StnDNType directoryNumber);
     
     /**
-     * Gets the "pPhoneKey" element
+     * Gets the "PPhoneKey" element
      */
     byte getPPhoneKey();
     
     /**
-     * Gets (as xml) the "pPhoneKey" element
+     * Gets (as xml) the "PPhoneKey" element
      */
     response.cs1500.nortel.com.PPhoneKeyLocType xgetPPhoneKey();
     
     /**
-     * True if has "pPhoneKey" element
+     * True if has "PPhoneKey" element
      */
     boolean isSetPPhoneKey();
     
     /**
-     * Sets the "pPhoneKey" element
+     * Sets the "PPhoneKey" element
      */
     void setPPhoneKey(byte pPhoneKey);
     
     /**
-     * Sets (as xml) the "pPhoneKey" element
+     * Sets (as xml) the "PPhoneKey" element
      */
     void xsetPPhoneKey(response.cs1500.nortel.com.PPhoneKeyLocType pPhoneKey);
     
     /**
-     * Unsets the "pPhoneKey" element
+     * Unsets the "PPhoneKey" element
      */
     void unsetPPhoneKey();
     

@@ -19,42 +19,42 @@ public interface LoginRequestStatusType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginRequestStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("loginrequeststatustype01e9type");
     
     /**
-     * Gets the "maintenanceAllowed" element
+     * Gets the "MaintenanceAllowed" element
      */
     response.cs1500.nortel.com.YesNoType.Enum getMaintenanceAllowed();
     
     /**
-     * Gets (as xml) the "maintenanceAllowed" element
+     * Gets (as xml) the "MaintenanceAllowed" element
      */
     response.cs1500.nortel.com.YesNoType xgetMaintenanceAllowed();
     
     /**
-     * Sets the "maintenanceAllowed" element
+     * Sets the "MaintenanceAllowed" element
      */
     void setMaintenanceAllowed(response.cs1500.nortel.com.YesNoType.Enum maintenanceAllowed);
     
     /**
-     * Sets (as xml) the "maintenanceAllowed" element
+     * Sets (as xml) the "MaintenanceAllowed" element
      */
     void xsetMaintenanceAllowed(response.cs1500.nortel.com.YesNoType maintenanceAllowed);
     
     /**
-     * Gets the "provisioningAllowed" element
+     * Gets the "ProvisioningAllowed" element
      */
     response.cs1500.nortel.com.YesNoType.Enum getProvisioningAllowed();
     
     /**
-     * Gets (as xml) the "provisioningAllowed" element
+     * Gets (as xml) the "ProvisioningAllowed" element
      */
     response.cs1500.nortel.com.YesNoType xgetProvisioningAllowed();
     
     /**
-     * Sets the "provisioningAllowed" element
+     * Sets the "ProvisioningAllowed" element
      */
     void setProvisioningAllowed(response.cs1500.nortel.com.YesNoType.Enum provisioningAllowed);
     
     /**
-     * Sets (as xml) the "provisioningAllowed" element
+     * Sets (as xml) the "ProvisioningAllowed" element
      */
     void xsetProvisioningAllowed(response.cs1500.nortel.com.YesNoType provisioningAllowed);
     

@@ -18,22 +18,22 @@ public interface MBSKeyInfoType extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MBSKeyInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("mbskeyinfotype8c32type");
     
     /**
-     * Gets the "keyNumber" element
+     * Gets the "KeyNumber" element
      */
     java.lang.String getKeyNumber();
     
     /**
-     * Gets (as xml) the "keyNumber" element
+     * Gets (as xml) the "KeyNumber" element
      */
     org.apache.xmlbeans.XmlString xgetKeyNumber();
     
     /**
-     * Sets the "keyNumber" element
+     * Sets the "KeyNumber" element
      */
     void setKeyNumber(java.lang.String keyNumber);
     
     /**
-     * Sets (as xml) the "keyNumber" element
+     * Sets (as xml) the "KeyNumber" element
      */
     void xsetKeyNumber(org.apache.xmlbeans.XmlString keyNumber);
     

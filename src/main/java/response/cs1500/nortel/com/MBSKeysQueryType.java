@@ -183,62 +183,62 @@ public interface MBSKeysQueryType extends XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(response.cs1500.nortel.com.MBSKeysQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("mbskeysquerytype9e8btype");
     
     /**
-     * Gets the "masterKeyIndex" element
+     * Gets the "MasterKeyIndex" element
      */
     byte getMasterKeyIndex();
     
     /**
-     * Gets (as xml) the "masterKeyIndex" element
+     * Gets (as xml) the "MasterKeyIndex" element
      */
     response.cs1500.nortel.com.MBSKeyIndexType xgetMasterKeyIndex();
     
     /**
-     * Sets the "masterKeyIndex" element
+     * Sets the "MasterKeyIndex" element
      */
     void setMasterKeyIndex(byte masterKeyIndex);
     
     /**
-     * Sets (as xml) the "masterKeyIndex" element
+     * Sets (as xml) the "MasterKeyIndex" element
      */
     void xsetMasterKeyIndex(response.cs1500.nortel.com.MBSKeyIndexType masterKeyIndex);
     
     /**
-     * Gets the "setKeyIndex" element
+     * Gets the "SetKeyIndex" element
      */
     byte getSetKeyIndex();
     
     /**
-     * Gets (as xml) the "setKeyIndex" element
+     * Gets (as xml) the "SetKeyIndex" element
      */
     response.cs1500.nortel.com.MBSKeyIndexType xgetSetKeyIndex();
     
     /**
-     * Sets the "setKeyIndex" element
+     * Sets the "SetKeyIndex" element
      */
     void setSetKeyIndex(byte setKeyIndex);
     
     /**
-     * Sets (as xml) the "setKeyIndex" element
+     * Sets (as xml) the "SetKeyIndex" element
      */
     void xsetSetKeyIndex(response.cs1500.nortel.com.MBSKeyIndexType setKeyIndex);
     
     /**
-     * Gets the "keyName" element
+     * Gets the "KeyName" element
      */
     response.cs1500.nortel.com.MBSKeyNameType.Enum getKeyName();
     
     /**
-     * Gets (as xml) the "keyName" element
+     * Gets (as xml) the "KeyName" element
      */
     response.cs1500.nortel.com.MBSKeyNameType xgetKeyName();
     
     /**
-     * Sets the "keyName" element
+     * Sets the "KeyName" element
      */
     void setKeyName(response.cs1500.nortel.com.MBSKeyNameType.Enum keyName);
     
     /**
-     * Sets (as xml) the "keyName" element
+     * Sets (as xml) the "KeyName" element
      */
     void xsetKeyName(response.cs1500.nortel.com.MBSKeyNameType keyName);
     

@@ -172,42 +172,42 @@ public interface MBSKeysType extends XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MBSKeysType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("mbskeystypecbc1type");
     
     /**
-     * Gets the "masterKeyIndex" element
+     * Gets the "MasterKeyIndex" element
      */
     byte getMasterKeyIndex();
     
     /**
-     * Gets (as xml) the "masterKeyIndex" element
+     * Gets (as xml) the "MasterKeyIndex" element
      */
     MBSKeyIndexType xgetMasterKeyIndex();
     
     /**
-     * Sets the "masterKeyIndex" element
+     * Sets the "MasterKeyIndex" element
      */
     void setMasterKeyIndex(byte masterKeyIndex);
     
     /**
-     * Sets (as xml) the "masterKeyIndex" element
+     * Sets (as xml) the "MasterKeyIndex" element
      */
     void xsetMasterKeyIndex(MBSKeyIndexType masterKeyIndex);
     
     /**
-     * Gets the "keyName" element
+     * Gets the "KeyName" element
      */
     MBSKeyNameType.Enum getKeyName();
     
     /**
-     * Gets (as xml) the "keyName" element
+     * Gets (as xml) the "KeyName" element
      */
     MBSKeyNameType xgetKeyName();
     
     /**
-     * Sets the "keyName" element
+     * Sets the "KeyName" element
      */
     void setKeyName(MBSKeyNameType.Enum keyName);
     
     /**
-     * Sets (as xml) the "keyName" element
+     * Sets (as xml) the "KeyName" element
      */
     void xsetKeyName(MBSKeyNameType keyName);
     

@@ -17,22 +17,22 @@ public interface MessageDeskType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageDeskType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("messagedesktype26d3type");
     
     /**
-     * Gets the "messageDeskOption" element
+     * Gets the "MessageDeskOption" element
      */
     response.cs1500.nortel.com.YesNoType.Enum getMessageDeskOption();
     
     /**
-     * Gets (as xml) the "messageDeskOption" element
+     * Gets (as xml) the "MessageDeskOption" element
      */
     response.cs1500.nortel.com.YesNoType xgetMessageDeskOption();
     
     /**
-     * Sets the "messageDeskOption" element
+     * Sets the "MessageDeskOption" element
      */
     void setMessageDeskOption(response.cs1500.nortel.com.YesNoType.Enum messageDeskOption);
     
     /**
-     * Sets (as xml) the "messageDeskOption" element
+     * Sets (as xml) the "MessageDeskOption" element
      */
     void xsetMessageDeskOption(response.cs1500.nortel.com.YesNoType messageDeskOption);
     

@@ -23,72 +23,72 @@ public interface MtaTapInfoType extends XmlObject
             "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("mtatapinfotype558atype");
 
     /**
-     * Gets the "mtaTap" element
+     * Gets the "MtaTap" element
      */
     int getMtaTap();
 
     /**
-     * Gets (as xml) the "mtaTap" element
+     * Gets (as xml) the "MtaTap" element
      */
     MtaTapType xgetMtaTap();
 
     /**
-     * Sets the "mtaTap" element
+     * Sets the "MtaTap" element
      */
     void setMtaTap(int mtaTap);
 
     /**
-     * Sets (as xml) the "mtaTap" element
+     * Sets (as xml) the "MtaTap" element
      */
     void xsetMtaTap(MtaTapType mtaTap);
 
     /**
-     * Gets the "mtaTapFunction" element
+     * Gets the "MtaTapFunction" element
      */
     MtaTapFunctionType.Enum getMtaTapFunction();
 
     /**
-     * Gets (as xml) the "mtaTapFunction" element
+     * Gets (as xml) the "MtaTapFunction" element
      */
     MtaTapFunctionType xgetMtaTapFunction();
 
     /**
-     * Sets the "mtaTapFunction" element
+     * Sets the "MtaTapFunction" element
      */
     void setMtaTapFunction(MtaTapFunctionType.Enum mtaTapFunction);
 
     /**
-     * Sets (as xml) the "mtaTapFunction" element
+     * Sets (as xml) the "MtaTapFunction" element
      */
     void xsetMtaTapFunction(MtaTapFunctionType mtaTapFunction);
 
     /**
-     * Gets the "mtaTapName" element
+     * Gets the "MtaTapName" element
      */
     java.lang.String getMtaTapName();
 
     /**
-     * Gets (as xml) the "mtaTapName" element
+     * Gets (as xml) the "MtaTapName" element
      */
     Name11Type xgetMtaTapName();
 
     /**
-     * True if has "mtaTapName" element
+     * True if has "MtaTapName" element
      */
     boolean isSetMtaTapName();
 
     /**
-     * Sets the "mtaTapName" element
+     * Sets the "MtaTapName" element
      */
     void setMtaTapName(java.lang.String mtaTapName);
 
     /**
-     * Sets (as xml) the "mtaTapName" element
+     * Sets (as xml) the "MtaTapName" element
      */
     void xsetMtaTapName(Name11Type mtaTapName);
 
     /**
-     * Unsets the "mtaTapName" element
+     * Unsets the "MtaTapName" element
      */
     void unsetMtaTapName();
 

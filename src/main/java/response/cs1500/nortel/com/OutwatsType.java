@@ -51,32 +51,32 @@ public interface OutwatsType extends org.apache.xmlbeans.XmlObject
     void xsetVFGSize(VFGSizeType vfgSize);
 
     /**
-     * Gets the "specialBillingNumber" element
+     * Gets the "SpecialBillingNumber" element
      */
     java.lang.String getSpecialBillingNumber();
 
     /**
-     * Gets (as xml) the "specialBillingNumber" element
+     * Gets (as xml) the "SpecialBillingNumber" element
      */
     StnDNType xgetSpecialBillingNumber();
 
     /**
-     * True if has "specialBillingNumber" element
+     * True if has "SpecialBillingNumber" element
      */
     boolean isSetSpecialBillingNumber();
 
     /**
-     * Sets the "specialBillingNumber" element
+     * Sets the "SpecialBillingNumber" element
      */
     void setSpecialBillingNumber(java.lang.String specialBillingNumber);
 
     /**
-     * Sets (as xml) the "specialBillingNumber" element
+     * Sets (as xml) the "SpecialBillingNumber" element
      */
     void xsetSpecialBillingNumber(StnDNType specialBillingNumber);
 
     /**
-     * Unsets the "specialBillingNumber" element
+     * Unsets the "SpecialBillingNumber" element
      */
     void unsetSpecialBillingNumber();
 
@@ -111,57 +111,57 @@ public interface OutwatsType extends org.apache.xmlbeans.XmlObject
     void unsetFlexibleANI();
 
     /**
-     * Gets the "bandNumber" element
+     * Gets the "BandNumber" element
      */
     int getBandNumber();
 
     /**
-     * Gets (as xml) the "bandNumber" element
+     * Gets (as xml) the "BandNumber" element
      */
     BandNumberType xgetBandNumber();
 
     /**
-     * True if has "bandNumber" element
+     * True if has "BandNumber" element
      */
     boolean isSetBandNumber();
 
     /**
-     * Sets the "bandNumber" element
+     * Sets the "BandNumber" element
      */
     void setBandNumber(int bandNumber);
 
     /**
-     * Sets (as xml) the "bandNumber" element
+     * Sets (as xml) the "BandNumber" element
      */
     void xsetBandNumber(BandNumberType bandNumber);
 
     /**
-     * Unsets the "bandNumber" element
+     * Unsets the "BandNumber" element
      */
     void unsetBandNumber();
 
     /**
-     * Gets the "allBands" element
+     * Gets the "AllBands" element
      */
     org.apache.xmlbeans.XmlObject getAllBands();
 
     /**
-     * True if has "allBands" element
+     * True if has "AllBands" element
      */
     boolean isSetAllBands();
 
     /**
-     * Sets the "allBands" element
+     * Sets the "AllBands" element
      */
     void setAllBands(org.apache.xmlbeans.XmlObject allBands);
 
     /**
-     * Appends and returns a new empty "allBands" element
+     * Appends and returns a new empty "AllBands" element
      */
     org.apache.xmlbeans.XmlObject addNewAllBands();
 
     /**
-     * Unsets the "allBands" element
+     * Unsets the "AllBands" element
      */
     void unsetAllBands();
 

@@ -28,62 +28,62 @@ public interface OverflowRouteType extends org.apache.xmlbeans.XmlObject
                 .resolveHandle("overflowroutetype0b8ctype");
 
     /**
-     * Gets the "route" element
+     * Gets the "Route" element
      */
     int getRoute();
 
     /**
-     * Gets (as xml) the "route" element
+     * Gets (as xml) the "Route" element
      */
     RouteNumType xgetRoute();
 
     /**
-     * True if has "route" element
+     * True if has "Route" element
      */
     boolean isSetRoute();
 
     /**
-     * Sets the "route" element
+     * Sets the "Route" element
      */
     void setRoute(int route);
 
     /**
-     * Sets (as xml) the "route" element
+     * Sets (as xml) the "Route" element
      */
     void xsetRoute(RouteNumType route);
 
     /**
-     * Unsets the "route" element
+     * Unsets the "Route" element
      */
     void unsetRoute();
 
     /**
-     * Gets the "genericCondition" element
+     * Gets the "GenericCondition" element
      */
     GCONType.Enum getGenericCondition();
 
     /**
-     * Gets (as xml) the "genericCondition" element
+     * Gets (as xml) the "GenericCondition" element
      */
     GCONType xgetGenericCondition();
 
     /**
-     * True if has "genericCondition" element
+     * True if has "GenericCondition" element
      */
     boolean isSetGenericCondition();
 
     /**
-     * Sets the "genericCondition" element
+     * Sets the "GenericCondition" element
      */
     void setGenericCondition(GCONType.Enum genericCondition);
 
     /**
-     * Sets (as xml) the "genericCondition" element
+     * Sets (as xml) the "GenericCondition" element
      */
     void xsetGenericCondition(GCONType genericCondition);
 
     /**
-     * Unsets the "genericCondition" element
+     * Unsets the "GenericCondition" element
      */
     void unsetGenericCondition();
 

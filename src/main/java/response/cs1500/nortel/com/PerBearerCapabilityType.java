@@ -18,62 +18,62 @@ public interface PerBearerCapabilityType extends org.apache.xmlbeans.XmlObject {
             "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("perbearercapabilitytypedfbdtype");
     
     /**
-     * Gets the "VIBearerCapability" element
+     * Gets the "VI_BearerCapability" element
      */
     response.cs1500.nortel.com.VIPerBearerCapabilityType.Enum getVIBearerCapability();
     
     /**
-     * Gets (as xml) the "VIBearerCapability" element
+     * Gets (as xml) the "VI_BearerCapability" element
      */
     response.cs1500.nortel.com.VIPerBearerCapabilityType xgetVIBearerCapability();
     
     /**
-     * True if has "VIBearerCapability" element
+     * True if has "VI_BearerCapability" element
      */
     boolean isSetVIBearerCapability();
     
     /**
-     * Sets the "VIBearerCapability" element
+     * Sets the "VI_BearerCapability" element
      */
     void setVIBearerCapability(response.cs1500.nortel.com.VIPerBearerCapabilityType.Enum vIBearerCapability);
     
     /**
-     * Sets (as xml) the "VIBearerCapability" element
+     * Sets (as xml) the "VI_BearerCapability" element
      */
     void xsetVIBearerCapability(response.cs1500.nortel.com.VIPerBearerCapabilityType vIBearerCapability);
     
     /**
-     * Unsets the "VIBearerCapability" element
+     * Unsets the "VI_BearerCapability" element
      */
     void unsetVIBearerCapability();
     
     /**
-     * Gets the "CMDBearerCapability" element
+     * Gets the "CMD_BearerCapability" element
      */
     response.cs1500.nortel.com.CMDPerBearerCapabilityType.Enum getCMDBearerCapability();
     
     /**
-     * Gets (as xml) the "CMDBearerCapability" element
+     * Gets (as xml) the "CMD_BearerCapability" element
      */
     response.cs1500.nortel.com.CMDPerBearerCapabilityType xgetCMDBearerCapability();
     
     /**
-     * True if has "CMDBearerCapability" element
+     * True if has "CMD_BearerCapability" element
      */
     boolean isSetCMDBearerCapability();
     
     /**
-     * Sets the "CMDBearerCapability" element
+     * Sets the "CMD_BearerCapability" element
      */
     void setCMDBearerCapability(response.cs1500.nortel.com.CMDPerBearerCapabilityType.Enum cmdBearerCapability);
     
     /**
-     * Sets (as xml) the "CMDBearerCapability" element
+     * Sets (as xml) the "CMD_BearerCapability" element
      */
     void xsetCMDBearerCapability(response.cs1500.nortel.com.CMDPerBearerCapabilityType cmdBearerCapability);
     
     /**
-     * Unsets the "CMDBearerCapability" element
+     * Unsets the "CMD_BearerCapability" element
      */
     void unsetCMDBearerCapability();
     

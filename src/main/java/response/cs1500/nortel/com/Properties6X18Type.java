@@ -41,152 +41,152 @@ public interface Properties6X18Type extends XmlObject
   void xsetFamilyCode(response.cs1500.nortel.com.LPTP6X18Type familyCode);
   
   /**
-   * Gets the "LineReversal" attribute
+   * Gets the "LineReversal" element
    */
   response.cs1500.nortel.com.LREVType.Enum getLineReversal();
   
   /**
-   * Gets (as xml) the "LineReversal" attribute
+   * Gets (as xml) the "LineReversal" element
    */
   response.cs1500.nortel.com.LREVType xgetLineReversal();
   
   /**
-   * True if has "LineReversal" attribute
+   * True if has "LineReversal" element
    */
   boolean isSetLineReversal();
   
   /**
-   * Sets the "LineReversal" attribute
+   * Sets the "LineReversal" element
    */
   void setLineReversal(response.cs1500.nortel.com.LREVType.Enum lineReversal);
   
   /**
-   * Sets (as xml) the "LineReversal" attribute
+   * Sets (as xml) the "LineReversal" element
    */
   void xsetLineReversal(response.cs1500.nortel.com.LREVType lineReversal);
   
   /**
-   * Unsets the "LineReversal" attribute
+   * Unsets the "LineReversal" element
    */
   void unsetLineReversal();
   
   /**
-   * Gets the "Function" attribute
+   * Gets the "Function" element
    */
   response.cs1500.nortel.com.FCTN6X18Type.Enum getFunction();
   
   /**
-   * Gets (as xml) the "Function" attribute
+   * Gets (as xml) the "Function" element
    */
   response.cs1500.nortel.com.FCTN6X18Type xgetFunction();
   
   /**
-   * Sets the "Function" attribute
+   * Sets the "Function" element
    */
   void setFunction(response.cs1500.nortel.com.FCTN6X18Type.Enum function);
   
   /**
-   * Sets (as xml) the "Function" attribute
+   * Sets (as xml) the "Function" element
    */
   void xsetFunction(response.cs1500.nortel.com.FCTN6X18Type function);
   
   /**
-   * Gets the "StartSignal" attribute
+   * Gets the "StartSignal" element
    */
   response.cs1500.nortel.com.STRTType.Enum getStartSignal();
   
   /**
-   * Gets (as xml) the "StartSignal" attribute
+   * Gets (as xml) the "StartSignal" element
    */
   response.cs1500.nortel.com.STRTType xgetStartSignal();
   
   /**
-   * Sets the "StartSignal" attribute
+   * Sets the "StartSignal" element
    */
   void setStartSignal(response.cs1500.nortel.com.STRTType.Enum startSignal);
   
   /**
-   * Sets (as xml) the "StartSignal" attribute
+   * Sets (as xml) the "StartSignal" element
    */
   void xsetStartSignal(response.cs1500.nortel.com.STRTType startSignal);
   
   /**
-   * Gets the "CoinControl" attribute
+   * Gets the "CoinControl" element
    */
   response.cs1500.nortel.com.CCTLType.Enum getCoinControl();
   
   /**
-   * Gets (as xml) the "CoinControl" attribute
+   * Gets (as xml) the "CoinControl" element
    */
   response.cs1500.nortel.com.CCTLType xgetCoinControl();
   
   /**
-   * Sets the "CoinControl" attribute
+   * Sets the "CoinControl" element
    */
   void setCoinControl(response.cs1500.nortel.com.CCTLType.Enum coinControl);
   
   /**
-   * Sets (as xml) the "CoinControl" attribute
+   * Sets (as xml) the "CoinControl" element
    */
   void xsetCoinControl(response.cs1500.nortel.com.CCTLType coinControl);
   
   /**
-   * Gets the "GndStartDelay" attribute
+   * Gets the "GndStartDelay" element
    */
   response.cs1500.nortel.com.YesNoType.Enum getGndStartDelay();
   
   /**
-   * Gets (as xml) the "GndStartDelay" attribute
+   * Gets (as xml) the "GndStartDelay" element
    */
   response.cs1500.nortel.com.YesNoType xgetGndStartDelay();
   
   /**
-   * True if has "GndStartDelay" attribute
+   * True if has "GndStartDelay" element
    */
   boolean isSetGndStartDelay();
   
   /**
-   * Sets the "GndStartDelay" attribute
+   * Sets the "GndStartDelay" element
    */
   void setGndStartDelay(response.cs1500.nortel.com.YesNoType.Enum gndStartDelay);
   
   /**
-   * Sets (as xml) the "GndStartDelay" attribute
+   * Sets (as xml) the "GndStartDelay" element
    */
   void xsetGndStartDelay(response.cs1500.nortel.com.YesNoType gndStartDelay);
   
   /**
-   * Unsets the "GndStartDelay" attribute
+   * Unsets the "GndStartDelay" element
    */
   void unsetGndStartDelay();
   
   /**
-   * Gets the "NoHazardTest" attribute
+   * Gets the "NoHazardTest" element
    */
   response.cs1500.nortel.com.YesNoType.Enum getNoHazardTest();
   
   /**
-   * Gets (as xml) the "NoHazardTest" attribute
+   * Gets (as xml) the "NoHazardTest" element
    */
   response.cs1500.nortel.com.YesNoType xgetNoHazardTest();
   
   /**
-   * True if has "NoHazardTest" attribute
+   * True if has "NoHazardTest" element
    */
   boolean isSetNoHazardTest();
   
   /**
-   * Sets the "NoHazardTest" attribute
+   * Sets the "NoHazardTest" element
    */
   void setNoHazardTest(response.cs1500.nortel.com.YesNoType.Enum noHazardTest);
   
   /**
-   * Sets (as xml) the "NoHazardTest" attribute
+   * Sets (as xml) the "NoHazardTest" element
    */
   void xsetNoHazardTest(response.cs1500.nortel.com.YesNoType noHazardTest);
   
   /**
-   * Unsets the "NoHazardTest" attribute
+   * Unsets the "NoHazardTest" element
    */
   void unsetNoHazardTest();
   

@@ -21,112 +21,112 @@ public interface Properties6X18WLCType extends XmlObject
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Properties6X18WLCType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("properties6x18wlctype82c1type");
   
   /**
-   * Gets the "Template" attribute
+   * Gets the "Template" element
    */
   java.lang.String getTemplate();
   
   /**
-   * Gets (as xml) the "Template" attribute
+   * Gets (as xml) the "Template" element
    */
   response.cs1500.nortel.com.WLC6X18TemplateType xgetTemplate();
   
   /**
-   * Sets the "Template" attribute
+   * Sets the "Template" element
    */
   void setTemplate(java.lang.String template);
   
   /**
-   * Sets (as xml) the "Template" attribute
+   * Sets (as xml) the "Template" element
    */
   void xsetTemplate(response.cs1500.nortel.com.WLC6X18TemplateType template);
   
   /**
-   * Gets the "Function" attribute
+   * Gets the "Function" element
    */
   response.cs1500.nortel.com.FCTN6X18Type.Enum getFunction();
   
   /**
-   * Gets (as xml) the "Function" attribute
+   * Gets (as xml) the "Function" element
    */
   response.cs1500.nortel.com.FCTN6X18Type xgetFunction();
   
   /**
-   * Sets the "Function" attribute
+   * Sets the "Function" element
    */
   void setFunction(response.cs1500.nortel.com.FCTN6X18Type.Enum function);
   
   /**
-   * Sets (as xml) the "Function" attribute
+   * Sets (as xml) the "Function" element
    */
   void xsetFunction(response.cs1500.nortel.com.FCTN6X18Type function);
   
   /**
-   * Gets the "StartSignal" attribute
+   * Gets the "StartSignal" element
    */
   response.cs1500.nortel.com.STRTType.Enum getStartSignal();
   
   /**
-   * Gets (as xml) the "StartSignal" attribute
+   * Gets (as xml) the "StartSignal" element
    */
   response.cs1500.nortel.com.STRTType xgetStartSignal();
   
   /**
-   * Sets the "StartSignal" attribute
+   * Sets the "StartSignal" element
    */
   void setStartSignal(response.cs1500.nortel.com.STRTType.Enum startSignal);
   
   /**
-   * Sets (as xml) the "StartSignal" attribute
+   * Sets (as xml) the "StartSignal" element
    */
   void xsetStartSignal(response.cs1500.nortel.com.STRTType startSignal);
   
   /**
-   * Gets the "CoinControl" attribute
+   * Gets the "CoinControl" element
    */
   response.cs1500.nortel.com.CCTLType.Enum getCoinControl();
   
   /**
-   * Gets (as xml) the "CoinControl" attribute
+   * Gets (as xml) the "CoinControl" element
    */
   response.cs1500.nortel.com.CCTLType xgetCoinControl();
   
   /**
-   * Sets the "CoinControl" attribute
+   * Sets the "CoinControl" element
    */
   void setCoinControl(response.cs1500.nortel.com.CCTLType.Enum coinControl);
   
   /**
-   * Sets (as xml) the "CoinControl" attribute
+   * Sets (as xml) the "CoinControl" element
    */
   void xsetCoinControl(response.cs1500.nortel.com.CCTLType coinControl);
   
   /**
-   * Gets the "GndStartDelay" attribute
+   * Gets the "GndStartDelay" element
    */
   response.cs1500.nortel.com.YesNoType.Enum getGndStartDelay();
   
   /**
-   * Gets (as xml) the "GndStartDelay" attribute
+   * Gets (as xml) the "GndStartDelay" element
    */
   response.cs1500.nortel.com.YesNoType xgetGndStartDelay();
   
   /**
-   * True if has "GndStartDelay" attribute
+   * True if has "GndStartDelay" element
    */
   boolean isSetGndStartDelay();
   
   /**
-   * Sets the "GndStartDelay" attribute
+   * Sets the "GndStartDelay" element
    */
   void setGndStartDelay(response.cs1500.nortel.com.YesNoType.Enum gndStartDelay);
   
   /**
-   * Sets (as xml) the "GndStartDelay" attribute
+   * Sets (as xml) the "GndStartDelay" element
    */
   void xsetGndStartDelay(response.cs1500.nortel.com.YesNoType gndStartDelay);
   
   /**
-   * Unsets the "GndStartDelay" attribute
+   * Unsets the "GndStartDelay" element
    */
   void unsetGndStartDelay();
   

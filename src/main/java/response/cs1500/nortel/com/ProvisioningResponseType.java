@@ -16,112 +16,112 @@ public interface ProvisioningResponseType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvisioningResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("provisioningresponsetypec993type");
     
     /**
-     * Gets the "responseData" element
+     * Gets the "ResponseData" element
      */
     java.lang.String getResponseData();
     
     /**
-     * Gets (as xml) the "responseData" element
+     * Gets (as xml) the "ResponseData" element
      */
     org.apache.xmlbeans.XmlString xgetResponseData();
     
     /**
-     * True if has "responseData" element
+     * True if has "ResponseData" element
      */
     boolean isSetResponseData();
     
     /**
-     * Sets the "responseData" element
+     * Sets the "ResponseData" element
      */
     void setResponseData(java.lang.String responseData);
     
     /**
-     * Sets (as xml) the "responseData" element
+     * Sets (as xml) the "ResponseData" element
      */
     void xsetResponseData(org.apache.xmlbeans.XmlString responseData);
     
     /**
-     * Unsets the "responseData" element
+     * Unsets the "ResponseData" element
      */
     void unsetResponseData();
     
     /**
-     * Gets array of all "error" elements
+     * Gets array of all "Error" elements
      */
     response.cs1500.nortel.com.CS1500OutputMessage[] getErrorArray();
     
     /**
-     * Gets ith "error" element
+     * Gets ith "Error" element
      */
     response.cs1500.nortel.com.CS1500OutputMessage getErrorArray(int i);
     
     /**
-     * Returns number of "error" element
+     * Returns number of "Error" element
      */
     int sizeOfErrorArray();
     
     /**
-     * Sets array of all "error" element
+     * Sets array of all "Error" element
      */
     void setErrorArray(response.cs1500.nortel.com.CS1500OutputMessage[] errorArray);
     
     /**
-     * Sets ith "error" element
+     * Sets ith "Error" element
      */
     void setErrorArray(int i, response.cs1500.nortel.com.CS1500OutputMessage error);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "error" element
+     * Inserts and returns a new empty value (as xml) as the ith "Error" element
      */
     response.cs1500.nortel.com.CS1500OutputMessage insertNewError(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "error" element
+     * Appends and returns a new empty value (as xml) as the last "Error" element
      */
     response.cs1500.nortel.com.CS1500OutputMessage addNewError();
     
     /**
-     * Removes the ith "error" element
+     * Removes the ith "Error" element
      */
     void removeError(int i);
     
     /**
-     * Gets array of all "info" elements
+     * Gets array of all "Info" elements
      */
     response.cs1500.nortel.com.CS1500OutputMessage[] getInfoArray();
     
     /**
-     * Gets ith "info" element
+     * Gets ith "Info" element
      */
     response.cs1500.nortel.com.CS1500OutputMessage getInfoArray(int i);
     
     /**
-     * Returns number of "info" element
+     * Returns number of "Info" element
      */
     int sizeOfInfoArray();
     
     /**
-     * Sets array of all "info" element
+     * Sets array of all "Info" element
      */
     void setInfoArray(response.cs1500.nortel.com.CS1500OutputMessage[] infoArray);
     
     /**
-     * Sets ith "info" element
+     * Sets ith "Info" element
      */
     void setInfoArray(int i, response.cs1500.nortel.com.CS1500OutputMessage info);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "info" element
+     * Inserts and returns a new empty value (as xml) as the ith "Info" element
      */
     response.cs1500.nortel.com.CS1500OutputMessage insertNewInfo(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "info" element
+     * Appends and returns a new empty value (as xml) as the last "Info" element
      */
     response.cs1500.nortel.com.CS1500OutputMessage addNewInfo();
     
     /**
-     * Removes the ith "info" element
+     * Removes the ith "Info" element
      */
     void removeInfo(int i);
     

@@ -16,22 +16,22 @@ public interface QueryAccessDNRspnType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAccessDNRspnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("queryaccessdnrspntype59betype");
     
     /**
-     * Gets the "directoryNumber" element
+     * Gets the "DirectoryNumber" element
      */
     java.lang.String getDirectoryNumber();
     
     /**
-     * Gets (as xml) the "directoryNumber" element
+     * Gets (as xml) the "DirectoryNumber" element
      */
     response.cs1500.nortel.com.StnDNType xgetDirectoryNumber();
     
     /**
-     * Sets the "directoryNumber" element
+     * Sets the "DirectoryNumber" element
      */
     void setDirectoryNumber(java.lang.String directoryNumber);
     
     /**
-     * Sets (as xml) the "directoryNumber" element
+     * Sets (as xml) the "DirectoryNumber" element
      */
     void xsetDirectoryNumber(response.cs1500.nortel.com.StnDNType directoryNumber);
     

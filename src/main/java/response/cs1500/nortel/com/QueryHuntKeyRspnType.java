@@ -144,32 +144,32 @@ public interface QueryHuntKeyRspnType extends XmlObject {
 	void removeDNs(int i);
 
 	/**
-	 * Gets the "lastIndex" attribute
+	 * Gets the "LastIndex" element
 	 */
 	int getLastIndex();
 
 	/**
-	 * Gets (as xml) the "lastIndex" attribute
+	 * Gets (as xml) the "LastIndex" element
 	 */
 	DNHIndexType xgetLastIndex();
 
 	/**
-	 * True if has "lastIndex" attribute
+	 * True if has "LastIndex" element
 	 */
 	boolean isSetLastIndex();
 
 	/**
-	 * Sets the "lastIndex" attribute
+	 * Sets the "LastIndex" element
 	 */
 	void setLastIndex(int lastIndex);
 
 	/**
-	 * Sets (as xml) the "lastIndex" attribute
+	 * Sets (as xml) the "LastIndex" element
 	 */
 	void xsetLastIndex(DNHIndexType lastIndex);
 
 	/**
-	 * Unsets the "lastIndex" attribute
+	 * Unsets the "LastIndex" element
 	 */
 	void unsetLastIndex();
 

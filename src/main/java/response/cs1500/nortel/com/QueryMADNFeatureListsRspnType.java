@@ -18,67 +18,67 @@ public interface QueryMADNFeatureListsRspnType extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryMADNFeatureListsRspnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("querymadnfeaturelistsrspntypebceftype");
     
     /**
-     * Gets the "directoryNumber" element
+     * Gets the "DirectoryNumber" element
      */
     java.lang.String getDirectoryNumber();
     
     /**
-     * Gets (as xml) the "directoryNumber" element
+     * Gets (as xml) the "DirectoryNumber" element
      */
     response.cs1500.nortel.com.StnDNType xgetDirectoryNumber();
     
     /**
-     * Sets the "directoryNumber" element
+     * Sets the "DirectoryNumber" element
      */
     void setDirectoryNumber(java.lang.String directoryNumber);
     
     /**
-     * Sets (as xml) the "directoryNumber" element
+     * Sets (as xml) the "DirectoryNumber" element
      */
     void xsetDirectoryNumber(response.cs1500.nortel.com.StnDNType directoryNumber);
     
     /**
-     * Gets the "stationLocation" element
+     * Gets the "StationLocation" element
      */
     response.cs1500.nortel.com.MADNEquipmentLocType getStationLocation();
     
     /**
-     * Sets the "stationLocation" element
+     * Sets the "StationLocation" element
      */
     void setStationLocation(response.cs1500.nortel.com.MADNEquipmentLocType stationLocation);
     
     /**
-     * Appends and returns a new empty "stationLocation" element
+     * Appends and returns a new empty "StationLocation" element
      */
     response.cs1500.nortel.com.MADNEquipmentLocType addNewStationLocation();
     
     /**
-     * Gets the "pPhoneKey" element
+     * Gets the "PPhoneKey" element
      */
     byte getPPhoneKey();
     
     /**
-     * Gets (as xml) the "pPhoneKey" element
+     * Gets (as xml) the "PPhoneKey" element
      */
     response.cs1500.nortel.com.PPhoneKeyLocType xgetPPhoneKey();
     
     /**
-     * True if has "pPhoneKey" element
+     * True if has "PPhoneKey" element
      */
     boolean isSetPPhoneKey();
     
     /**
-     * Sets the "pPhoneKey" element
+     * Sets the "PPhoneKey" element
      */
     void setPPhoneKey(byte pPhoneKey);
     
     /**
-     * Sets (as xml) the "pPhoneKey" element
+     * Sets (as xml) the "PPhoneKey" element
      */
     void xsetPPhoneKey(response.cs1500.nortel.com.PPhoneKeyLocType pPhoneKey);
     
     /**
-     * Unsets the "pPhoneKey" element
+     * Unsets the "PPhoneKey" element
      */
     void unsetPPhoneKey();
     
@@ -243,112 +243,112 @@ public interface QueryMADNFeatureListsRspnType extends XmlObject
     void removeSDRList(int i);
     
     /**
-     * Gets array of all "activateCFF" elements
+     * Gets array of all "ActivateCFF" elements
      */
     org.apache.xmlbeans.XmlObject[] getActivateCFFArray();
     
     /**
-     * Gets ith "activateCFF" element
+     * Gets ith "ActivateCFF" element
      */
     org.apache.xmlbeans.XmlObject getActivateCFFArray(int i);
     
     /**
-     * Returns number of "activateCFF" element
+     * Returns number of "ActivateCFF" element
      */
     int sizeOfActivateCFFArray();
     
     /**
-     * Sets array of all "activateCFF" element
+     * Sets array of all "ActivateCFF" element
      */
     void setActivateCFFArray(org.apache.xmlbeans.XmlObject[] activateCFF);
     
     /**
-     * Sets ith "activateCFF" element
+     * Sets ith "ActivateCFF" element
      */
     void setActivateCFFArray(int i, org.apache.xmlbeans.XmlObject activateCFF);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "activateCFF" element
+     * Inserts and returns a new empty value (as xml) as the ith "ActivateCFF" element
      */
     org.apache.xmlbeans.XmlObject insertNewActivateCFF(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "activateCFF" element
+     * Appends and returns a new empty value (as xml) as the last "ActivateCFF" element
      */
     org.apache.xmlbeans.XmlObject addNewActivateCFF();
     
     /**
-     * Removes the ith "activateCFF" element
+     * Removes the ith "ActivateCFF" element
      */
     void removeActivateCFF(int i);
     
     /**
-     * Gets array of all "forwardToDN" elements
+     * Gets array of all "ForwardToDN" elements
      */
     java.lang.String[] getForwardToDNArray();
     
     /**
-     * Gets ith "forwardToDN" element
+     * Gets ith "ForwardToDN" element
      */
     java.lang.String getForwardToDNArray(int i);
     
     /**
-     * Gets (as xml) array of all "forwardToDN" elements
+     * Gets (as xml) array of all "ForwardToDN" elements
      */
     response.cs1500.nortel.com.OneTo32DigNumber[] xgetForwardToDNArray();
     
     /**
-     * Gets (as xml) ith "forwardToDN" element
+     * Gets (as xml) ith "ForwardToDN" element
      */
     response.cs1500.nortel.com.OneTo32DigNumber xgetForwardToDNArray(int i);
     
     /**
-     * Returns number of "forwardToDN" element
+     * Returns number of "ForwardToDN" element
      */
     int sizeOfForwardToDNArray();
     
     /**
-     * Sets array of all "forwardToDN" element
+     * Sets array of all "ForwardToDN" element
      */
     void setForwardToDNArray(java.lang.String[] forwardToDN);
     
     /**
-     * Sets ith "forwardToDN" element
+     * Sets ith "ForwardToDN" element
      */
     void setForwardToDNArray(int i, java.lang.String forwardToDN);
     
     /**
-     * Sets (as xml) array of all "forwardToDN" element
+     * Sets (as xml) array of all "ForwardToDN" element
      */
     void xsetForwardToDNArray(response.cs1500.nortel.com.OneTo32DigNumber[] forwardToDN);
     
     /**
-     * Sets (as xml) ith "forwardToDN" element
+     * Sets (as xml) ith "ForwardToDN" element
      */
     void xsetForwardToDNArray(int i, response.cs1500.nortel.com.OneTo32DigNumber forwardToDN);
     
     /**
-     * Inserts the value as the ith "forwardToDN" element
+     * Inserts the value as the ith "ForwardToDN" element
      */
     void insertForwardToDN(int i, java.lang.String forwardToDN);
     
     /**
-     * Appends the value as the last "forwardToDN" element
+     * Appends the value as the last "ForwardToDN" element
      */
     void addForwardToDN(java.lang.String forwardToDN);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "forwardToDN" element
+     * Inserts and returns a new empty value (as xml) as the ith "ForwardToDN" element
      */
     response.cs1500.nortel.com.OneTo32DigNumber insertNewForwardToDN(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "forwardToDN" element
+     * Appends and returns a new empty value (as xml) as the last "ForwardToDN" element
      */
     response.cs1500.nortel.com.OneTo32DigNumber addNewForwardToDN();
     
     /**
-     * Removes the ith "forwardToDN" element
+     * Removes the ith "ForwardToDN" element
      */
     void removeForwardToDN(int i);
     
@@ -513,352 +513,352 @@ public interface QueryMADNFeatureListsRspnType extends XmlObject
     void removeUSDRList(int i);
     
     /**
-     * Gets array of all "activateUCFF" elements
+     * Gets array of all "ActivateUCFF" elements
      */
     org.apache.xmlbeans.XmlObject[] getActivateUCFFArray();
     
     /**
-     * Gets ith "activateUCFF" element
+     * Gets ith "ActivateUCFF" element
      */
     org.apache.xmlbeans.XmlObject getActivateUCFFArray(int i);
     
     /**
-     * Returns number of "activateUCFF" element
+     * Returns number of "ActivateUCFF" element
      */
     int sizeOfActivateUCFFArray();
     
     /**
-     * Sets array of all "activateUCFF" element
+     * Sets array of all "ActivateUCFF" element
      */
     void setActivateUCFFArray(org.apache.xmlbeans.XmlObject[] activateUCFF);
     
     /**
-     * Sets ith "activateUCFF" element
+     * Sets ith "ActivateUCFF" element
      */
     void setActivateUCFFArray(int i, org.apache.xmlbeans.XmlObject activateUCFF);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "activateUCFF" element
+     * Inserts and returns a new empty value (as xml) as the ith "ActivateUCFF" element
      */
     org.apache.xmlbeans.XmlObject insertNewActivateUCFF(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "activateUCFF" element
+     * Appends and returns a new empty value (as xml) as the last "ActivateUCFF" element
      */
     org.apache.xmlbeans.XmlObject addNewActivateUCFF();
     
     /**
-     * Removes the ith "activateUCFF" element
+     * Removes the ith "ActivateUCFF" element
      */
     void removeActivateUCFF(int i);
     
     /**
-     * Gets array of all "activateCFW" elements
+     * Gets array of all "ActivateCFW" elements
      */
     org.apache.xmlbeans.XmlObject[] getActivateCFWArray();
     
     /**
-     * Gets ith "activateCFW" element
+     * Gets ith "ActivateCFW" element
      */
     org.apache.xmlbeans.XmlObject getActivateCFWArray(int i);
     
     /**
-     * Returns number of "activateCFW" element
+     * Returns number of "ActivateCFW" element
      */
     int sizeOfActivateCFWArray();
     
     /**
-     * Sets array of all "activateCFW" element
+     * Sets array of all "ActivateCFW" element
      */
     void setActivateCFWArray(org.apache.xmlbeans.XmlObject[] activateCFW);
     
     /**
-     * Sets ith "activateCFW" element
+     * Sets ith "ActivateCFW" element
      */
     void setActivateCFWArray(int i, org.apache.xmlbeans.XmlObject activateCFW);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "activateCFW" element
+     * Inserts and returns a new empty value (as xml) as the ith "ActivateCFW" element
      */
     org.apache.xmlbeans.XmlObject insertNewActivateCFW(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "activateCFW" element
+     * Appends and returns a new empty value (as xml) as the last "ActivateCFW" element
      */
     org.apache.xmlbeans.XmlObject addNewActivateCFW();
     
     /**
-     * Removes the ith "activateCFW" element
+     * Removes the ith "ActivateCFW" element
      */
     void removeActivateCFW(int i);
     
     /**
-     * Gets array of all "activateCFB" elements
+     * Gets array of all "ActivateCFB" elements
      */
     org.apache.xmlbeans.XmlObject[] getActivateCFBArray();
     
     /**
-     * Gets ith "activateCFB" element
+     * Gets ith "ActivateCFB" element
      */
     org.apache.xmlbeans.XmlObject getActivateCFBArray(int i);
     
     /**
-     * Returns number of "activateCFB" element
+     * Returns number of "ActivateCFB" element
      */
     int sizeOfActivateCFBArray();
     
     /**
-     * Sets array of all "activateCFB" element
+     * Sets array of all "ActivateCFB" element
      */
     void setActivateCFBArray(org.apache.xmlbeans.XmlObject[] activateCFB);
     
     /**
-     * Sets ith "activateCFB" element
+     * Sets ith "ActivateCFB" element
      */
     void setActivateCFBArray(int i, org.apache.xmlbeans.XmlObject activateCFB);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "activateCFB" element
+     * Inserts and returns a new empty value (as xml) as the ith "ActivateCFB" element
      */
     org.apache.xmlbeans.XmlObject insertNewActivateCFB(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "activateCFB" element
+     * Appends and returns a new empty value (as xml) as the last "ActivateCFB" element
      */
     org.apache.xmlbeans.XmlObject addNewActivateCFB();
     
     /**
-     * Removes the ith "activateCFB" element
+     * Removes the ith "ActivateCFB" element
      */
     void removeActivateCFB(int i);
     
     /**
-     * Gets array of all "activateCFD" elements
+     * Gets array of all "ActivateCFD" elements
      */
     org.apache.xmlbeans.XmlObject[] getActivateCFDArray();
     
     /**
-     * Gets ith "activateCFD" element
+     * Gets ith "ActivateCFD" element
      */
     org.apache.xmlbeans.XmlObject getActivateCFDArray(int i);
     
     /**
-     * Returns number of "activateCFD" element
+     * Returns number of "ActivateCFD" element
      */
     int sizeOfActivateCFDArray();
     
     /**
-     * Sets array of all "activateCFD" element
+     * Sets array of all "ActivateCFD" element
      */
     void setActivateCFDArray(org.apache.xmlbeans.XmlObject[] activateCFD);
     
     /**
-     * Sets ith "activateCFD" element
+     * Sets ith "ActivateCFD" element
      */
     void setActivateCFDArray(int i, org.apache.xmlbeans.XmlObject activateCFD);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "activateCFD" element
+     * Inserts and returns a new empty value (as xml) as the ith "ActivateCFD" element
      */
     org.apache.xmlbeans.XmlObject insertNewActivateCFD(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "activateCFD" element
+     * Appends and returns a new empty value (as xml) as the last "ActivateCFD" element
      */
     org.apache.xmlbeans.XmlObject addNewActivateCFD();
     
     /**
-     * Removes the ith "activateCFD" element
+     * Removes the ith "ActivateCFD" element
      */
     void removeActivateCFD(int i);
     
     /**
-     * Gets array of all "numberOfRings" elements
+     * Gets array of all "NumberOfRings" elements
      */
     response.cs1500.nortel.com.NumberRingsType.Enum[] getNumberOfRingsArray();
     
     /**
-     * Gets ith "numberOfRings" element
+     * Gets ith "NumberOfRings" element
      */
     response.cs1500.nortel.com.NumberRingsType.Enum getNumberOfRingsArray(int i);
     
     /**
-     * Gets (as xml) array of all "numberOfRings" elements
+     * Gets (as xml) array of all "NumberOfRings" elements
      */
     response.cs1500.nortel.com.NumberRingsType[] xgetNumberOfRingsArray();
     
     /**
-     * Gets (as xml) ith "numberOfRings" element
+     * Gets (as xml) ith "NumberOfRings" element
      */
     response.cs1500.nortel.com.NumberRingsType xgetNumberOfRingsArray(int i);
     
     /**
-     * Returns number of "numberOfRings" element
+     * Returns number of "NumberOfRings" element
      */
     int sizeOfNumberOfRingsArray();
     
     /**
-     * Sets array of all "numberOfRings" element
+     * Sets array of all "NumberOfRings" element
      */
     void setNumberOfRingsArray(response.cs1500.nortel.com.NumberRingsType.Enum[] numberOfRings);
     
     /**
-     * Sets ith "numberOfRings" element
+     * Sets ith "NumberOfRings" element
      */
     void setNumberOfRingsArray(int i, response.cs1500.nortel.com.NumberRingsType.Enum numberOfRings);
     
     /**
-     * Sets (as xml) array of all "numberOfRings" element
+     * Sets (as xml) array of all "NumberOfRings" element
      */
     void xsetNumberOfRingsArray(response.cs1500.nortel.com.NumberRingsType[] numberOfRings);
     
     /**
-     * Sets (as xml) ith "numberOfRings" element
+     * Sets (as xml) ith "NumberOfRings" element
      */
     void xsetNumberOfRingsArray(int i, response.cs1500.nortel.com.NumberRingsType numberOfRings);
     
     /**
-     * Inserts the value as the ith "numberOfRings" element
+     * Inserts the value as the ith "NumberOfRings" element
      */
     void insertNumberOfRings(int i, response.cs1500.nortel.com.NumberRingsType.Enum numberOfRings);
     
     /**
-     * Appends the value as the last "numberOfRings" element
+     * Appends the value as the last "NumberOfRings" element
      */
     void addNumberOfRings(response.cs1500.nortel.com.NumberRingsType.Enum numberOfRings);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "numberOfRings" element
+     * Inserts and returns a new empty value (as xml) as the ith "NumberOfRings" element
      */
     response.cs1500.nortel.com.NumberRingsType insertNewNumberOfRings(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "numberOfRings" element
+     * Appends and returns a new empty value (as xml) as the last "NumberOfRings" element
      */
     response.cs1500.nortel.com.NumberRingsType addNewNumberOfRings();
     
     /**
-     * Removes the ith "numberOfRings" element
+     * Removes the ith "NumberOfRings" element
      */
     void removeNumberOfRings(int i);
     
     /**
-     * Gets array of all "activateCFID" elements
+     * Gets array of all "ActivateCFID" elements
      */
     org.apache.xmlbeans.XmlObject[] getActivateCFIDArray();
     
     /**
-     * Gets ith "activateCFID" element
+     * Gets ith "ActivateCFID" element
      */
     org.apache.xmlbeans.XmlObject getActivateCFIDArray(int i);
     
     /**
-     * Returns number of "activateCFID" element
+     * Returns number of "ActivateCFID" element
      */
     int sizeOfActivateCFIDArray();
     
     /**
-     * Sets array of all "activateCFID" element
+     * Sets array of all "ActivateCFID" element
      */
     void setActivateCFIDArray(org.apache.xmlbeans.XmlObject[] activateCFID);
     
     /**
-     * Sets ith "activateCFID" element
+     * Sets ith "ActivateCFID" element
      */
     void setActivateCFIDArray(int i, org.apache.xmlbeans.XmlObject activateCFID);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "activateCFID" element
+     * Inserts and returns a new empty value (as xml) as the ith "ActivateCFID" element
      */
     org.apache.xmlbeans.XmlObject insertNewActivateCFID(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "activateCFID" element
+     * Appends and returns a new empty value (as xml) as the last "ActivateCFID" element
      */
     org.apache.xmlbeans.XmlObject addNewActivateCFID();
     
     /**
-     * Removes the ith "activateCFID" element
+     * Removes the ith "ActivateCFID" element
      */
     void removeActivateCFID(int i);
     
     /**
-     * Gets array of all "activateUCFB" elements
+     * Gets array of all "ActivateUCFB" elements
      */
     org.apache.xmlbeans.XmlObject[] getActivateUCFBArray();
     
     /**
-     * Gets ith "activateUCFB" element
+     * Gets ith "ActivateUCFB" element
      */
     org.apache.xmlbeans.XmlObject getActivateUCFBArray(int i);
     
     /**
-     * Returns number of "activateUCFB" element
+     * Returns number of "ActivateUCFB" element
      */
     int sizeOfActivateUCFBArray();
     
     /**
-     * Sets array of all "activateUCFB" element
+     * Sets array of all "ActivateUCFB" element
      */
     void setActivateUCFBArray(org.apache.xmlbeans.XmlObject[] activateUCFB);
     
     /**
-     * Sets ith "activateUCFB" element
+     * Sets ith "ActivateUCFB" element
      */
     void setActivateUCFBArray(int i, org.apache.xmlbeans.XmlObject activateUCFB);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "activateUCFB" element
+     * Inserts and returns a new empty value (as xml) as the ith "ActivateUCFB" element
      */
     org.apache.xmlbeans.XmlObject insertNewActivateUCFB(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "activateUCFB" element
+     * Appends and returns a new empty value (as xml) as the last "ActivateUCFB" element
      */
     org.apache.xmlbeans.XmlObject addNewActivateUCFB();
     
     /**
-     * Removes the ith "activateUCFB" element
+     * Removes the ith "ActivateUCFB" element
      */
     void removeActivateUCFB(int i);
     
     /**
-     * Gets array of all "activateUCFD" elements
+     * Gets array of all "ActivateUCFD" elements
      */
     org.apache.xmlbeans.XmlObject[] getActivateUCFDArray();
     
     /**
-     * Gets ith "activateUCFD" element
+     * Gets ith "ActivateUCFD" element
      */
     org.apache.xmlbeans.XmlObject getActivateUCFDArray(int i);
     
     /**
-     * Returns number of "activateUCFD" element
+     * Returns number of "ActivateUCFD" element
      */
     int sizeOfActivateUCFDArray();
     
     /**
-     * Sets array of all "activateUCFD" element
+     * Sets array of all "ActivateUCFD" element
      */
     void setActivateUCFDArray(org.apache.xmlbeans.XmlObject[] activateUCFD);
     
     /**
-     * Sets ith "activateUCFD" element
+     * Sets ith "ActivateUCFD" element
      */
     void setActivateUCFDArray(int i, org.apache.xmlbeans.XmlObject activateUCFD);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "activateUCFD" element
+     * Inserts and returns a new empty value (as xml) as the ith "ActivateUCFD" element
      */
     org.apache.xmlbeans.XmlObject insertNewActivateUCFD(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "activateUCFD" element
+     * Appends and returns a new empty value (as xml) as the last "ActivateUCFD" element
      */
     org.apache.xmlbeans.XmlObject addNewActivateUCFD();
     
     /**
-     * Removes the ith "activateUCFD" element
+     * Removes the ith "ActivateUCFD" element
      */
     void removeActivateUCFD(int i);
     

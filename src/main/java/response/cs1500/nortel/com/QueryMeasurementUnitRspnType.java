@@ -185,32 +185,32 @@ public interface QueryMeasurementUnitRspnType extends XmlObject {
 	void unsetMTAULocation();
 
 	/**
-	 * Gets the "mtaTap" element
+	 * Gets the "MtaTap" element
 	 */
 	int getMtaTap();
 
 	/**
-	 * Gets (as xml) the "mtaTap" element
+	 * Gets (as xml) the "MtaTap" element
 	 */
 	MtaTapType xgetMtaTap();
 
 	/**
-	 * True if has "mtaTap" element
+	 * True if has "MtaTap" element
 	 */
 	boolean isSetMtaTap();
 
 	/**
-	 * Sets the "mtaTap" element
+	 * Sets the "MtaTap" element
 	 */
 	void setMtaTap(int mtaTap);
 
 	/**
-	 * Sets (as xml) the "mtaTap" element
+	 * Sets (as xml) the "MtaTap" element
 	 */
 	void xsetMtaTap(MtaTapType mtaTap);
 
 	/**
-	 * Unsets the "mtaTap" element
+	 * Unsets the "MtaTap" element
 	 */
 	void unsetMtaTap();
 
@@ -240,32 +240,32 @@ public interface QueryMeasurementUnitRspnType extends XmlObject {
 	void unsetGatewayLineLocation();
 
 	/**
-	 * Gets the "muAccount" element
+	 * Gets the "MuAccount" element
 	 */
 	java.lang.String getMuAccount();
 
 	/**
-	 * Gets (as xml) the "muAccount" element
+	 * Gets (as xml) the "MuAccount" element
 	 */
 	Name15Type xgetMuAccount();
 
 	/**
-	 * True if has "muAccount" element
+	 * True if has "MuAccount" element
 	 */
 	boolean isSetMuAccount();
 
 	/**
-	 * Sets the "muAccount" element
+	 * Sets the "MuAccount" element
 	 */
 	void setMuAccount(java.lang.String muAccount);
 
 	/**
-	 * Sets (as xml) the "muAccount" element
+	 * Sets (as xml) the "MuAccount" element
 	 */
 	void xsetMuAccount(Name15Type muAccount);
 
 	/**
-	 * Unsets the "muAccount" element
+	 * Unsets the "MuAccount" element
 	 */
 	void unsetMuAccount();
 

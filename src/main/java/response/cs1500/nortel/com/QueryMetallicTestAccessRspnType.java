@@ -155,82 +155,82 @@ public interface QueryMetallicTestAccessRspnType extends XmlObject {
 	void unsetUseridPswd();
 
 	/**
-	 * Gets array of all "mtaTapInfo" elements
+	 * Gets array of all "MtaTapInfo" elements
 	 */
 	MtaTapInfoType[] getMtaTapInfoArray();
 
 	/**
-	 * Gets ith "mtaTapInfo" element
+	 * Gets ith "MtaTapInfo" element
 	 */
 	MtaTapInfoType getMtaTapInfoArray(int i);
 
 	/**
-	 * Returns number of "mtaTapInfo" element
+	 * Returns number of "MtaTapInfo" element
 	 */
 	int sizeOfMtaTapInfoArray();
 
 	/**
-	 * Sets array of all "mtaTapInfo" element
+	 * Sets array of all "MtaTapInfo" element
 	 */
 	void setMtaTapInfoArray(MtaTapInfoType[] mtaTapInfoArray);
 
 	/**
-	 * Sets ith "mtaTapInfo" element
+	 * Sets ith "MtaTapInfo" element
 	 */
 	void setMtaTapInfoArray(int i, MtaTapInfoType mtaTapInfo);
 
 	/**
-	 * Inserts and returns a new empty value (as xml) as the ith "mtaTapInfo" element
+	 * Inserts and returns a new empty value (as xml) as the ith "MtaTapInfo" element
 	 */
 	MtaTapInfoType insertNewMtaTapInfo(int i);
 
 	/**
-	 * Appends and returns a new empty value (as xml) as the last "mtaTapInfo" element
+	 * Appends and returns a new empty value (as xml) as the last "MtaTapInfo" element
 	 */
 	MtaTapInfoType addNewMtaTapInfo();
 
 	/**
-	 * Removes the ith "mtaTapInfo" element
+	 * Removes the ith "MtaTapInfo" element
 	 */
 	void removeMtaTapInfo(int i);
 
 	/**
-	 * Gets array of all "mtaPortInfo" elements
+	 * Gets array of all "MtaPortInfo" elements
 	 */
 	MtaPortInfoType[] getMtaPortInfoArray();
 
 	/**
-	 * Gets ith "mtaPortInfo" element
+	 * Gets ith "MtaPortInfo" element
 	 */
 	MtaPortInfoType getMtaPortInfoArray(int i);
 
 	/**
-	 * Returns number of "mtaPortInfo" element
+	 * Returns number of "MtaPortInfo" element
 	 */
 	int sizeOfMtaPortInfoArray();
 
 	/**
-	 * Sets array of all "mtaPortInfo" element
+	 * Sets array of all "MtaPortInfo" element
 	 */
 	void setMtaPortInfoArray(MtaPortInfoType[] mtaPortInfoArray);
 
 	/**
-	 * Sets ith "mtaPortInfo" element
+	 * Sets ith "MtaPortInfo" element
 	 */
 	void setMtaPortInfoArray(int i, MtaPortInfoType mtaPortInfo);
 
 	/**
-	 * Inserts and returns a new empty value (as xml) as the ith "mtaPortInfo" element
+	 * Inserts and returns a new empty value (as xml) as the ith "MtaPortInfo" element
 	 */
 	MtaPortInfoType insertNewMtaPortInfo(int i);
 
 	/**
-	 * Appends and returns a new empty value (as xml) as the last "mtaPortInfo" element
+	 * Appends and returns a new empty value (as xml) as the last "MtaPortInfo" element
 	 */
 	MtaPortInfoType addNewMtaPortInfo();
 
 	/**
-	 * Removes the ith "mtaPortInfo" element
+	 * Removes the ith "MtaPortInfo" element
 	 */
 	void removeMtaPortInfo(int i);
 

@@ -21,27 +21,27 @@ public interface QueryNetworkElementRspnType extends XmlObject {
          .resolveHandle("querynetworkelementrspntypee4fetype");
 
    /**
-    * Gets array of all "networkElement" elements
+    * Gets array of all "NetworkElement" elements
     */
    NetworkElementType[] getNetworkElementArray();
 
    /**
-    * Gets ith "networkElement" element
+    * Gets ith "NetworkElement" element
     */
    NetworkElementType getNetworkElementArray(int i);
 
    /**
-    * Returns number of "networkElement" element
+    * Returns number of "NetworkElement" element
     */
    int sizeOfNetworkElementArray();
 
    /**
-    * Sets array of all "networkElement" element
+    * Sets array of all "NetworkElement" element
     */
    void setNetworkElementArray(NetworkElementType[] networkElementArray);
 
    /**
-    * Sets ith "networkElement" element
+    * Sets ith "NetworkElement" element
     */
    void setNetworkElementArray(int i, NetworkElementType networkElement);
 
@@ -58,7 +58,7 @@ public interface QueryNetworkElementRspnType extends XmlObject {
    NetworkElementType addNewNetworkElement();
 
    /**
-    * Removes the ith "networkElement" element
+    * Removes the ith "NetworkElement" element
     */
    void removeNetworkElement(int i);
 

@@ -22,172 +22,172 @@ public interface QueryTGProvRspnType extends org.apache.xmlbeans.XmlObject
 					.resolveHandle("querytgprovrspntype97d0type");
 
 	/**
-	 * Gets the "tgNumber" element
+	 * Gets the "TgNumber" element
 	 */
 	int getTgNumber();
 
 	/**
-	 * Gets (as xml) the "tgNumber" element
+	 * Gets (as xml) the "TgNumber" element
 	 */
 	response.cs1500.nortel.com.TrunkGroupNumber xgetTgNumber();
 
 	/**
-	 * Sets the "tgNumber" element
+	 * Sets the "TgNumber" element
 	 */
 	void setTgNumber(int tgNumber);
 
 	/**
-	 * Sets (as xml) the "tgNumber" element
+	 * Sets (as xml) the "TgNumber" element
 	 */
 	void xsetTgNumber(response.cs1500.nortel.com.TrunkGroupNumber tgNumber);
 
 	/**
-	 * Gets the "tgType" element
+	 * Gets the "TgType" element
 	 */
 	QueTrunkType.Enum getTgType();
 
 	/**
-	 * Gets (as xml) the "tgType" element
+	 * Gets (as xml) the "TgType" element
 	 */
 	QueTrunkType xgetTgType();
 
 	/**
-	 * True if has "tgType" element
+	 * True if has "TgType" element
 	 */
 	boolean isSetTgType();
 
 	/**
-	 * Sets the "tgType" element
+	 * Sets the "TgType" element
 	 */
 	void setTgType(QueTrunkType.Enum tgType);
 
 	/**
-	 * Sets (as xml) the "tgType" element
+	 * Sets (as xml) the "TgType" element
 	 */
 	void xsetTgType(QueTrunkType tgType);
 
 	/**
-	 * Unsets the "tgType" element
+	 * Unsets the "TgType" element
 	 */
 	void unsetTgType();
 
 	/**
-	 * Gets the "incSigtType" element
+	 * Gets the "IncSigtType" element
 	 */
 	TgSigtType.Enum getIncSigtType();
 
 	/**
-	 * Gets (as xml) the "incSigtType" element
+	 * Gets (as xml) the "IncSigtType" element
 	 */
 	response.cs1500.nortel.com.TgSigtType xgetIncSigtType();
 
 	/**
-	 * True if has "incSigtType" element
+	 * True if has "IncSigtType" element
 	 */
 	boolean isSetIncSigtType();
 
 	/**
-	 * Sets the "incSigtType" element
+	 * Sets the "IncSigtType" element
 	 */
 	void setIncSigtType(TgSigtType.Enum incSigtType);
 
 	/**
-	 * Sets (as xml) the "incSigtType" element
+	 * Sets (as xml) the "IncSigtType" element
 	 */
 	void xsetIncSigtType(response.cs1500.nortel.com.TgSigtType incSigtType);
 
 	/**
-	 * Unsets the "incSigtType" element
+	 * Unsets the "IncSigtType" element
 	 */
 	void unsetIncSigtType();
 
 	/**
-	 * Gets the "outSigtType" element
+	 * Gets the "OutSigtType" element
 	 */
 	TgSigtType.Enum getOutSigtType();
 
 	/**
-	 * Gets (as xml) the "outSigtType" element
+	 * Gets (as xml) the "OutSigtType" element
 	 */
 	response.cs1500.nortel.com.TgSigtType xgetOutSigtType();
 
 	/**
-	 * True if has "outSigtType" element
+	 * True if has "OutSigtType" element
 	 */
 	boolean isSetOutSigtType();
 
 	/**
-	 * Sets the "outSigtType" element
+	 * Sets the "OutSigtType" element
 	 */
 	void setOutSigtType(TgSigtType.Enum outSigtType);
 
 	/**
-	 * Sets (as xml) the "outSigtType" element
+	 * Sets (as xml) the "OutSigtType" element
 	 */
 	void xsetOutSigtType(response.cs1500.nortel.com.TgSigtType outSigtType);
 
 	/**
-	 * Unsets the "outSigtType" element
+	 * Unsets the "OutSigtType" element
 	 */
 	void unsetOutSigtType();
 
 	/**
-	 * Gets the "incMG" element
+	 * Gets the "IncMG" element
 	 */
 	YesNoType.Enum getIncMG();
 
 	/**
-	 * Gets (as xml) the "incMG" element
+	 * Gets (as xml) the "IncMG" element
 	 */
 	response.cs1500.nortel.com.YesNoType xgetIncMG();
 
 	/**
-	 * True if has "incMG" element
+	 * True if has "IncMG" element
 	 */
 	boolean isSetIncMG();
 
 	/**
-	 * Sets the "incMG" element
+	 * Sets the "IncMG" element
 	 */
 	void setIncMG(YesNoType.Enum incMG);
 
 	/**
-	 * Sets (as xml) the "incMG" element
+	 * Sets (as xml) the "IncMG" element
 	 */
 	void xsetIncMG(response.cs1500.nortel.com.YesNoType incMG);
 
 	/**
-	 * Unsets the "incMG" element
+	 * Unsets the "IncMG" element
 	 */
 	void unsetIncMG();
 
 	/**
-	 * Gets the "outMG" element
+	 * Gets the "OutMG" element
 	 */
 	YesNoType.Enum getOutMG();
 
 	/**
-	 * Gets (as xml) the "outMG" element
+	 * Gets (as xml) the "OutMG" element
 	 */
 	response.cs1500.nortel.com.YesNoType xgetOutMG();
 
 	/**
-	 * True if has "outMG" element
+	 * True if has "OutMG" element
 	 */
 	boolean isSetOutMG();
 
 	/**
-	 * Sets the "outMG" element
+	 * Sets the "OutMG" element
 	 */
 	void setOutMG(YesNoType.Enum outMG);
 
 	/**
-	 * Sets (as xml) the "outMG" element
+	 * Sets (as xml) the "OutMG" element
 	 */
 	void xsetOutMG(response.cs1500.nortel.com.YesNoType outMG);
 
 	/**
-	 * Unsets the "outMG" element
+	 * Unsets the "OutMG" element
 	 */
 	void unsetOutMG();
 

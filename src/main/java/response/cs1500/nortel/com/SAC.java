@@ -25,32 +25,32 @@ public interface SAC extends XmlObject
         XmlBeans.typeSystemForClassLoader(response.cs1500.nortel.com.SAC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("sac6238type");
 
     /**
-     * Gets the "SACListSize" attribute
+     * Gets the "SACListSize" element
      */
     int getSACListSize();
 
     /**
-     * Gets (as xml) the "SACListSize" attribute
+     * Gets (as xml) the "SACListSize" element
      */
     response.cs1500.nortel.com.SACType xgetSACListSize();
 
     /**
-     * True if has "SACListSize" attribute
+     * True if has "SACListSize" element
      */
     boolean isSetSACListSize();
 
     /**
-     * Sets the "SACListSize" attribute
+     * Sets the "SACListSize" element
      */
     void setSACListSize( int sacListSize );
 
     /**
-     * Sets (as xml) the "SACListSize" attribute
+     * Sets (as xml) the "SACListSize" element
      */
     void xsetSACListSize( response.cs1500.nortel.com.SACType sacListSize );
 
     /**
-     * Unsets the "SACListSize" attribute
+     * Unsets the "SACListSize" element
      */
     void unsetSACListSize();
 

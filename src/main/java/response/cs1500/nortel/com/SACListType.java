@@ -27,22 +27,22 @@ public interface SACListType extends XmlObject
         XmlBeans.typeSystemForClassLoader(response.cs1500.nortel.com.SACListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("saclisttypec620type");
 
     /**
-     * Gets the "MaxListSize" attribute
+     * Gets the "MaxListSize" element
      */
     int getMaxListSize();
 
     /**
-     * Gets (as xml) the "MaxListSize" attribute
+     * Gets (as xml) the "MaxListSize" element
      */
     XmlUnsignedShort xgetMaxListSize();
 
     /**
-     * Sets the "MaxListSize" attribute
+     * Sets the "MaxListSize" element
      */
     void setMaxListSize( int maxListSize );
 
     /**
-     * Sets (as xml) the "MaxListSize" attribute
+     * Sets (as xml) the "MaxListSize" element
      */
     void xsetMaxListSize( XmlUnsignedShort maxListSize );
 

@@ -25,42 +25,42 @@ public interface SS7LinkSetDeviceType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SS7LinkSetDeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("ss7linksetdevicetype4e7atype");
 
     /**
-     * Gets array of all "linkSet" elements
+     * Gets array of all "LinkSet" elements
      */
     response.cs1500.nortel.com.LinkSetType[] getLinkSetArray();
 
     /**
-     * Gets ith "linkSet" element
+     * Gets ith "LinkSet" element
      */
     response.cs1500.nortel.com.LinkSetType getLinkSetArray(int i);
 
     /**
-     * Returns number of "linkSet" element
+     * Returns number of "LinkSet" element
      */
     int sizeOfLinkSetArray();
 
     /**
-     * Sets array of all "linkSet" element
+     * Sets array of all "LinkSet" element
      */
     void setLinkSetArray(response.cs1500.nortel.com.LinkSetType[] linkSetArray);
 
     /**
-     * Sets ith "linkSet" element
+     * Sets ith "LinkSet" element
      */
     void setLinkSetArray(int i, response.cs1500.nortel.com.LinkSetType linkSet);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "linkSet" element
+     * Inserts and returns a new empty value (as xml) as the ith "LinkSet" element
      */
     response.cs1500.nortel.com.LinkSetType insertNewLinkSet(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "linkSet" element
+     * Appends and returns a new empty value (as xml) as the last "LinkSet" element
      */
     response.cs1500.nortel.com.LinkSetType addNewLinkSet();
 
     /**
-     * Removes the ith "linkSet" element
+     * Removes the ith "LinkSet" element
      */
     void removeLinkSet(int i);
 

@@ -49,32 +49,32 @@ public interface SS7LinkSetLocationType extends XmlObject {
     void unsetAll();
 
     /**
-     * Gets the "linkSetNumber" element
+     * Gets the "LinkSetNumber" element
      */
     byte getLinkSetNumber();
 
     /**
-     * Gets (as xml) the "linkSetNumber" element
+     * Gets (as xml) the "LinkSetNumber" element
      */
     response.cs1500.nortel.com.LinkSetLocType xgetLinkSetNumber();
 
     /**
-     * True if has "linkSetNumber" element
+     * True if has "LinkSetNumber" element
      */
     boolean isSetLinkSetNumber();
 
     /**
-     * Sets the "linkSetNumber" element
+     * Sets the "LinkSetNumber" element
      */
     void setLinkSetNumber(byte linkSetNumber);
 
     /**
-     * Sets (as xml) the "linkSetNumber" element
+     * Sets (as xml) the "LinkSetNumber" element
      */
     void xsetLinkSetNumber(response.cs1500.nortel.com.LinkSetLocType linkSetNumber);
 
     /**
-     * Unsets the "linkSetNumber" element
+     * Unsets the "LinkSetNumber" element
      */
     void unsetLinkSetNumber();
 

@@ -25,172 +25,172 @@ public interface SS7LinkType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SS7LinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("ss7linktype15e2type");
 
     /**
-     * Gets the "linkSet" element
+     * Gets the "LinkSet" element
      */
     byte getLinkSet();
 
     /**
-     * Gets (as xml) the "linkSet" element
+     * Gets (as xml) the "LinkSet" element
      */
     response.cs1500.nortel.com.LinkSetNumType xgetLinkSet();
 
     /**
-     * Sets the "linkSet" element
+     * Sets the "LinkSet" element
      */
     void setLinkSet(byte linkSet);
 
     /**
-     * Sets (as xml) the "linkSet" element
+     * Sets (as xml) the "LinkSet" element
      */
     void xsetLinkSet(response.cs1500.nortel.com.LinkSetNumType linkSet);
 
     /**
-     * Gets the "linkSetChannel" element
+     * Gets the "LinkSetChannel" element
      */
     byte getLinkSetChannel();
 
     /**
-     * Gets (as xml) the "linkSetChannel" element
+     * Gets (as xml) the "LinkSetChannel" element
      */
     response.cs1500.nortel.com.LinkType xgetLinkSetChannel();
 
     /**
-     * Sets the "linkSetChannel" element
+     * Sets the "LinkSetChannel" element
      */
     void setLinkSetChannel(byte linkSetChannel);
 
     /**
-     * Sets (as xml) the "linkSetChannel" element
+     * Sets (as xml) the "LinkSetChannel" element
      */
     void xsetLinkSetChannel(response.cs1500.nortel.com.LinkType linkSetChannel);
 
     /**
-     * Gets the "linkState" element
+     * Gets the "LinkState" element
      */
     response.cs1500.nortel.com.DirectStatusType.Enum getLinkState();
 
     /**
-     * Gets (as xml) the "linkState" element
+     * Gets (as xml) the "LinkState" element
      */
     response.cs1500.nortel.com.DirectStatusType xgetLinkState();
 
     /**
-     * Sets the "linkState" element
+     * Sets the "LinkState" element
      */
     void setLinkState(response.cs1500.nortel.com.DirectStatusType.Enum linkState);
 
     /**
-     * Sets (as xml) the "linkState" element
+     * Sets (as xml) the "LinkState" element
      */
     void xsetLinkState(response.cs1500.nortel.com.DirectStatusType linkState);
 
     /**
-     * Gets the "linkStateIndirectStatus" element
+     * Gets the "LinkStateIndirectStatus" element
      */
     response.cs1500.nortel.com.IndirectStatusType.Enum getLinkStateIndirectStatus();
 
     /**
-     * Gets (as xml) the "linkStateIndirectStatus" element
+     * Gets (as xml) the "LinkStateIndirectStatus" element
      */
     response.cs1500.nortel.com.IndirectStatusType xgetLinkStateIndirectStatus();
 
     /**
-     * True if has "linkStateIndirectStatus" element
+     * True if has "LinkStateIndirectStatus" element
      */
     boolean isSetLinkStateIndirectStatus();
 
     /**
-     * Sets the "linkStateIndirectStatus" element
+     * Sets the "LinkStateIndirectStatus" element
      */
     void setLinkStateIndirectStatus(response.cs1500.nortel.com.IndirectStatusType.Enum linkStateIndirectStatus);
 
     /**
-     * Sets (as xml) the "linkStateIndirectStatus" element
+     * Sets (as xml) the "LinkStateIndirectStatus" element
      */
     void xsetLinkStateIndirectStatus(response.cs1500.nortel.com.IndirectStatusType linkStateIndirectStatus);
 
     /**
-     * Unsets the "linkStateIndirectStatus" element
+     * Unsets the "LinkStateIndirectStatus" element
      */
     void unsetLinkStateIndirectStatus();
 
     /**
-     * Gets the "localInhibit" element
+     * Gets the "LocalInhibit" element
      */
     response.cs1500.nortel.com.YesNoType.Enum getLocalInhibit();
 
     /**
-     * Gets (as xml) the "localInhibit" element
+     * Gets (as xml) the "LocalInhibit" element
      */
     response.cs1500.nortel.com.YesNoType xgetLocalInhibit();
 
     /**
-     * Sets the "localInhibit" element
+     * Sets the "LocalInhibit" element
      */
     void setLocalInhibit(response.cs1500.nortel.com.YesNoType.Enum localInhibit);
 
     /**
-     * Sets (as xml) the "localInhibit" element
+     * Sets (as xml) the "LocalInhibit" element
      */
     void xsetLocalInhibit(response.cs1500.nortel.com.YesNoType localInhibit);
 
     /**
-     * Gets the "remoteInhibit" element
+     * Gets the "RemoteInhibit" element
      */
     response.cs1500.nortel.com.YesNoType.Enum getRemoteInhibit();
 
     /**
-     * Gets (as xml) the "remoteInhibit" element
+     * Gets (as xml) the "RemoteInhibit" element
      */
     response.cs1500.nortel.com.YesNoType xgetRemoteInhibit();
 
     /**
-     * Sets the "remoteInhibit" element
+     * Sets the "RemoteInhibit" element
      */
     void setRemoteInhibit(response.cs1500.nortel.com.YesNoType.Enum remoteInhibit);
 
     /**
-     * Sets (as xml) the "remoteInhibit" element
+     * Sets (as xml) the "RemoteInhibit" element
      */
     void xsetRemoteInhibit(response.cs1500.nortel.com.YesNoType remoteInhibit);
 
     /**
-     * Gets the "remoteProcessorOutage" element
+     * Gets the "RemoteProcessorOutage" element
      */
     response.cs1500.nortel.com.YesNoType.Enum getRemoteProcessorOutage();
 
     /**
-     * Gets (as xml) the "remoteProcessorOutage" element
+     * Gets (as xml) the "RemoteProcessorOutage" element
      */
     response.cs1500.nortel.com.YesNoType xgetRemoteProcessorOutage();
 
     /**
-     * Sets the "remoteProcessorOutage" element
+     * Sets the "RemoteProcessorOutage" element
      */
     void setRemoteProcessorOutage(response.cs1500.nortel.com.YesNoType.Enum remoteProcessorOutage);
 
     /**
-     * Sets (as xml) the "remoteProcessorOutage" element
+     * Sets (as xml) the "RemoteProcessorOutage" element
      */
     void xsetRemoteProcessorOutage(response.cs1500.nortel.com.YesNoType remoteProcessorOutage);
 
     /**
-     * Gets the "alignment" element
+     * Gets the "Alignment" element
      */
     response.cs1500.nortel.com.LinkAlignmentType.Enum getAlignment();
 
     /**
-     * Gets (as xml) the "alignment" element
+     * Gets (as xml) the "Alignment" element
      */
     response.cs1500.nortel.com.LinkAlignmentType xgetAlignment();
 
     /**
-     * Sets the "alignment" element
+     * Sets the "Alignment" element
      */
     void setAlignment(response.cs1500.nortel.com.LinkAlignmentType.Enum alignment);
 
     /**
-     * Sets (as xml) the "alignment" element
+     * Sets (as xml) the "Alignment" element
      */
     void xsetAlignment(response.cs1500.nortel.com.LinkAlignmentType alignment);
 
@@ -225,22 +225,22 @@ public interface SS7LinkType extends XmlObject {
     response.cs1500.nortel.com.PCPortLocationType addNewPCPortLocation();
 
     /**
-     * Gets the "channel" element
+     * Gets the "Channel" element
      */
     byte getChannel();
 
     /**
-     * Gets (as xml) the "channel" element
+     * Gets (as xml) the "Channel" element
      */
     response.cs1500.nortel.com.ChannelLocType xgetChannel();
 
     /**
-     * Sets the "channel" element
+     * Sets the "Channel" element
      */
     void setChannel(byte channel);
 
     /**
-     * Sets (as xml) the "channel" element
+     * Sets (as xml) the "Channel" element
      */
     void xsetChannel(response.cs1500.nortel.com.ChannelLocType channel);
 

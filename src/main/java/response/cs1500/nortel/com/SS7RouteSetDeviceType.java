@@ -39,292 +39,292 @@ public interface SS7RouteSetDeviceType extends org.apache.xmlbeans.XmlObject
     response.cs1500.nortel.com.RouteSetDPCLocationType addNewRouteSetDPCLocation();
     
     /**
-     * Gets the "Availability" attribute
+     * Gets the "Availability" element
      */
     response.cs1500.nortel.com.AvailType.Enum getAvailability();
     
     /**
-     * Gets (as xml) the "Availability" attribute
+     * Gets (as xml) the "Availability" element
      */
     response.cs1500.nortel.com.AvailType xgetAvailability();
     
     /**
-     * Sets the "Availability" attribute
+     * Sets the "Availability" element
      */
     void setAvailability(response.cs1500.nortel.com.AvailType.Enum availability);
     
     /**
-     * Sets (as xml) the "Availability" attribute
+     * Sets (as xml) the "Availability" element
      */
     void xsetAvailability(response.cs1500.nortel.com.AvailType availability);
     
     /**
-     * Gets the "CongestionLevel" attribute
+     * Gets the "CongestionLevel" element
      */
     byte getCongestionLevel();
     
     /**
-     * Gets (as xml) the "CongestionLevel" attribute
+     * Gets (as xml) the "CongestionLevel" element
      */
     response.cs1500.nortel.com.CongestionType xgetCongestionLevel();
     
     /**
-     * True if has "CongestionLevel" attribute
+     * True if has "CongestionLevel" element
      */
     boolean isSetCongestionLevel();
     
     /**
-     * Sets the "CongestionLevel" attribute
+     * Sets the "CongestionLevel" element
      */
     void setCongestionLevel(byte congestionLevel);
     
     /**
-     * Sets (as xml) the "CongestionLevel" attribute
+     * Sets (as xml) the "CongestionLevel" element
      */
     void xsetCongestionLevel(response.cs1500.nortel.com.CongestionType congestionLevel);
     
     /**
-     * Unsets the "CongestionLevel" attribute
+     * Unsets the "CongestionLevel" element
      */
     void unsetCongestionLevel();
     
     /**
-     * Gets the "Primary1" attribute
+     * Gets the "Primary1" element
      */
     byte getPrimary1();
     
     /**
-     * Gets (as xml) the "Primary1" attribute
+     * Gets (as xml) the "Primary1" element
      */
     response.cs1500.nortel.com.LinkSetNumType xgetPrimary1();
     
     /**
-     * True if has "Primary1" attribute
+     * True if has "Primary1" element
      */
     boolean isSetPrimary1();
     
     /**
-     * Sets the "Primary1" attribute
+     * Sets the "Primary1" element
      */
     void setPrimary1(byte primary1);
     
     /**
-     * Sets (as xml) the "Primary1" attribute
+     * Sets (as xml) the "Primary1" element
      */
     void xsetPrimary1(response.cs1500.nortel.com.LinkSetNumType primary1);
     
     /**
-     * Unsets the "Primary1" attribute
+     * Unsets the "Primary1" element
      */
     void unsetPrimary1();
     
     /**
-     * Gets the "Primary1Status" attribute
+     * Gets the "Primary1Status" element
      */
     java.lang.String getPrimary1Status();
     
     /**
-     * Gets (as xml) the "Primary1Status" attribute
+     * Gets (as xml) the "Primary1Status" element
      */
     org.apache.xmlbeans.XmlString xgetPrimary1Status();
     
     /**
-     * True if has "Primary1Status" attribute
+     * True if has "Primary1Status" element
      */
     boolean isSetPrimary1Status();
     
     /**
-     * Sets the "Primary1Status" attribute
+     * Sets the "Primary1Status" element
      */
     void setPrimary1Status(java.lang.String primary1Status);
     
     /**
-     * Sets (as xml) the "Primary1Status" attribute
+     * Sets (as xml) the "Primary1Status" element
      */
     void xsetPrimary1Status(org.apache.xmlbeans.XmlString primary1Status);
     
     /**
-     * Unsets the "Primary1Status" attribute
+     * Unsets the "Primary1Status" element
      */
     void unsetPrimary1Status();
     
     /**
-     * Gets the "Primary2" attribute
+     * Gets the "Primary2" element
      */
     byte getPrimary2();
     
     /**
-     * Gets (as xml) the "Primary2" attribute
+     * Gets (as xml) the "Primary2" element
      */
     response.cs1500.nortel.com.LinkSetNumType xgetPrimary2();
     
     /**
-     * True if has "Primary2" attribute
+     * True if has "Primary2" element
      */
     boolean isSetPrimary2();
     
     /**
-     * Sets the "Primary2" attribute
+     * Sets the "Primary2" element
      */
     void setPrimary2(byte primary2);
     
     /**
-     * Sets (as xml) the "Primary2" attribute
+     * Sets (as xml) the "Primary2" element
      */
     void xsetPrimary2(response.cs1500.nortel.com.LinkSetNumType primary2);
     
     /**
-     * Unsets the "Primary2" attribute
+     * Unsets the "Primary2" element
      */
     void unsetPrimary2();
     
     /**
-     * Gets the "Primary2Status" attribute
+     * Gets the "Primary2Status" element
      */
     java.lang.String getPrimary2Status();
     
     /**
-     * Gets (as xml) the "Primary2Status" attribute
+     * Gets (as xml) the "Primary2Status" element
      */
     org.apache.xmlbeans.XmlString xgetPrimary2Status();
     
     /**
-     * True if has "Primary2Status" attribute
+     * True if has "Primary2Status" element
      */
     boolean isSetPrimary2Status();
     
     /**
-     * Sets the "Primary2Status" attribute
+     * Sets the "Primary2Status" element
      */
     void setPrimary2Status(java.lang.String primary2Status);
     
     /**
-     * Sets (as xml) the "Primary2Status" attribute
+     * Sets (as xml) the "Primary2Status" element
      */
     void xsetPrimary2Status(org.apache.xmlbeans.XmlString primary2Status);
     
     /**
-     * Unsets the "Primary2Status" attribute
+     * Unsets the "Primary2Status" element
      */
     void unsetPrimary2Status();
     
     /**
-     * Gets the "Alternate1" attribute
+     * Gets the "Alternate1" element
      */
     byte getAlternate1();
     
     /**
-     * Gets (as xml) the "Alternate1" attribute
+     * Gets (as xml) the "Alternate1" element
      */
     response.cs1500.nortel.com.LinkSetNumType xgetAlternate1();
     
     /**
-     * True if has "Alternate1" attribute
+     * True if has "Alternate1" element
      */
     boolean isSetAlternate1();
     
     /**
-     * Sets the "Alternate1" attribute
+     * Sets the "Alternate1" element
      */
     void setAlternate1(byte alternate1);
     
     /**
-     * Sets (as xml) the "Alternate1" attribute
+     * Sets (as xml) the "Alternate1" element
      */
     void xsetAlternate1(response.cs1500.nortel.com.LinkSetNumType alternate1);
     
     /**
-     * Unsets the "Alternate1" attribute
+     * Unsets the "Alternate1" element
      */
     void unsetAlternate1();
     
     /**
-     * Gets the "Alternate1Status" attribute
+     * Gets the "Alternate1Status" element
      */
     java.lang.String getAlternate1Status();
     
     /**
-     * Gets (as xml) the "Alternate1Status" attribute
+     * Gets (as xml) the "Alternate1Status" element
      */
     org.apache.xmlbeans.XmlString xgetAlternate1Status();
     
     /**
-     * True if has "Alternate1Status" attribute
+     * True if has "Alternate1Status" element
      */
     boolean isSetAlternate1Status();
     
     /**
-     * Sets the "Alternate1Status" attribute
+     * Sets the "Alternate1Status" element
      */
     void setAlternate1Status(java.lang.String alternate1Status);
     
     /**
-     * Sets (as xml) the "Alternate1Status" attribute
+     * Sets (as xml) the "Alternate1Status" element
      */
     void xsetAlternate1Status(org.apache.xmlbeans.XmlString alternate1Status);
     
     /**
-     * Unsets the "Alternate1Status" attribute
+     * Unsets the "Alternate1Status" element
      */
     void unsetAlternate1Status();
     
     /**
-     * Gets the "Alternate2" attribute
+     * Gets the "Alternate2" element
      */
     byte getAlternate2();
     
     /**
-     * Gets (as xml) the "Alternate2" attribute
+     * Gets (as xml) the "Alternate2" element
      */
     response.cs1500.nortel.com.LinkSetNumType xgetAlternate2();
     
     /**
-     * True if has "Alternate2" attribute
+     * True if has "Alternate2" element
      */
     boolean isSetAlternate2();
     
     /**
-     * Sets the "Alternate2" attribute
+     * Sets the "Alternate2" element
      */
     void setAlternate2(byte alternate2);
     
     /**
-     * Sets (as xml) the "Alternate2" attribute
+     * Sets (as xml) the "Alternate2" element
      */
     void xsetAlternate2(response.cs1500.nortel.com.LinkSetNumType alternate2);
     
     /**
-     * Unsets the "Alternate2" attribute
+     * Unsets the "Alternate2" element
      */
     void unsetAlternate2();
     
     /**
-     * Gets the "Alternate2Status" attribute
+     * Gets the "Alternate2Status" element
      */
     java.lang.String getAlternate2Status();
     
     /**
-     * Gets (as xml) the "Alternate2Status" attribute
+     * Gets (as xml) the "Alternate2Status" element
      */
     org.apache.xmlbeans.XmlString xgetAlternate2Status();
     
     /**
-     * True if has "Alternate2Status" attribute
+     * True if has "Alternate2Status" element
      */
     boolean isSetAlternate2Status();
     
     /**
-     * Sets the "Alternate2Status" attribute
+     * Sets the "Alternate2Status" element
      */
     void setAlternate2Status(java.lang.String alternate2Status);
     
     /**
-     * Sets (as xml) the "Alternate2Status" attribute
+     * Sets (as xml) the "Alternate2Status" element
      */
     void xsetAlternate2Status(org.apache.xmlbeans.XmlString alternate2Status);
     
     /**
-     * Unsets the "Alternate2Status" attribute
+     * Unsets the "Alternate2Status" element
      */
     void unsetAlternate2Status();
     

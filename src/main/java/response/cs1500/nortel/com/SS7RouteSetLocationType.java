@@ -19,27 +19,27 @@ public interface SS7RouteSetLocationType extends org.apache.xmlbeans.XmlObject
         "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("ss7routesetlocationtype382etype");
     
     /**
-     * Gets the "All" element
+     * Gets the "all" element
      */
     org.apache.xmlbeans.XmlObject getAll();
     
     /**
-     * True if has "All" element
+     * True if has "all" element
      */
     boolean isSetAll();
     
     /**
-     * Sets the "All" element
+     * Sets the "all" element
      */
     void setAll(org.apache.xmlbeans.XmlObject all);
     
     /**
-     * Appends and returns a new empty "All" element
+     * Appends and returns a new empty "all" element
      */
     org.apache.xmlbeans.XmlObject addNewAll();
     
     /**
-     * Unsets the "All" element
+     * Unsets the "all" element
      */
     void unsetAll();
     

@@ -15,17 +15,17 @@ public interface TTYDeviceLocationType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTYDeviceLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("ttydevicelocationtype6c4ftype");
     
     /**
-     * Gets the "All" element
+     * Gets the "all" element
      */
     org.apache.xmlbeans.XmlObject getAll();
     
     /**
-     * Sets the "All" element
+     * Sets the "all" element
      */
     void setAll(org.apache.xmlbeans.XmlObject all);
     
     /**
-     * Appends and returns a new empty "All" element
+     * Appends and returns a new empty "all" element
      */
     org.apache.xmlbeans.XmlObject addNewAll();
     

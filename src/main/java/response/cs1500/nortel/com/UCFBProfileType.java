@@ -16,47 +16,47 @@ public interface UCFBProfileType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UCFBProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("ucfbprofiletype3794type");
     
     /**
-     * Gets the "forwardToDN" element
+     * Gets the "ForwardToDN" element
      */
     java.lang.String getForwardToDN();
     
     /**
-     * Gets (as xml) the "forwardToDN" element
+     * Gets (as xml) the "ForwardToDN" element
      */
     response.cs1500.nortel.com.OneTo32DigNumber xgetForwardToDN();
     
     /**
-     * Sets the "forwardToDN" element
+     * Sets the "ForwardToDN" element
      */
     void setForwardToDN(java.lang.String forwardToDN);
     
     /**
-     * Sets (as xml) the "forwardToDN" element
+     * Sets (as xml) the "ForwardToDN" element
      */
     void xsetForwardToDN(response.cs1500.nortel.com.OneTo32DigNumber forwardToDN);
     
     /**
-     * Gets the "CFLCFRA" element
+     * Gets the "CFL_CFRA" element
      */
     response.cs1500.nortel.com.CFLCFRATYPE getCFLCFRA();
     
     /**
-     * True if has "CFLCFRA" element
+     * True if has "CFL_CFRA" element
      */
     boolean isSetCFLCFRA();
     
     /**
-     * Sets the "CFLCFRA" element
+     * Sets the "CFL_CFRA" element
      */
     void setCFLCFRA(response.cs1500.nortel.com.CFLCFRATYPE cflcfra);
     
     /**
-     * Appends and returns a new empty "CFLCFRA" element
+     * Appends and returns a new empty "CFL_CFRA" element
      */
     response.cs1500.nortel.com.CFLCFRATYPE addNewCFLCFRA();
     
     /**
-     * Unsets the "CFLCFRA" element
+     * Unsets the "CFL_CFRA" element
      */
     void unsetCFLCFRA();
     

@@ -23,27 +23,27 @@ public interface UCFWType extends XmlObject
         XmlBeans.typeSystemForClassLoader(UCFWType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B429078808B0BA09E074F45DD587E4D").resolveHandle("ucfwtypec402type");
     
     /**
-     * Gets the "CFLCFRA" element
+     * Gets the "CFL_CFRA" element
      */
     CFLCFRATYPE getCFLCFRA();
     
     /**
-     * True if has "CFLCFRA" element
+     * True if has "CFL_CFRA" element
      */
     boolean isSetCFLCFRA();
     
     /**
-     * Sets the "CFLCFRA" element
+     * Sets the "CFL_CFRA" element
      */
     void setCFLCFRA(CFLCFRATYPE cflCFRA);
     
     /**
-     * Appends and returns a new empty "CFLCFRA" element
+     * Appends and returns a new empty "CFL_CFRA" element
      */
     CFLCFRATYPE addNewCFLCFRA();
     
     /**
-     * Unsets the "CFLCFRA" element
+     * Unsets the "CFL_CFRA" element
      */
     void unsetCFLCFRA();
     

@@ -23,82 +23,82 @@ import org.w3c.dom.Node;
  */
 public interface WANConfigType extends XmlObject {
   /**
-   * Gets the "wanCallControlIP" element
+   * Gets the "WanCallControlIP" element
    */
   String getWanCallControlIP();
 
   /**
-   * Gets (as xml) the "wanCallControlIP" element
+   * Gets (as xml) the "WanCallControlIP" element
    */
   XmlString xgetWanCallControlIP();
 
   /**
-   * Sets the "wanCallControlIP" element
+   * Sets the "WanCallControlIP" element
    */
   void setWanCallControlIP(String wanCallControlIP);
 
   /**
-   * Sets (as xml) the "wanCallControlIP" element
+   * Sets (as xml) the "WanCallControlIP" element
    */
   void xsetWanCallControlIP(XmlString wanCallControlIP);
 
   /**
-   * Gets the "wanDefaultRouterIP" element
+   * Gets the "WanDefaultRouterIP" element
    */
   String getWanDefaultRouterIP();
 
   /**
-   * Gets (as xml) the "wanDefaultRouterIP" element
+   * Gets (as xml) the "WanDefaultRouterIP" element
    */
   XmlString xgetWanDefaultRouterIP();
 
   /**
-   * Sets the "wanDefaultRouterIP" element
+   * Sets the "WanDefaultRouterIP" element
    */
   void setWanDefaultRouterIP(String wanDefaultRouterIP);
 
   /**
-   * Sets (as xml) the "wanDefaultRouterIP" element
+   * Sets (as xml) the "WanDefaultRouterIP" element
    */
   void xsetWanDefaultRouterIP(XmlString wanDefaultRouterIP);
 
   /**
-   * Gets the "wanSubnetMask" element
+   * Gets the "WanSubnetMask" element
    */
   String getWanSubnetMask();
 
   /**
-   * Gets (as xml) the "wanSubnetMask" element
+   * Gets (as xml) the "WanSubnetMask" element
    */
   XmlString xgetWanSubnetMask();
 
   /**
-   * Sets the "wanSubnetMask" element
+   * Sets the "WanSubnetMask" element
    */
   void setWanSubnetMask(String wanSubnetMask);
 
   /**
-   * Sets (as xml) the "wanSubnetMask" element
+   * Sets (as xml) the "WanSubnetMask" element
    */
   void xsetWanSubnetMask(XmlString wanSubnetMask);
 
   /**
-   * Gets the "rTCPAlarms" element
+   * Gets the "RTCPAlarms" element
    */
   EnableDisableType.Enum getRTCPAlarms();
 
   /**
-   * Gets (as xml) the "rTCPAlarms" element
+   * Gets (as xml) the "RTCPAlarms" element
    */
   EnableDisableType xgetRTCPAlarms();
 
   /**
-   * Sets the "rTCPAlarms" element
+   * Sets the "RTCPAlarms" element
    */
   void setRTCPAlarms(EnableDisableType.Enum rTCPAlarms);
 
   /**
-   * Sets (as xml) the "rTCPAlarms" element
+   * Sets (as xml) the "RTCPAlarms" element
    */
   void xsetRTCPAlarms(EnableDisableType rTCPAlarms);
 
