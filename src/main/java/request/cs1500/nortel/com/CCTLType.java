@@ -152,7 +152,7 @@ public interface CCTLType extends XmlString {
 
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * These mirror the public codes on the outer interface and must stay equal to them.
+         * The public codes on the outer interface are read from these.
          */
         static final int INT_T_R = 2;
         static final int INT_TIP = 1;

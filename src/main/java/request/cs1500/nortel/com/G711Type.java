@@ -81,7 +81,7 @@ public interface G711Type extends XmlString {
      */
     static final Enum G_711 = Enum.forString("G711");
     /**
-     * Copy of Enum.INT_G_711 for use in switch cases. Both must stay 1, the code of the only table
+     * Read from Enum.INT_G_711 for use in switch cases: 1, the code of the only table
      * entry.
      */
     static final int INT_G_711 = Enum.INT_G_711;

@@ -41,8 +41,8 @@ public abstract interface GICMEBSLineOptionType extends XmlString
   public static final Enum DSR = Enum.forString("DSR");
   public static final Enum PRK = Enum.forString("PRK");
   /**
-   * These must equal the numbers given to the table entries, 1 to 3, because code that switches on
-   * intValue() relies on them. The nested Enum repeats them and must be kept in step.
+   * These are read from the nested Enum, whose codes the table entries use, 1 to 3. Code that
+   * switches on intValue() relies on them.
    */
   public static final int INT_DPRK = Enum.INT_DPRK;
   public static final int INT_DSR = Enum.INT_DSR;

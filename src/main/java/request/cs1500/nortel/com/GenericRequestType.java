@@ -97,8 +97,8 @@ public interface GenericRequestType extends XmlString
         static final int INT_DEBUG = 5;
         
         /**
-         * Adding a value takes a new entry here, a new code in both INT_ lists and a new outer
-         * constant. The codes currently run from 1 to 5 with no gaps.
+         * Adding a value takes a new entry here, a new code in Enum's INT_ list, an outer INT_ that
+         * reads it and a new outer constant. The codes currently run from 1 to 5 with no gaps.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table
         (

@@ -125,7 +125,7 @@ public interface H248GWType extends org.apache.xmlbeans.XmlString {
     Enum TRK = Enum.forString("TRK");
     /**
      * These repeat Enum.INT_LINE and Enum.INT_TRK, which are package-private, for use outside the
-     * package. Keep both pairs equal.
+     * package. They are read from Enum, so both pairs are equal.
      */
     int INT_LINE = Enum.INT_LINE;
     int INT_TRK = Enum.INT_TRK;

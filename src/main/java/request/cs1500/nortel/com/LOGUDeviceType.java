@@ -38,8 +38,8 @@ public interface LOGUDeviceType extends XmlString {
     public static final Enum IOI = Enum.forString("IOI");
 
     /**
-     * The INT constants number the values 1 to 3 in table order. They must match the nested copies
-     * and the ints in the table, because switches on intValue() depend on them.
+     * The INT constants number the values 1 to 3 in table order. They are read from the nested
+     * constants, which the table uses too, because switches on intValue() depend on them.
      */
     public static final int INT_SMDI = Enum.INT_SMDI;
 
@@ -167,8 +167,8 @@ public interface LOGUDeviceType extends XmlString {
         static final int INT_IOI = 3;
 
         /**
-         * Adding a value needs a new unique int here (4 for the next one), plus matching INT
-         * constants both here and in the outer interface.
+         * Adding a value needs a new unique INT constant in this class (4 for the next one), used
+         * here and read by a matching constant in the outer interface.
          */
         public static final Table table = new Table(new Enum[]{new Enum("SMDI", INT_SMDI), new Enum("TTY", INT_TTY), new Enum("IOI", INT_IOI)});
 

@@ -37,8 +37,8 @@ public interface LinePackTypes
   public static final Enum X_6_X_71 = Enum.forString("6X71");
   public static final Enum EX_17 = Enum.forString("EX17");
   /**
-   * These codes match the ints given to Enum.table and Enum's own INT_ constants. Change all three
-   * together, or a switch on intValue() will pick the wrong value.
+   * These codes are read from Enum's own INT_ constants, which Enum.table also uses, so a switch
+   * on intValue() picks the same value as forInt.
    */
   public static final int INT_X_6_X_17 = Enum.INT_X_6_X_17;
   public static final int INT_X_6_X_18 = Enum.INT_X_6_X_18;

@@ -175,8 +175,8 @@ public interface MADNEBSLineOptionType extends XmlAnySimpleType {
       Enum DPRK = Enum.forString("DPRK");
       Enum PRK = Enum.forString("PRK");
       /**
-       * These codes repeat the ones in Enum and in its table. All three must change together,
-       * because code that switches on intValue() depends on them.
+       * These codes are read from Enum, whose table uses the same constants, so code that switches
+       * on intValue() can depend on them.
        */
       int INT_CAMP = Enum.INT_CAMP;
       int INT_DMOH = Enum.INT_DMOH;

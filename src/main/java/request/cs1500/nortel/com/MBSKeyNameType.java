@@ -119,7 +119,7 @@ public interface MBSKeyNameType extends org.apache.xmlbeans.XmlString {
         /**
          * These are the only Enum instances. Each string and each code must be unique, because
          * forString and forInt look values up here. Adding a value means adding an entry here, a
-         * code in both lists and a constant in the interface.
+         * code in this class, and an INT_ and a constant in the interface.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table
                 = new org.apache.xmlbeans.StringEnumAbstractBase.Table

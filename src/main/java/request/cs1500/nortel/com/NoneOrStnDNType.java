@@ -205,7 +205,7 @@ public interface NoneOrStnDNType extends XmlAnySimpleType {
          */
         public static final class Enum extends StringEnumAbstractBase {
             /**
-             * Package-visible copy of Member.INT_NONE; both must stay 1.
+             * Package-visible code that Member.INT_NONE reads; it must stay 1.
              */
             static final int INT_NONE = 1;
             public static final StringEnumAbstractBase.Table table;

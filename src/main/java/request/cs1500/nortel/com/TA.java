@@ -179,8 +179,8 @@ public interface TA extends XmlObject {
 
         public static final class Enum extends StringEnumAbstractBase {
             /**
-             * These are copies of the outer INT_ constants and must stay equal to them and to the
-             * table numbers.
+             * The outer INT_ constants and the table entries read these codes, so all three
+             * agree.
              */
             static final int INT_CFWN = 2;
             static final int INT_CFWY = 1;

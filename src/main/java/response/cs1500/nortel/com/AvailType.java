@@ -148,8 +148,8 @@ public interface AvailType extends XmlString
     public static final class Enum extends StringEnumAbstractBase
     {
         /**
-         * These copies of the public codes, the codes on the interface and the numbers in the
-         * table must all stay in step.
+         * These copies of the public codes on the interface must stay in step with them; the
+         * table takes its numbers from these.
          */
         static final int INT_AVAILABLE = 1;
         static final int INT_UNAVAILABLE = 2;

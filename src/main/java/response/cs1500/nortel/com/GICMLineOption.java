@@ -58,7 +58,7 @@ public interface GICMLineOption extends XmlString {
 
     public static final class Enum extends StringEnumAbstractBase {
 	/**
-	 * These repeat the interface codes; keep both sets and the table in step.
+	 * These repeat the interface codes, and the table uses them; keep both sets in step.
 	 */
 	static final int INT_AMAM = 1;
 	static final int INT_CLGS = 2;
@@ -71,7 +71,7 @@ public interface GICMLineOption extends XmlString {
 	static final int INT_TSLS = 9;
 	/**
 	 * Codes start at 1 and follow the alphabetical order of the strings. A new value needs a
-	 * string, a code and an INT_ constant in both places.
+	 * string and an INT_ constant in both places.
 	 */
 	public static final Table table = new Table(new Enum[] { new Enum("AMAM", INT_AMAM), new Enum("CLGS", INT_CLGS), new Enum("COPL", INT_COPL), new Enum("CWID", INT_CWID), new Enum("CWT", INT_CWT), new Enum("NMDR", INT_NMDR), new Enum("SLUS", INT_SLUS), new Enum("SOBS", INT_SOBS), new Enum("TSLS", INT_TSLS) });
 

@@ -46,8 +46,8 @@ public interface NWELDeviceType
         static 
         {
             // Codes are 1-based and follow the array order, from APMax=1 to MISC=4. forInt maps a
-            // code back to its entry, so the strings, the codes and both sets of INT_ constants
-            // must change together.
+            // code back to its entry. The codes are Enum's INT_ constants, so the strings and both
+            // sets of INT_ constants must change together.
             table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
                 new Enum("APMax", INT_AP_MAX), new Enum("AP", INT_AP), new Enum("VPN", INT_VPN), new Enum("MISC", INT_MISC)
             });

@@ -215,7 +215,7 @@ public interface SMDI extends XmlObject
         public static final class Enum extends StringEnumAbstractBase
         {
             /**
-             * Duplicated from the outer constants. Keep both sets in step with the table.
+             * Duplicated from the outer constants, and used by the table. Keep both sets in step.
              */
             static final int INT_LRN = 1;
             static final int INT_OCN = 2;

@@ -230,7 +230,7 @@ public abstract interface SystemCoreStatusType extends XmlAnySimpleType {
 		public static final Enum SPLIT = Enum.forString("Split");
 		public static final Enum M_BIT = Enum.forString("MBit");
 		/**
-		 * These codes repeat the numbers given in Enum.table (Normal 1 to MBit 4). Keep all three
+		 * These codes repeat Enum's codes, which Enum.table uses (Normal 1 to MBit 4). Keep both
 		 * in step, or switch statements on intValue() will pick the wrong case.
 		 */
 		public static final int INT_NORMAL = 1;
